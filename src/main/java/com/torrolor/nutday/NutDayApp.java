@@ -1,0 +1,58 @@
+package com.torrolor.nutday;
+
+import android.app.Application;
+import android.os.StrictMode;
+
+import unnamed.AppComponent;
+import unnamed.AppComponentHolder;
+import unnamed.AppComponentImpl;
+import unnamed.AppLambda;
+import unnamed.AppWorkerFactory;
+import unnamed.CompactMap;
+import unnamed.ComponentHolder;
+import unnamed.MapChecks;
+
+public final class NutDayApp extends Application implements ComponentHolder {
+    public AppWorkerFactory workerFactory;
+    public boolean initialized = false;
+    public final AppComponentHolder componentManager = new AppComponentHolder(new AppLambda(this, (byte) 24));
+
+    /**
+     * The flag builds the worker binding map once; super.onCreate still runs on every call.
+     */
+    public final void initWorkerFactory() {
+        if (!initialized) {
+            initialized = true;
+
+            String s = "com.torrolor.nutday.work.ExportWorker";
+            Object providerB = ((AppComponentImpl) (AppComponent) this.componentManager.generatedComponent()).exportWorkerProvider;
+            MapChecks.checkEntry(s, providerB);
+            // One-entry map from worker class name to its provider, used by the worker factory for
+            // lookup.
+            CompactMap bindingMap = CompactMap.create(1, new Object[]{s, providerB}, null);
+
+            AppWorkerFactory wf = new AppWorkerFactory(bindingMap);
+            this.workerFactory = wf;
+        }
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        initWorkerFactory();
+
+        // Strict mode only for debuggable builds
+        if ((this.getApplicationInfo().flags & 2) != 0) {
+
+            // Violations are only logged, never fatal.
+            StrictMode.ThreadPolicy.Builder builder = new StrictMode.ThreadPolicy.Builder().detectDiskReads();
+
+            StrictMode.setThreadPolicy(builder.detectDiskWrites().detectNetwork().detectCustomSlowCalls().penaltyLog().build());
+        }
+    }
+}

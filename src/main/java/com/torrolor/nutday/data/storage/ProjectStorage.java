@@ -1,0 +1,48 @@
+package com.torrolor.nutday.data.storage;
+
+import android.content.Context;
+import android.os.storage.StorageManager;
+
+import java.io.File;
+
+import unnamed.e03;
+import unnamed.f03;
+import unnamed.jj;
+
+public final class ProjectStorage {
+    public final Context context;
+
+    public ProjectStorage(@jj Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Bytes the app could allocate on the default volume. This can exceed plain free space because
+     * the system may clear caches to supply it.
+     */
+    public final long getFreeBytes() {
+        Object result;
+        Context context = this.context;
+        StorageManager storageManager = context.getSystemService(StorageManager.class);
+        try {
+            result = storageManager.getAllocatableBytes(StorageManager.UUID_DEFAULT);
+        } catch (Throwable th) {
+            result = new e03(th);
+        }
+        // Fall back to the usable space of the files directory when the query fails
+        if (f03.a(result) != null) {
+            result = Long.valueOf(context.getFilesDir().getUsableSpace());
+        }
+        return ((Number) result).longValue();
+    }
+
+    /**
+     * Lives under the cache directory, which the system may clear. mkdirs also returns false when
+     * the directory already exists.
+     */
+    public final File getExportsDirectory() {
+        File file = new File(this.context.getCacheDir(), "exports");
+        file.mkdirs();
+        return file;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AwaitScopeContinuation extends Continuation2 {
+    public Object result;
+    public int state;
+    public ZeroArgFunction scope;
+
+    public AwaitScopeContinuation(ca0 completion) {
+        super(completion);
+    }
+
+    /**
+     * Stores the result and sets the sign bit of state before re-entering awaitScope with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        state |= Integer.MIN_VALUE;
+        return SuspendHelpers.awaitScope(null, null, this);
+    }
+}

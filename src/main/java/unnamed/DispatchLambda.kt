@@ -1,0 +1,394 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import android.os.SystemClock
+import android.view.View
+import android.view.contentcapture.ContentCaptureSession
+import androidx.camera.video.FileOutputOptions
+import androidx.camera.video.PendingRecording
+import androidx.camera.video.Recorder
+import androidx.camera.video.VideoCapture
+import androidx.lifecycle.viewModelScope
+import com.torrolor.nutday.R
+import com.torrolor.nutday.data.storage.ProjectStorage
+import com.torrolor.nutday.ui.capture.CameraController
+import com.torrolor.nutday.ui.capture.CaptureViewModel
+import com.torrolor.nutday.ui.editor.EditorViewModel
+import com.torrolor.nutday.ui.export.ExportViewModel
+import com.torrolor.nutday.ui.settings.SettingsViewModel
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * One callable type serves many actions; kind picks the branch and receiver is cast to the type
+ * that branch expects.
+ */
+class DispatchLambda(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    val kind: Byte,
+) : l61(arity, receiver, owner, name, signature, flags), () -> Any? {
+    /**
+     * Kinds 0 to 21 are matched explicitly, and any other value falls through to the
+     * SettingsViewModel branch.
+     */
+    override fun invoke(): Any? = when (kind.toInt()) {
+        0 -> run {
+            val view = receiver as View
+            val sdk = Build.VERSION.SDK_INT
+            // The first call runs only on SDK 30 and up. The value below stays null below SDK 29
+            // or when no session is returned.
+            if (sdk >= 30) h3.g(view)
+            var wrapper: Any? = null
+            if (sdk >= 29) {
+                val session: ContentCaptureSession? = lg.c(view)
+                if (session != null) wrapper = mg1(session, view, 10)
+            }
+            wrapper
+        }
+        1 -> run {
+            val vm = receiver as CaptureViewModel
+            val events = vm.eventChannel
+            val flow = vm.mutableState
+            val state = flow.value
+            val current = state.state
+            // From IDLE this press starts a recording. From RECORDING it marks a segment. In every
+            // other state it does nothing.
+            if (current == CaptureState.IDLE) {
+                val controller: CameraController = vm.cameraController
+                val storage: ProjectStorage = vm.projectStorage
+                // Recording needs at least 120 MiB of free space.
+                if (storage.getFreeBytes() >= 125829120L) {
+                    val dir = File(storage.context.filesDir, "recordings")
+                    dir.mkdirs()
+                    // A random UUID gives each recording its own file, so an earlier take is never
+                    // overwritten.
+                    val file = File(dir, "story_" + UUID.randomUUID() + ".mp4")
+                    vm.outputFile = file
+                    vm.finalizing = false
+                    vm.stopRequested = false
+                    // The state is reset before the recorder is touched, so segments and duration
+                    // from a previous take never show during start-up.
+                    flow.update {
+                        it.copy(
+                            state = CaptureState.STARTING,
+                            torchOn = false,
+                            segments = emptyList(),
+                            duration = 0L,
+                            segmentCapTicks = 0L,
+                            errorMessage = null,
+                            completed = false,
+                        )
+                    }
+                    controller.setTorch(false)
+                    // Audio needs both the state flag and vm.ready.
+                    val audioEnabled = flow.value.audioEnabled && vm.ready
+                    val context: Context = controller.context
+                    val errors = controller.errorEvents
+                    val capture: VideoCapture<Recorder>? = controller.videoCapture
+                    if (capture == null) {
+                        errors.c(CameraError("Camera is not ready"))
+                    } else {
+                        val options: FileOutputOptions = FileOutputOptions.Builder(file).build()
+                        val pending: PendingRecording = capture.output.prepareRecording(context, options)
+                        var recording = pending
+                        // Audio is added only when the permission check returns 0. If
+                        // withAudioEnabled throws, the recording still starts without sound.
+                        if (audioEnabled && da4.j(context, "android.permission.RECORD_AUDIO") == 0) {
+                            runCatching { pending.withAudioEnabled() }.onSuccess { recording = it }
+                        }
+                        // A start failure is reported as an error event, and activeRecording is
+                        // then set to null.
+                        val started = runCatching {
+                            recording.start(controller.executor, RecordingListener(controller, file, 0))
+                        }
+                        started.exceptionOrNull()?.let { errors.c(CameraError("Failed to start recording", it)) }
+                        controller.activeRecording = started.getOrNull()
+                    }
+                } else {
+                    flow.update { it.copy(errorMessage = R.string.capture_storage_low) }
+                    events.m(CaptureEvent(R.string.capture_storage_low))
+                }
+            } else if (current == CaptureState.RECORDING && state.segments.size < 3) {
+                // A new segment mark is accepted only once the previous cap has elapsed; at most three are kept.
+                if (state.segmentCapTicks == 0L) {
+                    // The segment value is the elapsed time in milliseconds since recording began.
+                    val duration = SystemClock.elapsedRealtime() - vm.startTimeMillis
+                    val next = (flow.value.segments + duration).take(3)
+                    // A cap of 5100 ticks is set after the first and second marks. The third mark
+                    // sets 0, and the size check above then blocks any further marks.
+                    val ticks = if (next.size < 3) 5100L else 0L
+                    flow.update { it.copy(segments = next, duration = duration, segmentCapTicks = ticks) }
+                    events.m(SegmentAdded(next.size))
+                }
+            }
+            Unit
+        }
+        2 -> run {
+            val vm = receiver as CaptureViewModel
+            val flow = vm.mutableState
+            if (!flow.value.frontAvailable) {
+                vm.eventChannel.m(CaptureEvent(R.string.capture_no_front_camera))
+            } else {
+                val current = flow.value.state
+                // Switching lens is refused while a recording is starting, running, finalizing or
+                // saving.
+                if (current != CaptureState.RECORDING && current != CaptureState.STARTING &&
+                    current != CaptureState.FINALIZING && current != CaptureState.SAVING
+                ) {
+                    flow.update {
+                        val nextLens = if (it.lens == LensFacing.BACK) LensFacing.FRONT else LensFacing.BACK
+                        it.copy(state = CaptureState.IDLE, lens = nextLens, torchOn = false)
+                    }
+                    // Clearing previewBound makes bindCamera rebind with the new lens instead of
+                    // reusing the current binding.
+                    vm.previewBound = false
+                    vm.cameraController.setTorch(false)
+                    vm.bindCamera()
+                }
+            }
+            Unit
+        }
+        3 -> run {
+            val vm = receiver as CaptureViewModel
+            val flow = vm.mutableState
+            // The torch cannot be toggled while recording. The state changes only when setTorch
+            // returns true.
+            if (flow.value.state != CaptureState.RECORDING && flow.value.torchAvailable) {
+                val nextTorch = !flow.value.torchOn
+                if (vm.cameraController.setTorch(nextTorch)) flow.update { it.copy(torchOn = nextTorch) }
+            }
+            Unit
+        }
+        4 -> run {
+            val vm = receiver as CaptureViewModel
+            val flow = vm.mutableState
+            if (flow.value.finished) {
+                flow.update { it.copy(state = CaptureState.IDLE, errorMessage = null) }
+                vm.previewBound = false
+                vm.bindCamera()
+            }
+            Unit
+        }
+        5 -> (receiver as ZeroArgScope).resolve()
+        6 -> (receiver as EditorViewModel).reset()
+        7 -> (receiver as EditorViewModel).state.update { it.copy(pendingDialog = null) }
+        8 -> run {
+            val vm = receiver as EditorViewModel
+            vm.viewModelScope.launch { vm.cleanupUnreferencedAssets() }
+            Unit
+        }
+        9 -> run {
+            val vm = receiver as EditorViewModel
+            // With an empty undo history this does nothing. Otherwise the current stickers move to
+            // the redo history before the snapshot is restored.
+            val previous = vm.undoHistory.removeLastOrNull()
+            if (previous != null) {
+                vm.redoHistory.addLast(vm.state.value.stickers)
+                vm.restoreStickers(previous)
+            }
+            Unit
+        }
+        10 -> run {
+            val vm = receiver as EditorViewModel
+            // This mirrors undo: the current stickers are pushed onto the undo history before the
+            // redo snapshot is applied.
+            val next = vm.redoHistory.removeLastOrNull()
+            if (next != null) {
+                vm.undoHistory.addLast(vm.state.value.stickers)
+                vm.restoreStickers(next)
+            }
+            Unit
+        }
+        11 -> run {
+            val vm = receiver as EditorViewModel
+            val flow = vm.state
+            val size = flow.value.selectedSize
+            val overlay = Overlay(
+                id = UUID.randomUUID().toString(),
+                kind = StickerKind.LABEL,
+                size = size,
+                x = 0.5f,
+                y = 0.36f,
+                rotation = 0f,
+                label = LabelData(text = vm.defaultLabel),
+            )
+            // The undo snapshot is taken before the update, so undo returns to the list without
+            // the new label.
+            vm.recordUndo()
+            flow.update {
+                it.copy(
+                    stickers = it.stickers + overlay,
+                    selectedOverlayId = overlay.id,
+                    openDrawer = EditorKind.LABEL,
+                )
+            }
+            vm.scheduleSave(true)
+        }
+        12 -> run {
+            val vm = receiver as EditorViewModel
+            vm.state.update { it.copy(openDrawer = EditorKind.STICKER) }
+            vm.viewModelScope.launch { vm.ensureStickerDownloads() }
+            Unit
+        }
+        13 -> run {
+            val vm = receiver as EditorViewModel
+            val flow = vm.state
+            val selected = flow.value.selectedOverlay() ?: return@run Unit
+            // The copy is offset by 0.05 on both axes and clamped to 0.08 to 0.92. For example, x
+            // = 0.90 gives 0.95, which clamps to 0.92.
+            val copy = selected.copy(
+                id = UUID.randomUUID().toString(),
+                x = (selected.x + 0.05f).coerceIn(0.08f, 0.92f),
+                y = (selected.y + 0.05f).coerceIn(0.08f, 0.92f),
+            )
+            vm.recordUndo()
+            flow.update { it.copy(stickers = it.stickers + copy, selectedOverlayId = copy.id) }
+            vm.scheduleSave(true)
+        }
+        14 -> run {
+            val vm = receiver as EditorViewModel
+            val flow = vm.state
+            // Without a selection nothing is deleted and no undo entry is recorded.
+            val id = flow.value.selectedOverlayId ?: return@run Unit
+            vm.recordUndo()
+            flow.update { state ->
+                state.copy(stickers = state.stickers.filterNot { it.id == id }, selectedOverlayId = null)
+            }
+            vm.scheduleSave(true)
+            vm.eventChannel.m(DeletedEvent(R.string.overlay_deleted))
+            Unit
+        }
+        15 -> run {
+            val vm = receiver as EditorViewModel
+            val flow = vm.state
+            val id = flow.value.selectedOverlayId ?: return@run Unit
+            vm.recordUndo()
+            flow.update { state ->
+                state.copy(stickers = state.stickers.map { if (it.id == id) it.copy(locked = !it.locked) else it })
+            }
+            vm.scheduleSave(true)
+        }
+        16 -> (receiver as EditorViewModel).reset()
+        17 -> (receiver as ExportViewModel).startExport()
+        18 -> (receiver as ExportViewModel).startExport()
+        19 -> run {
+            val manager = receiver as x11
+            val targets = manager.c
+            val events = manager.d
+            val owner = manager.a
+            val active = owner.f()
+            val inactive = k21.Inactive
+            // With no active node, every node still in the set is marked inactive.
+            if (active == null) {
+                // Walks the set's occupied slots, eight per metadata word.
+                val elements = events.b
+                val metadata = events.a
+                val lastIndex = metadata.size - 2
+                if (lastIndex >= 0) {
+                    var index = 0
+                    while (true) {
+                        var slot = metadata[index]
+                        // A word is skipped only when every one of its eight bytes has its top bit
+                        // set and its lowest bit clear.
+                        if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            // The count is 8 for every word before lastIndex and 7 for the word at
+                            // lastIndex.
+                            val count = 8 - ((index - lastIndex).inv() ushr 31)
+                            for (slotIndex in 0 until count) {
+                                // A byte below 128 marks an occupied slot.
+                                if ((slot and 0xffL) < 128L) {
+                                    (elements[(index shl 3) + slotIndex] as q11).C(inactive)
+                                }
+                                slot = slot shr 8
+                            }
+                            if (count != 8) break
+                        }
+                        if (index == lastIndex) break
+                        index++
+                    }
+                }
+            } else if (active.r) {
+                if (targets.c(active)) active.U0()
+                val state = active.T0()
+                // The ancestor walk below needs an attached node, so an unattached one is reported
+                // first.
+                if (!active.e.r) bg1.b("visitAncestors called on an unattached node")
+                var node: z42? = active.e
+                var layout: up1? = s90.Q(active)
+                var depth = 0
+                while (layout != null) {
+                    if ((layout.J.f.h and 0x1400) != 0) {
+                        while (node != null) {
+                            val kinds = node.g
+                            if ((kinds and 0x1400) != 0) {
+                                // Depth counts nodes carrying the 0x400 bit. The first level
+                                // reached gets the active node's state, and later ones get
+                                // ActiveParent.
+                                if ((kinds and 0x400) != 0) depth++
+                                if (node is q11 && events.c(node)) {
+                                    if (depth <= 1) node.C(state) else node.C(k21.ActiveParent)
+                                    // Removing the node from the set keeps the sweep below from
+                                    // marking it inactive.
+                                    events.l(node)
+                                }
+                            }
+                            node = node.i
+                        }
+                    }
+                    layout = layout.v()
+                    node = layout?.J?.e
+                }
+                // Nodes left in the set were not reached from the active target.
+                val elements = events.b
+                val metadata = events.a
+                val lastIndex = metadata.size - 2
+                if (lastIndex >= 0) {
+                    var index = 0
+                    while (true) {
+                        var slot = metadata[index]
+                        if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            val count = 8 - ((index - lastIndex).inv() ushr 31)
+                            for (slotIndex in 0 until count) {
+                                if ((slot and 0xffL) < 128L) {
+                                    (elements[(index shl 3) + slotIndex] as q11).C(inactive)
+                                }
+                                slot = slot shr 8
+                            }
+                            if (count != 8) break
+                        }
+                        if (index == lastIndex) break
+                        index++
+                    }
+                }
+            }
+            // The owner's own handler runs when there is no active node or its root state is
+            // inactive.
+            if (owner.f() == null || owner.c.T0() == inactive) owner.c()
+            // Both sets are cleared and the flag reset, so the next dispatch starts empty.
+            targets.b()
+            events.b()
+            manager.e = false
+            Unit
+        }
+        20 -> q21.X0((receiver as v21).z)
+        21 -> (receiver as ChannelOwner).onClosed()
+        else -> run {
+            val vm = receiver as SettingsViewModel
+            val flow = vm.state
+            // The saving flag blocks a second stopSession launch while one is already in progress.
+            if (!flow.value.saving) {
+                flow.update { it.copy(saving = true) }
+                vm.viewModelScope.launch { vm.stopSession() }
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * The kind field picks which action on owner runs. create copies kind and owner with a new
+ * completion.
+ */
+public final class OwnerSuspendLambda extends jm3 implements k51 {
+   public final byte kind;
+   public final yq3 owner;
+
+   public OwnerSuspendLambda(yq3 owner, ca0 completion, byte kind) {
+      this.kind = kind;
+      this.owner = owner;
+      super(1, completion);
+   }
+
+   @Override
+   public final ca0 create(ca0 completion) {
+      byte kind = this.kind;
+      yq3 owner = this.owner;
+      switch(kind) {
+      case 0:
+         return new OwnerSuspendLambda(owner, completion, (byte)0);
+      case 1:
+         return new OwnerSuspendLambda(owner, completion, (byte)1);
+      case 2:
+         return new OwnerSuspendLambda(owner, completion, (byte)2);
+      default:
+         return new OwnerSuspendLambda(owner, completion, (byte)3);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object completion) {
+      byte kind = this.kind;
+      hz3 unit = hz3.a;
+      ca0 continuation = (ca0)completion;
+      switch(kind) {
+      case 0:
+         ((OwnerSuspendLambda)this.create(continuation)).invokeSuspend(unit);
+         return unit;
+      case 1:
+         ((OwnerSuspendLambda)this.create(continuation)).invokeSuspend(unit);
+         return unit;
+      case 2:
+         ((OwnerSuspendLambda)this.create(continuation)).invokeSuspend(unit);
+         return unit;
+      default:
+         ((OwnerSuspendLambda)this.create(continuation)).invokeSuspend(unit);
+         return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      byte kind = this.kind;
+      hz3 unit = hz3.a;
+      yq3 owner = this.owner;
+      switch(kind) {
+      case 0:
+         g03.F(result);
+         owner.A = false;
+         return unit;
+      case 1:
+         g03.F(result);
+         owner.c();
+         return unit;
+      case 2:
+         g03.F(result);
+         // owner.A is read at the moment the body runs, not when this lambda was created.
+         owner.a(owner.A);
+         return unit;
+      default:
+         g03.F(result);
+         owner.o();
+         return unit;
+      }
+   }
+}

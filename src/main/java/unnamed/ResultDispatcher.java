@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Both kinds run the same body. spec takes priority over entry, and when both are null neither
+ * callback runs.
+ */
+public final class ResultDispatcher implements i51 {
+   public final byte kind;
+   public final PreviewResult result;
+   public final k51 onSuccess;
+   public final k51 onFailure;
+
+   public ResultDispatcher(PreviewResult result, k51 onSuccess, k51 onFailure, byte kind) {
+      this.kind = kind;
+      this.result = result;
+      this.onSuccess = onSuccess;
+      this.onFailure = onFailure;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      hz3 unit = hz3.a;
+      k51 onFailure = this.onFailure;
+      k51 onSuccess = this.onSuccess;
+      PreviewResult result = this.result;
+      switch(kind) {
+      case 0: {
+         List categories = StickerCatalog.stickerCategories;
+         StickerSpec spec = result.spec;
+         if(spec != null) {
+            onSuccess.invoke(spec.id);
+         } else {
+            PackEntry entry = result.entry;
+            if(entry != null) {
+               // This path runs only when spec is null and entry is present. It passes the sticker
+               // id to onFailure.
+               onFailure.invoke(entry.sticker.id);
+            }
+         }
+
+         return unit;
+      }
+      default: {
+         List categories = StickerCatalog.stickerCategories;
+         StickerSpec spec = result.spec;
+         if(spec != null) {
+            onSuccess.invoke(spec.id);
+         } else {
+            PackEntry entry = result.entry;
+            if(entry != null) {
+               onFailure.invoke(entry.sticker.id);
+            }
+         }
+
+         return unit;
+      }
+      }
+   }
+}

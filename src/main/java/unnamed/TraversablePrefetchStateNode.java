@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TraversablePrefetchStateNode extends z42 implements bw3 {
+    public os1 prefetchState;
+
+    @Override
+    public final Object m() {
+        // Fixed string returned by m(); changing it changes the key every caller of m() receives.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}
