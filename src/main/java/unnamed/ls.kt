@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * A kotlinx [Channel] of any element, with [trySend] callable from Java under its plain name.
+ */
+abstract class ls : Channel<Any?> {
+
+    /** Java form of [Channel.trySend]: true when the element was added. */
+    @JvmName("trySend")
+    fun trySendElement(element: Any?): Boolean = trySend(element).isSuccess
+
+    private class Wrapper(channel: Channel<Any?>) : ls(), Channel<Any?> by channel
+
+    companion object {
+        @JvmStatic
+        fun wrap(channel: Channel<Any?>): ls = channel as? ls ?: Wrapper(channel)
+    }
+}
