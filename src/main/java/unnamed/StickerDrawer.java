@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Draws animated line-art stickers. Its paints and scratch paths change on every draw, so one
  * instance serves one drawing thread.
  */
-public final class Overlay {
+public final class StickerDrawer {
     public final Builder builder;
     public final HashMap<String, StickerPaths> cache;
     public final Paint strokePaint, shadowPaint, fillPaint, textPaint, textShadowPaint;
@@ -26,7 +26,7 @@ public final class Overlay {
      * Stroke widths here are in the 100-unit sticker space. The shadow stroke is 0.9 units wider
      * than the white stroke so that it shows around the outline.
      */
-    public Overlay(Builder builder) {
+    public StickerDrawer(Builder builder) {
         this.builder = builder;
         cache = new HashMap<>();
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -63,7 +63,7 @@ public final class Overlay {
         if (intro <= 0.001f || sticker.key == null) {
             return;
         }
-        // Each key's geometry is built once and cached under the key for the Overlay's lifetime,
+        // Each key's geometry is built once and cached under the key for the StickerDrawer's lifetime,
         // so anything read while building, such as the builder typefaces captured in labels, keeps
         // its first value.
         StickerPaths paths = cache.get(sticker.key);
