@@ -1,0 +1,4 @@
+package unnamed
+
+/** Capture screen state machine. */
+enum class CaptureState { PERMISSION, IDLE, STARTING, RECORDING, FINALIZING, SAVING, ERROR }
