@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of NutDayDatabase. */
+public final class DatabaseCompanion {
+}
