@@ -12,6 +12,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body serves three modes. Mode 0 sums export sizes. Mode 1 clears exports, shared
  * cache files and unreferenced thumbnails. Any other mode trims exports to 500 MB.
@@ -99,7 +103,7 @@ public final class CacheCleanupTask extends Continuation3 implements BinaryActio
                 // Collects the absolute paths of files under filesDir that pass the filter.
                 // Thumbnails not among them are deleted below.
                 FileTreeWalk fileTreeWalk = new FileTreeWalk(filesDir, FileWalkDirection.TOP_DOWN, null);
-                SwitchLambda fileFilter = new SwitchLambda((byte) 28);
+                SwitchComparator fileFilter = new SwitchComparator((byte) 28);
                 Iterator it = new FilteringSequence(fileTreeWalk, true, fileFilter).iterator();
                 // Paths still in use; thumbnails outside this set are orphaned
                 Set referencedPaths;

@@ -9,6 +9,8 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import java.io.IOException
+import unnamed.ThemeMode
+import unnamed.VideoQuality
 
 class SettingsRepository(context: Context) {
 
@@ -18,6 +20,7 @@ class SettingsRepository(context: Context) {
      * A read IOException yields empty preferences, so collectors get no saved values instead of
      * failing; other errors still propagate.
      */
+    @JvmField
     val settingsFlow: Flow<Preferences> = dataStore.data
         .catch { exception ->
             if (exception is IOException) {
@@ -46,15 +49,24 @@ class SettingsRepository(context: Context) {
         dataStore.edit { it[watermarkKey] = watermark }
     }
 
+    suspend fun setTrackCamera(trackCamera: Boolean) {
+        dataStore.edit { it[trackCameraKey] = trackCamera }
+    }
+
     companion object {
         /**
          * These strings are the stored identifiers; changing one abandons values already saved
          * under it.
          */
+        @JvmField
         val qualityKey = stringPreferencesKey("quality")
+        @JvmField
         val keepAudioKey = booleanPreferencesKey("keep_audio")
+        @JvmField
         val themeKey = stringPreferencesKey("theme")
+        @JvmField
         val watermarkKey = booleanPreferencesKey("watermark")
+        @JvmField
         val trackCameraKey = booleanPreferencesKey("track_camera")
     }
 }

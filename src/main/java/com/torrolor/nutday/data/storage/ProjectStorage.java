@@ -5,6 +5,8 @@ import android.os.storage.StorageManager;
 
 import java.io.File;
 
+import kotlin.Unit;
+import unnamed.CacheCleanupTask;
 import unnamed.e03;
 import unnamed.f03;
 import unnamed.jj;
@@ -44,5 +46,25 @@ public final class ProjectStorage {
         File file = new File(this.context.getCacheDir(), "exports");
         file.mkdirs();
         return file;
+    }
+
+    /** Total size in bytes of the files directly in the exports directory. */
+    public final long cacheSize() {
+        return ((Number) runCleanup((byte) 0)).longValue();
+    }
+
+    /** Deletes the exports, the shared files and the thumbnails no longer referenced. */
+    public final void clearCache() {
+        runCleanup((byte) 1);
+    }
+
+    /** Deletes the oldest exports until they take at most 500 MB. */
+    public final void evictOldCache() {
+        runCleanup((byte) 2);
+    }
+
+    /** Runs a CacheCleanupTask body on the calling thread; callers stay off the main thread. */
+    private Object runCleanup(byte mode) {
+        return new CacheCleanupTask(this, null, mode).invokeSuspend(Unit.INSTANCE);
     }
 }
