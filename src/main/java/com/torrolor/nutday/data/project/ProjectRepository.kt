@@ -34,6 +34,10 @@ class ProjectRepository(
 
     private val exportsFlow = exportDatabase.observeAll()
 
+    /** The project DAO, for callers that query the projects table directly. */
+    val dao: ProjectDatabase
+        get() = projectDatabase
+
     // --- Core Domain API ---
 
     suspend fun createProject(
@@ -80,6 +84,10 @@ class ProjectRepository(
         return projectDatabase.insert(project)
     }
 
+    /** [createProject] for a capture whose shot markers are given in milliseconds. */
+    suspend fun saveCapture(sourceVideoFile: File, videoDurationMs: Long, markersMs: ArrayList<Long>): Long =
+        createProject(sourceVideoFile, videoDurationMs, ArrayList(markersMs.map { it.toString() }))
+
     suspend fun getProject(id: Long): Project? =
         projectDatabase.getProject(id)?.toProject()
 
@@ -119,11 +127,11 @@ class ProjectRepository(
             ExportEntity(
                 projectId = projectId,
                 filePath = outputFilePath,
-                exportedAt = System.currentTimeMillis(),
+                createdAt = System.currentTimeMillis(),
                 durationMs = durationMs,
-                widthPx = widthPx,
-                heightPx = heightPx,
-                sizeBytes = sizeBytes
+                width = widthPx,
+                height = heightPx,
+                fileSizeBytes = sizeBytes
             )
         )
 
