@@ -20,15 +20,15 @@ public final class ProjectAutoSaver {
     public final ProjectManager project;
 
     /** Conflated channel read by the coroutine launched in the constructor. */
-    public final ls dirtySignals;
+    public final ls saveRequests;
 
     public ProjectAutoSaver(ProjectManager project) {
         this.project = project;
         xk3 job = la3.b();
         th0 dispatcher = jl0.a;
         z90 scope = n90.b(rj0.O(job, ch0.g));
-        dirtySignals = a5.b(-1, null, null, 6);
-        // Launched only after dirtySignals is assigned, because the block receives this and reads
+        saveRequests = a5.b(-1, null, null, 6);
+        // Launched only after saveRequests is assigned, because the block receives this and reads
         // that channel.
         a5.B(scope, null, null, new SuspendBlock(this, null, (byte) 5), 3);
     }
