@@ -14,10 +14,10 @@ class ProjectEntityMapper(
         // expects a List; a mismatched value throws ClassCastException.
         when (mode.toInt()) {
             0 -> {
-                downstream.emit((value as ProjectEntity?)?.let { projectRepository.toProject(it) })
+                downstream.emit((value as ProjectEntity?)?.let { with(projectRepository) { it.toProject() } })
             }
             else -> {
-                downstream.emit((value as List<ProjectEntity>).map { projectRepository.toProject(it) })
+                downstream.emit((value as List<ProjectEntity>).map { with(projectRepository) { it.toProject() } })
             }
         }
     }
