@@ -1,0 +1,9 @@
+package unnamed;
+
+public class BaseNode {
+    public final int startOffset;
+
+    public BaseNode(int startOffset) {
+        this.startOffset = startOffset;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MapperBase extends com.google.common.base.Function {
+}

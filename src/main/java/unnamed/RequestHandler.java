@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RequestHandler {
+    public void handle(ObjectType objectType, RequestFilter filter, Requester requester, RequestCallback callback) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface wr2 extends androidx.compose.foundation.interaction.Interaction {
+}
