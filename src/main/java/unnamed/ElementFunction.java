@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ElementFunction extends com.google.common.base.Function {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ErrorFactory {
+    public static RuntimeException create(String message) {
+        return new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FocusCapability {
+    boolean getCanFocus();
+
+    void setCanFocus(boolean canFocus);
+}
