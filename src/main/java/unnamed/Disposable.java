@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+public interface Disposable extends DisposableHandle {
 }

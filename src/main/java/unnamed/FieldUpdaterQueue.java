@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Implements SettingsLabel's atomic operations with field updaters over Anchor and Waiter fields.
+ * Implements FutureAtomicHelper's atomic operations with field updaters over Anchor and Waiter fields.
  */
-public final class FieldUpdaterQueue extends SettingsLabel {
+public final class FieldUpdaterQueue extends FutureAtomicHelper {
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater headUpdater;
     public final AtomicReferenceFieldUpdater threadUpdater;

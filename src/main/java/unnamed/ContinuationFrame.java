@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ContinuationFrame extends kotlin.coroutines.Continuation<Object> {
+}

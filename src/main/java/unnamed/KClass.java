@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface KClass extends kotlin.reflect.KClass, KClassifier {
+}

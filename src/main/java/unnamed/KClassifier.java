@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface KClassifier extends kotlin.reflect.KClassifier {
+}

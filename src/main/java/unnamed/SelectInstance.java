@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SelectInstance {
+    boolean trySelect(Object clauseObject, Object result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SpecFactory {
+    VectorSpec create(Converter converter);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendingStep {
+    Object run(StepInput input, StateMachineContinuation continuation);
+}
