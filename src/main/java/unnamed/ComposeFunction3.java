@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin Function3 (see a61). */
+public interface ComposeFunction3 extends a61 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode.Constructor, the layout node factory handed to createNode. */
+public final class ComposeHost {
+  public static final y41 CONSTRUCTOR = new y41(ComposeUiNode.Companion.getConstructor());
+  public static final y41 Constructor = CONSTRUCTOR;
+  public static final y41 layoutNodeConstructor = CONSTRUCTOR;
+
+  private ComposeHost() {
+  }
+}

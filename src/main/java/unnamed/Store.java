@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loaded emoji metadata handed to DownloadIconCache.onLoaded. */
+public class Store {
+}

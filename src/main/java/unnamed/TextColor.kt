@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.text.TextStyle
+
+/** TextStyle (see TextStyleSpec). */
+open class TextColor(real: TextStyle) : TextStyleSpec(real)

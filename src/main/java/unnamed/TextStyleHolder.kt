@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/**
+ * The current material3 ColorScheme as the app reads it (b20 extends TextStyleHolder): colours as packed longs,
+ * the named fields for the app's roles.
+ */
+open class TextStyleHolder(@JvmField val real: ColorScheme) {
+    /** Settings cards. */
+    @JvmField val cardColor: Long = real.surfaceContainer.value.toLong()
+    /** Progress indicator. */
+    @JvmField val color: Long = real.primary.value.toLong()
+    /** Shot bars not yet recorded. */
+    @JvmField val inactiveColor: Long = real.surfaceVariant.value.toLong()
+    /** Icons on the screen background. */
+    @JvmField val tint: Long = real.onSurface.value.toLong()
+    @JvmField val primaryTextColor: Long = real.onSurface.value.toLong()
+    @JvmField val secondaryTextColor: Long = real.onSurfaceVariant.value.toLong()
+}

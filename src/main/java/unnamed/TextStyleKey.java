@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+
+/** The material3 colour scheme local (LocalMaterialTheme's colorScheme); consume gives a b20. CURRENT, KEY and Default are one key. */
+public final class TextStyleKey {
+  public static final CompositionKey CURRENT = new CompositionKey(MaterialTheme.INSTANCE.getLocalMaterialTheme(),
+      values -> new b20(((MaterialTheme.Values) values).getColorScheme()));
+  public static final CompositionKey KEY = CURRENT;
+  public static final CompositionKey Default = CURRENT;
+
+  private TextStyleKey() {
+  }
+}
