@@ -2,6 +2,25 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for PackSticker with 16 elements. The indices 0-15 must stay in the same order in the
  * descriptor, serialize, deserialize and childSerializers.
@@ -24,7 +43,7 @@ public final class PackStickerSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Slots 3 and 8 hold the list serializers for tags and bbox. They are resolved lazily on
         // each use.
-        Lazy[] lazySerializers = PackSticker.serializers;
+        Lazy[] lazySerializers = PackSticker.$childSerializers;
         String id = sticker.id;
         String revealMode = sticker.revealMode;
         long _recommendedDrawMs = sticker.recommendedDrawMs;
@@ -109,7 +128,7 @@ public final class PackStickerSerializer implements GeneratedSerializer {
         int seenMask = 0;
         List bbox = null;
         String revealMode = null;
-        Lazy[] lazySerializers = PackSticker.serializers;
+        Lazy[] lazySerializers = PackSticker.$childSerializers;
         // In sequential mode the format supplies every element in index order, so all 16 are read
         // with no index lookup.
         if (input.decodeSequentially()) {
@@ -117,12 +136,12 @@ public final class PackStickerSerializer implements GeneratedSerializer {
             name = input.decodeStringElement(descriptor2, 1);
             category = input.decodeStringElement(descriptor2, 2);
             // No earlier value exists in sequential mode, so null is passed as the previous value.
-            tags = input.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
+            tags = (List) input.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), null);
             stickerClass = input.decodeStringElement(descriptor2, 4);
             tintable = input.decodeBooleanElement(descriptor2, 5);
             sourceFileId = input.decodeStringElement(descriptor2, 6);
             sourceIndex = input.decodeIntElement(descriptor2, 7);
-            bbox = input.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazySerializers[8].getValue(), null);
+            bbox = (List) input.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazySerializers[8].getValue(), null);
             pathCount = input.decodeIntElement(descriptor2, 9);
             totalLength = input.decodeFloatElement(descriptor2, 10);
             recommendedDrawMs = input.decodeLongElement(descriptor2, 11);
@@ -157,7 +176,7 @@ public final class PackStickerSerializer implements GeneratedSerializer {
                     case 3:
                         // The current list is passed as the previous value, so a repeated tags
                         // element is decoded with the earlier result available.
-                        tags = input.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), tags);
+                        tags = (List) input.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), tags);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -177,7 +196,7 @@ public final class PackStickerSerializer implements GeneratedSerializer {
                         seenMask |= 128;
                         break;
                     case 8:
-                        bbox = input.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazySerializers[8].getValue(), bbox);
+                        bbox = (List) input.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazySerializers[8].getValue(), bbox);
                         seenMask |= 256;
                         break;
                     case 9:
@@ -225,7 +244,7 @@ public final class PackStickerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = PackSticker.serializers;
+        Lazy[] lazySerializers = PackSticker.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the element indices. For example, slot 5 is the boolean for tintable
         // and slot 11 is the long for recommended_draw_ms.

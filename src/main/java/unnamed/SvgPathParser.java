@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class SvgPathParser {
-   public static final Regex tokenPattern;
+   public static final Regex PATH_TOKENS;
 
    /**
     * Appends the curve. The second control point is kept as the last control, and both current and
@@ -24,7 +24,7 @@ public abstract class SvgPathParser {
     * Returns null at the end of the tokens or when the next token starts with a letter. The cursor
     * advances only past a parsed number.
     */
-   public static final Float nextFloat(List tokens, PathCursor cursor) {
+   public static final Float nextNumber(List tokens, PathCursor cursor) {
       if (cursor.index >= tokens.size()) {
          return null;
       }
@@ -41,6 +41,6 @@ public abstract class SvgPathParser {
    static {
       // A token is a single command letter or one number. "10-5" splits into "10" and "-5", and
       // "1.2.3" into "1.2" and ".3".
-      tokenPattern = new Regex("[a-zA-Z]|[-+]?(?:\\d*\\.\\d+|\\d+\\.?)(?:[eE][-+]?\\d+)?");
+      PATH_TOKENS = new Regex("[a-zA-Z]|[-+]?(?:\\d*\\.\\d+|\\d+\\.?)(?:[eE][-+]?\\d+)?");
    }
 }

@@ -20,7 +20,7 @@ class ZipStickerImporter(private val repository: ImportedStickerRepository, priv
                 // by importFromDirectory.
                 repository.getImportDir().deleteRecursively()
                 repository.getImportDir().mkdirs()
-                ImportedStickerRepository.copyDocumentTree(
+                ImportedStickerRepository.copyDocumentTo(
                     repository,
                     ImportCounter(),
                     ByteCounter(),
@@ -31,7 +31,7 @@ class ZipStickerImporter(private val repository: ImportedStickerRepository, priv
                 repository.importFromDirectory(repository.getImportDir())
             }
             .onFailure { error ->
-                repository.selectedState.setState(null, error.message ?: "Folder import failed")
+                repository.selectedState.value = error.message ?: "Folder import failed"
                 Log.e("ImportedStickers", "Folder import failed", error)
             }
             .isSuccess
@@ -51,7 +51,7 @@ class ZipStickerImporter(private val repository: ImportedStickerRepository, priv
                 repository.importFromDirectory(repository.getImportDir())
             }
             .onFailure { error ->
-                repository.selectedState.setState(null, error.message ?: "ZIP import failed")
+                repository.selectedState.value = error.message ?: "ZIP import failed"
                 Log.e("ImportedStickers", "ZIP import failed", error)
             }
             .isSuccess

@@ -8,26 +8,32 @@ import android.graphics.RectF
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import unnamed.ByteCounter
 import unnamed.CloseUtils
 import unnamed.DocumentFileRef
-import unnamed.FillMode
+import unnamed.Host
+import unnamed.FillTypeKind
 import unnamed.ImportLock
 import unnamed.ImportState
-import unnamed.MaskMode
 import unnamed.MathUtils2
 import unnamed.PackEntry
 import unnamed.PackList
+import unnamed.PackType
+import unnamed.PathCacheData
 import unnamed.PathCursor
 import unnamed.StickerPack
-import unnamed.SvgDrawable
-import unnamed.SvgPathData
+import unnamed.StickerPath
+import unnamed.SvgDrawableParser
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.DataInputStream
@@ -41,7 +47,7 @@ class ImportedStickerRepository(val context: Context) {
 
     val json = Json { ignoreUnknownKeys = true }
     val importMutex = ImportLock(22)
-    val cache = ConcurrentHashMap<String, SvgDrawable>()
+    val cache = ConcurrentHashMap<String, PathCacheData>()
     val importState = ImportState()
     val progressState = ImportState()
 
@@ -52,8 +58,13 @@ class ImportedStickerRepository(val context: Context) {
     val countState = MutableStateFlow(0)
     val count = countState.asStateFlow()
 
-    val importDir: File
-        get() = File(context.filesDir, "stickers_import")
+    init {
+        // A pack imported in an earlier run is listed again once the repository exists.
+        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch { importState.withLock { loadPacks() } }
+    }
+
+    fun getImportDir(): File =
+        File(context.filesDir, "stickers_import")
 
     val stickersDir: File
         get() = File(context.filesDir, "stickers")
@@ -72,6 +83,37 @@ class ImportedStickerRepository(val context: Context) {
     fun findPack(id: String): PackEntry? {
         // This returns null when no pack list has been loaded yet or when no sticker has this id.
         return packState.value?.entries?.firstOrNull { it.sticker.id == id }
+    }
+
+    fun cachedArtwork(id: String): PathCacheData? = cache[id.removePrefix("imp:")]
+
+    /**
+     * Reads the manifest of the imported pack, turns each sticker's SVG into path data once (kept
+     * in the path cache), loads the cached paths and publishes the pack list.
+     */
+    suspend fun loadPacks() {
+        withContext(Dispatchers.IO) {
+            val manifest = File(stickersDir, "manifest.json")
+            val pack = if (manifest.isFile) {
+                runCatching { json.decodeFromString<StickerPack>(manifest.readText()) }
+                    .onFailure { Log.w("ImportedStickers", "Could not read $manifest", it) }
+                    .getOrNull()
+            } else {
+                null
+            }
+            val entries = ArrayList<PackEntry>()
+            val parser = SvgDrawableParser(Host())
+            for (sticker in pack?.stickers.orEmpty()) {
+                if (pathCacheFile(sticker.id)?.exists() == false) {
+                    runCatching { parser.loadDrawable(sticker.id, File(stickersDir, sticker.svg), sticker) }
+                        .onSuccess { drawable -> if (drawable != null) savePathCache(drawable) }
+                        .onFailure { Log.w("ImportedStickers", "Could not parse ${sticker.svg}", it) }
+                }
+                entries.add(PackEntry(sticker))
+            }
+            processPacks(entries)
+            packState.value = PackList(entries)
+        }
     }
 
     suspend fun processPacks(importedPacks: ArrayList<PackEntry>) {
@@ -133,13 +175,14 @@ class ImportedStickerRepository(val context: Context) {
             // one.
             countState.value = countState.value + 1
         }
+        loadPacks()
     }
 
-    fun savePathCache(drawable: SvgDrawable) {
+    fun savePathCache(drawable: PathCacheData) {
         val key = drawable.id
         runCatching {
-            val filled = drawable.filledPaths
-            val outlines = drawable.outlines
+            val filled = drawable.revealPaths
+            val outlines = drawable.paths
             val bounds = drawable.bounds
             File(context.cacheDir, "sticker_paths").mkdirs()
             // A key that would escape the cache directory is silently skipped rather than logged.
@@ -147,24 +190,24 @@ class ImportedStickerRepository(val context: Context) {
             DataOutputStream(BufferedOutputStream(cacheFile.outputStream())).use { out ->
                 // Path cache format version
                 out.writeInt(3)
-                out.writeInt(drawable.fillMode.ordinal)
-                out.writeInt(drawable.maskMode.ordinal)
-                out.writeBoolean(drawable.animated)
-                out.writeLong(drawable.durationMs)
-                out.writeFloat(drawable.offsetX)
-                out.writeFloat(drawable.offsetY)
-                out.writeFloat(drawable.strokeWidth)
+                out.writeInt(drawable.packType.ordinal)
+                out.writeInt(drawable.revealMode.ordinal)
+                out.writeBoolean(drawable.tintable)
+                out.writeLong(drawable.drawMs)
+                out.writeFloat(drawable.maskStrokeWidth)
+                out.writeFloat(drawable.totalLength)
+                out.writeFloat(drawable.revealLength)
                 out.writeFloat(bounds.left)
                 out.writeFloat(bounds.top)
                 out.writeFloat(bounds.right)
                 out.writeFloat(bounds.bottom)
                 out.writeInt(outlines.size)
                 for (outline in outlines) {
-                    out.writeInt(outline.interpTargetIndex ?: -1)
-                    out.writeInt(outline.unmaskedOrderIndex ?: -1)
-                    out.writeFloat(outline.maskStart)
+                    out.writeInt(outline.fillColor ?: -1)
+                    out.writeInt(outline.strokeColor ?: -1)
+                    out.writeFloat(outline.strokeWidth)
                     out.writeInt(outline.fillType.ordinal)
-                    out.writeFloat(outline.splitFactor)
+                    out.writeFloat(outline.length)
                     writePath(out, outline.path)
                 }
                 out.writeInt(filled.size)
@@ -178,7 +221,7 @@ class ImportedStickerRepository(val context: Context) {
         }
     }
 
-    fun loadPathCache(entry: PackEntry): SvgDrawable? {
+    fun loadPathCache(entry: PackEntry): PathCacheData? {
         val id = entry.sticker.id
         val cacheDir = File(context.cacheDir, "sticker_paths")
         cacheDir.mkdirs()
@@ -194,8 +237,8 @@ class ImportedStickerRepository(val context: Context) {
 
                 // The ordinals index straight into the enum arrays. A value out of range throws,
                 // which counts as corruption and deletes the file.
-                val rule = FillMode.values()[input.readInt()]
-                val mode = MaskMode.values()[input.readInt()]
+                val rule = PackType.values()[input.readInt()]
+                val mode = FillTypeKind.values()[input.readInt()]
                 val animated = input.readBoolean()
                 val durationMs = input.readLong()
                 val offsetX = input.readFloat()
@@ -207,7 +250,7 @@ class ImportedStickerRepository(val context: Context) {
                 val bottom = input.readFloat()
                 val rect = RectF(left, top, right, bottom)
                 val outlineCount = input.readInt()
-                val outlines = ArrayList<SvgPathData>(outlineCount)
+                val outlines = ArrayList<StickerPath>(outlineCount)
                 // The fields must be read in exactly the order savePathCache writes them. Any
                 // change to one side needs the version number bumped on both.
                 for (i in 0 until outlineCount) {
@@ -232,7 +275,7 @@ class ImportedStickerRepository(val context: Context) {
                         path.addPath(paths[index])
                     }
                     path.fillType = fillType
-                    outlines.add(SvgPathData(path, interpTargetIndex, unmaskedOrderIndex, maskStart, fillType, splitFactor))
+                    outlines.add(StickerPath(path, interpTargetIndex, unmaskedOrderIndex, maskStart, fillType, splitFactor))
                 }
                 val filledCount = input.readInt()
                 val filledPaths = ArrayList<Path>(filledCount)
@@ -240,7 +283,7 @@ class ImportedStickerRepository(val context: Context) {
                     val paths = readPaths(input)
                     paths.forEach { filledPaths.add(it) }
                 }
-                SvgDrawable(entry.sticker.id, outlines, filledPaths, strokeWidth, rect, rule, animated, durationMs, mode, offsetX, offsetY)
+                PathCacheData(entry.sticker.id, outlines, filledPaths, strokeWidth, rect, rule, animated, durationMs, mode, offsetX, offsetY)
             }
         }.getOrElse { th ->
             Log.w("ImportedStickers", "Discarding corrupt path cache for $id", th)
@@ -250,6 +293,7 @@ class ImportedStickerRepository(val context: Context) {
     }
 
     companion object {
+        @JvmField
         val supportedExtensions = setOf("svg", "json", "png", "jpg", "jpeg", "webp", "gif", "bmp")
 
         // Copies a picked document tree into dest, keeping only supported files and enforcing depth, count and size limits

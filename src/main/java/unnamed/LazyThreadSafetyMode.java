@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LazyThreadSafetyMode {
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+
+    private LazyThreadSafetyMode() {
+    }
+}

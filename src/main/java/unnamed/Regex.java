@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Regex extends TransformParser {
+    public Regex(String pattern) {
+        super(pattern);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScrollProgressListener {
+    void onScrollProgress(int first, int second, int third, int fourth);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public interface StateRegistryOwner extends SavedStateRegistryOwner {
+}
