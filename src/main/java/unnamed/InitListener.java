@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Initialisation callback notified by {@link CallbackRunner}. */
+public interface InitListener {
+    void onInitialized();
+
+    void onFailed();
+}
