@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Arrangement.Horizontal under the app's names (qj). */
+interface HorizontalArrangement : Arrangement.Horizontal
