@@ -1,0 +1,3 @@
+package unnamed
+
+typealias MutationPriority = androidx.compose.foundation.MutatePriority

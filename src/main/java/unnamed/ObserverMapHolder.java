@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ObserverMapHolder {
+    public Object map = new ObserverMap();
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface StateController {
+    suspend fun perform(input: StateInput, block: kotlin.Function2<*, *, *>): Any?
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StateErrors {
+    public static void raise(Object state, String message) {
+        throw new IllegalStateException(message + state);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface StateObserver extends androidx.lifecycle.LifecycleObserver {
+}

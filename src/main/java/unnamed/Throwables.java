@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Throwables {
+    public static void raise(Throwable throwable) {
+        throw new RuntimeException(throwable);
+    }
+}

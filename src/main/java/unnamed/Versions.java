@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Versions {
+    public static final int VERSION = 1;
+}
