@@ -21,6 +21,11 @@ data class Overlay(
     @JvmField val tintArgb: Int? = null,
     @JvmField val trackCamera: Boolean = true,
 ) {
+    /** The names other readers use: layer = shotIndex, key = stickerId, rotation = rotationDeg. */
+    @JvmField val layer: Int = shotIndex
+    @JvmField val key: String? = stickerId
+    @JvmField val rotation: Float = rotationDeg
+
     /** Built by OverlaySerializer: bit i of [seen] set means element i was read. */
     constructor(
         seen: Int,
