@@ -25,12 +25,19 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-class CameraController(@param:ApplicationContext private val context: Context) {
-    private val executor: Executor = ContextCompat.getMainExecutor(context)
-    private var cameraProvider: ProcessCameraProvider? = null
-    private var videoCapture: VideoCapture<Recorder>? = null
-    private var camera: Camera? = null
-    private var recording: Recording? = null
+class CameraController(@param:ApplicationContext val context: Context) {
+    val executor: Executor = ContextCompat.getMainExecutor(context)
+    @JvmField var cameraProvider: ProcessCameraProvider? = null
+    @JvmField var videoCapture: VideoCapture<Recorder>? = null
+    @JvmField var camera: Camera? = null
+    @JvmField var recording: Recording? = null
+
+    /** The recording under the name the recording start uses. */
+    var activeRecording: Recording?
+        get() = recording
+        set(value) {
+            recording = value
+        }
 
     /**
      * Events have no replay, so they are lost if nobody is collecting. The 16 extra slots let
@@ -38,6 +45,7 @@ class CameraController(@param:ApplicationContext private val context: Context) {
      */
     private val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
     val cameraEvents: SharedFlow<Any> = events
+    val errorEvents: MutableSharedFlow<Any> get() = events
     private var audioEnabled = false
 
     suspend fun bindCamera(
