@@ -1,0 +1,29 @@
+@file:JvmName("ComposeAdapters")
+
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/*
+ * Plain (non-composable) Kotlin calls behind the app's holders, for library functions whose JVM names are
+ * mangled for value classes. Colours travel as packed longs (Color.value).
+ */
+
+/** Modifier.background(color, shape). */
+fun background(modifier: Modifier, color: Long, shape: Shape): a52 =
+    a52.of(a52.unwrap(modifier).background(Color(color.toULong()), shape))
+
+/** Color(argb) as a packed long. */
+fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+
+/** Modifier.verticalScroll(state) or horizontalScroll(state). */
+fun scroll(modifier: Modifier, state: ScrollState, vertical: Boolean): a52 {
+    val m = a52.unwrap(modifier)
+    return a52.of(if (vertical) m.verticalScroll(state) else m.horizontalScroll(state))
+}

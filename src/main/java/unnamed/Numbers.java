@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Merged holder: composableLambda / rememberComposableLambda = rememberComposableLambda (see p40); Box =
+ * BoxKt.Box(modifier, alignment, content); background = Modifier.background(color, shape); color = Color(argb).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Numbers {
+  private Numbers() {
+  }
+
+  public static p40 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    return p40.remember(key, block, composer);
+  }
+
+  public static p40 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    return p40.remember(key, block, composer);
+  }
+
+  public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+    BoxKt.Box(a52.unwrap(modifier), alignment, false, content, Composer.unwrap(composer), changed, 0);
+  }
+
+  public static a52 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+    return ComposeAdapters.background(modifier, color, shape);
+  }
+
+  public static long color(long argb) {
+    return ComposeAdapters.colorOf(argb);
+  }
+}
