@@ -421,12 +421,12 @@ fun navigationBars(m: Modifier): Modifier = m.navigationBarsPadding()
 fun backgroundOf(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
 fun clipTo(m: Modifier, shape: Shape): Modifier = m.clip(shape)
 fun borderOf(m: Modifier, width: Float, brush: Brush, shape: Shape): Modifier = m.border(width.dp, brush, shape)
-fun clickableOf(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
-    m.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
+fun clickableOf(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Unit): Modifier =
+    m.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role as Role?, onClick = onClick)
 fun clickableWith(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        onClickLabel: String?, role: Role?, onClick: () -> Unit): Modifier =
+        onClickLabel: String?, role: Any?, onClick: () -> Unit): Modifier =
     m.clickable(interactionSource = interactionSource, indication = indication, enabled = enabled,
-        onClickLabel = onClickLabel, role = role, onClick = onClick)
+        onClickLabel = onClickLabel, role = role as Role?, onClick = onClick)
 fun combinedClickableOf(m: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
     m.combinedClickable(onLongClick = onLongClick, onClick = onClick)
 fun horizontalScrollOf(m: Modifier, state: ScrollState, reverseScrolling: Boolean): Modifier =

@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/** androidx.lifecycle.ViewModelProvider.Factory under the app's names (w34); the name is swapped with ViewModelFactory. */
+public interface ExtrasHolder extends ViewModelProvider.Factory {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** material3 IconButton (alias rj0.b); the mask counts the 7-parameter form (shape dropped by R8). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IconButtons {
+    public static void IconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ScreenUi.iconButton(onClick, a52.unwrap(modifier), enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, mask, Composer.lambda0((Function2) content),
+                Composer.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/** Modifier.weight(weight, fill) of a Row or Column child (LayoutWeightElement; alias kq1). */
+public class LayoutWeight extends a52 {
+    public LayoutWeight(float weight, boolean fill) {
+        super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
+}
