@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Second value captured by CameraPathTask kind 3. */
+public interface ContentOptions {
+}
