@@ -1,5 +1,3 @@
-@file:JvmName("ComposeAdapters")
-
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -14,16 +12,21 @@ import androidx.compose.ui.graphics.Shape
  * Plain (non-composable) Kotlin calls behind the app's holders, for library functions whose JVM names are
  * mangled for value classes. Colours travel as packed longs (Color.value).
  */
+object ComposeAdapters {
 
-/** Modifier.background(color, shape). */
-fun background(modifier: Modifier, color: Long, shape: Shape): a52 =
-    a52.of(a52.unwrap(modifier).background(Color(color.toULong()), shape))
+    /** Modifier.background(color, shape). */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): a52 =
+        a52.of(a52.unwrap(modifier).background(Color(color.toULong()), shape))
 
-/** Color(argb) as a packed long. */
-fun colorOf(argb: Long): Long = Color(argb).value.toLong()
+    /** Color(argb) as a packed long. */
+    @JvmStatic
+    fun colorOf(argb: Long): Long = Color(argb).value.toLong()
 
-/** Modifier.verticalScroll(state) or horizontalScroll(state). */
-fun scroll(modifier: Modifier, state: ScrollState, vertical: Boolean): a52 {
-    val m = a52.unwrap(modifier)
-    return a52.of(if (vertical) m.verticalScroll(state) else m.horizontalScroll(state))
+    /** Modifier.verticalScroll(state) or horizontalScroll(state). */
+    @JvmStatic
+    fun scroll(modifier: Modifier, state: ScrollState, vertical: Boolean): a52 {
+        val m = a52.unwrap(modifier)
+        return a52.of(if (vertical) m.verticalScroll(state) else m.horizontalScroll(state))
+    }
 }
