@@ -30,7 +30,7 @@ public abstract class StickerComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskController restartScope = composer.endRestartGroup();
+        Scope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callbackHandle = new ComposableRestarter(style, content, changed, (byte) 2);
         }
@@ -181,7 +181,7 @@ public abstract class StickerComponents {
             actualStyle = style;
             actualSoftWrap = softWrap;
         }
-        TaskController restartScope = composer.endRestartGroup();
+        Scope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reuses the resolved modifier, font, align and style together with the
             // original masks, so a restart repeats this call.
