@@ -7,7 +7,7 @@ package unnamed
  */
 data class TimelineState(
     @JvmField val loading: Boolean = true,
-    @JvmField val project: Any? = null,
+    @JvmField val project: Project? = null,
     @JvmField val video: Any? = null,
     @JvmField val stickers: List<Overlay> = emptyList(),
     @JvmField val selectedShot: Int = 0,
@@ -46,12 +46,11 @@ data class TimelineState(
     fun selectedSticker(): Overlay? = selectedOverlay()
 
     companion object {
-        /** Java form of copy: bit i of [mask] set keeps field i of [old]. */
+        /** Java form of copy (every field but loading): bit i of [mask] set keeps field i of [old]. */
         @JvmStatic
         fun copy(
             old: TimelineState,
-            loading: Boolean,
-            project: Any?,
+            project: Project?,
             video: Any?,
             stickers: List<Overlay>?,
             selectedShot: Int,
@@ -70,7 +69,7 @@ data class TimelineState(
             trackingAvailable: Boolean,
             mask: Int,
         ): TimelineState = TimelineState(
-            if (mask and 1 != 0) old.loading else loading,
+            old.loading,
             if (mask and 2 != 0) old.project else project,
             if (mask and 4 != 0) old.video else video,
             if (mask and 8 != 0) old.stickers else stickers!!,

@@ -3,6 +3,7 @@ package com.torrolor.nutday.ui.capture;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.Recording;
 import androidx.camera.view.PreviewView;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.torrolor.nutday.R;
 import com.torrolor.nutday.data.project.ProjectRepository;
@@ -12,27 +13,26 @@ import com.torrolor.nutday.media.CameraPathAnalyzer;
 
 import java.io.File;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.BindBlock;
 import unnamed.BuildersKt;
 import unnamed.CaptureEvent;
 import unnamed.CaptureState;
 import unnamed.CaptureUiState;
 import unnamed.Channel;
-import unnamed.CoroutineJob;
 import unnamed.EmptyList;
 import unnamed.ErrorUiState;
 import unnamed.EventFlow;
 import unnamed.FlowKt;
-import unnamed.Job;
 import unnamed.LaunchBlock;
 import unnamed.LensFacing;
-import unnamed.MutableStateFlow;
 import unnamed.RecordingBlock;
-import unnamed.StateFlow;
-import unnamed.StateFlowKt;
 import unnamed.ViewModel;
 import unnamed.ViewModelKt;
-import unnamed.Viewer;
 
 /**
  * Every state change is a compareAndSet retry loop on mutableState, so an update that races
@@ -47,21 +47,21 @@ public final class CaptureViewModel extends ViewModel {
 
     public final SettingsRepository settingsRepository;
 
-    public final CameraPathAnalyzer pathAnalyzer;
+    public final CameraPathAnalyzer cameraPathAnalyzer;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<CaptureUiState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<CaptureUiState> uiState;
 
     public final Channel eventChannel;
 
     public final EventFlow events;
 
-    public Viewer viewer;
+    public LifecycleOwner cameraBinding;
 
     public PreviewView previewView;
 
-    public CoroutineJob recordingJob;
+    public Job recordingJob;
 
     public File outputFile;
 
@@ -82,10 +82,10 @@ public final class CaptureViewModel extends ViewModel {
         this.projectRepository = projectRepository;
         this.projectStorage = projectStorage;
         this.settingsRepository = settingsRepository;
-        this.pathAnalyzer = pathAnalyzer;
+        this.cameraPathAnalyzer = pathAnalyzer;
         final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new CaptureUiState(CaptureState.PERMISSION, false, false, false, false, LensFacing.BACK, true, false, false, EmptyList.INSTANCE, 0L, 0L, null, false));
         this.mutableState = mutableState;
-        this.state = FlowKt.asStateFlow(mutableState);
+        this.uiState = FlowKt.asStateFlow(mutableState);
         Channel channel = BuildersKt.Channel(-2, null, null, 6);
         this.eventChannel = channel;
         this.events = new EventFlow(channel);
@@ -125,9 +125,9 @@ public final class CaptureViewModel extends ViewModel {
      * the bind coroutine runs.
      */
     public final void startPreview() {
-        Viewer viewer;
+        LifecycleOwner viewer;
         PreviewView view;
-        if ((viewer = this.viewer) == null || (view = this.previewView) == null) return;
+        if ((viewer = this.cameraBinding) == null || (view = this.previewView) == null) return;
         this.previewBound = true;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new BindBlock(this, viewer, view, null, (byte) 7), 3);
     }
@@ -176,7 +176,7 @@ public final class CaptureViewModel extends ViewModel {
         }
         while (!cmp.compareAndSet(
                 current,
-                CaptureUiState.copy(previous, previous.cameraGranted ? CaptureState.IDLE : CaptureState.PERMISSION, false, false, false, false, null, false, false, false, EmptyList.INSTANCE, 0L, 0L, null, false, 4606)
+                CaptureUiState.copy(previous, previous.cameraGranted ? CaptureState.IDLE : CaptureState.PERMISSION, false, false, false, false, null, false, false, false, EmptyList.INSTANCE, 0L, 0L, null, false, 510)
         ));
         this.previewBound = false;
         this.startPreview();

@@ -13,31 +13,34 @@ import com.torrolor.nutday.stickers.StickerUsageRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.UUID;
+
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.ActionCallback;
-import unnamed.ArrayDeque;
 import unnamed.BuildersKt;
 import unnamed.Channel;
-import unnamed.Clip;
 import unnamed.CollectionsKt;
-import unnamed.CoroutineJob;
 import unnamed.EmptyList;
 import unnamed.EventFlow;
 import unnamed.FlowKt;
 import unnamed.Intrinsics;
 import unnamed.IterablesKt;
-import unnamed.Job;
+import unnamed.LabelData;
 import unnamed.LaunchBlock;
-import unnamed.MutableStateFlow;
 import unnamed.NonNull;
 import unnamed.ObserveBlock;
-import unnamed.ProjectSnapshot;
+import unnamed.Overlay;
+import unnamed.OverlayType;
+import unnamed.Project;
 import unnamed.RunActionBlock;
 import unnamed.SaveBlock;
 import unnamed.SaveRequest;
-import unnamed.SavedStateHandle;
-import unnamed.StateFlow;
-import unnamed.StateFlowKt;
 import unnamed.StickerObserverBlock;
 import unnamed.TimelineState;
 import unnamed.TimelineTool;
@@ -65,19 +68,19 @@ public final class EditorViewModel extends ViewModel {
 
     public final Long projectId;
 
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<TimelineState> mutableState;
 
-    public final StateFlow state;
+    public final StateFlow<TimelineState> uiState;
 
     public final Channel eventChannel;
 
     public final EventFlow events;
 
-    public final ArrayDeque undoHistory;
+    public final ArrayDeque<List<Overlay>> undoHistory;
 
-    public final ArrayDeque redoHistory;
+    public final ArrayDeque<List<Overlay>> redoHistory;
 
-    public CoroutineJob saveJob;
+    public Job saveJob;
 
     public boolean dirty;
 
@@ -97,12 +100,12 @@ public final class EditorViewModel extends ViewModel {
         this.projectId = assisted;
         final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new TimelineState(true, null, null, EmptyList.INSTANCE, 0, null, EmptyList.INSTANCE, false, false, TimelineTool.NONE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, false, -1, null, 0, true));
         this.mutableState = mutableState;
-        this.state = FlowKt.asStateFlow(mutableState);
+        this.uiState = FlowKt.asStateFlow(mutableState);
         Channel channel = BuildersKt.Channel(-2, null, null, 6);
         this.eventChannel = channel;
         this.events = new EventFlow(channel);
-        this.undoHistory = new ArrayDeque();
-        this.redoHistory = new ArrayDeque();
+        this.undoHistory = new ArrayDeque<>();
+        this.redoHistory = new ArrayDeque<>();
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LaunchBlock(this, null, (byte) 20), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveBlock(this, null, (byte) 1), 3);
@@ -118,7 +121,7 @@ public final class EditorViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         TimelineState value = (TimelineState) mutableState.getValue();
-        ProjectSnapshot project = value.project;
+        Project project = value.project;
         if (project != null) {
             long id = project.id;
             List clips = value.clips;
@@ -130,7 +133,7 @@ public final class EditorViewModel extends ViewModel {
      * Replaces the whole clip list and refreshes the undo and redo availability flags from the
      * deques. It then schedules a save with immediate set.
      */
-    public final void applyClips(List clips) {
+    public final void restoreStickers(List clips) {
         MutableStateFlow cmp;
         Object current;
         TimelineState old;
@@ -145,7 +148,7 @@ public final class EditorViewModel extends ViewModel {
             if (selectedClipId != null && !clips.isEmpty()) {
                 Iterator iterator = clips.iterator();
                 while (iterator.hasNext()) {
-                    if (Intrinsics.areEqual(((Clip) iterator.next()).id, selectedClipId)) {
+                    if (Intrinsics.areEqual(((Overlay) iterator.next()).id, selectedClipId)) {
                         found = true;
                         break;
                     }
@@ -158,14 +161,14 @@ public final class EditorViewModel extends ViewModel {
         scheduleSave(true);
     }
 
-    public final void clearSelection() {
+    public final void closeSheet() {
         MutableStateFlow cmp;
         Object current;
         do {
             cmp = this.mutableState;
             current = cmp.getValue();
         }
-        while (!cmp.compareAndSet(current, TimelineState.copy((TimelineState) current, null, null, null, 0, null, null, false, false, TimelineTool.NONE, null, null, null, false, 0, null, 0, false, 261631)));
+        while (!cmp.compareAndSet(current, TimelineState.copy((TimelineState) current, null, null, null, 0, null, null, false, false, TimelineTool.NONE, null, null, null, false, 0, null, 0, false, 261599)));
     }
 
     /**
@@ -208,13 +211,13 @@ public final class EditorViewModel extends ViewModel {
      * steps beyond 40 are dropped, and redo is cleared because a new edit invalidates the redone
      * states.
      */
-    public final void pushUndoState() {
+    public final void recordUndo() {
         MutableStateFlow cmp = this.mutableState;
         List clips = ((TimelineState) cmp.getValue()).clips;
-        ArrayDeque undo = this.undoHistory;
+        ArrayDeque<List<Overlay>> undo = this.undoHistory;
         undo.addLast(clips);
         // keep at most 40 undo steps
-        while (undo.size > 40) {
+        while (undo.size() > 40) {
             undo.removeFirst();
         }
         this.redoHistory.clear();
@@ -229,7 +232,7 @@ public final class EditorViewModel extends ViewModel {
      * whenever the loop retries, so it must have no side effects. A save follows without
      * immediate.
      */
-    public final void updateClips(ActionCallback transform) {
+    public final void mapStickers(ActionCallback transform) {
         MutableStateFlow cmp;
         Object current;
         TimelineState old;
@@ -262,14 +265,97 @@ public final class EditorViewModel extends ViewModel {
     }
 
     /**
-     * The id is stored as given, without checking that such a clip exists. applyClips later drops
-     * it if the clip is absent.
+     * The id is stored as given, without checking that such a clip exists. restoreStickers later
+     * drops it if the clip is absent.
      */
-    public final void selectClip(String id) {
+    public final void setLabel(String id) {
         MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = this.mutableState;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TimelineState.copy((TimelineState) value, null, null, null, 0, id, null, false, false, null, null, null, null, false, 0, null, 0, false, 262111)));
+    }
+
+    /**
+     * Sets the label of the selected overlay. Typing calls this on every change, so no undo step
+     * is recorded and the save is debounced.
+     */
+    public final void updateLabel(LabelData label) {
+        String id = ((TimelineState) mutableState.getValue()).selectedClipId;
+        if (id == null) {
+            return;
+        }
+        mapStickers(clip -> {
+            Overlay overlay = (Overlay) clip;
+            if (!overlay.id.equals(id)) {
+                return overlay;
+            }
+            return overlay.copy(overlay.id, overlay.type, overlay.shotIndex, overlay.x, overlay.y, overlay.scale,
+                    overlay.rotationDeg, label, overlay.stickerId, overlay.tintArgb, overlay.trackCamera);
+        });
+    }
+
+    /** Adds a built-in sticker to the selected shot and records it as recently used. */
+    public final void addSticker(String stickerId) {
+        recordStickerUse(stickerId);
+        addStickerOverlay(stickerId);
+    }
+
+    /** Adds a sticker from an imported pack to the selected shot. */
+    public final void addImportedSticker(String stickerId) {
+        addStickerOverlay(stickerId);
+    }
+
+    /**
+     * The new sticker sits in the centre with the tint chosen in the picker, is selected, and the
+     * sheet and any preview are closed.
+     */
+    private void addStickerOverlay(String stickerId) {
+        TimelineState current = (TimelineState) mutableState.getValue();
+        Integer tint = current.selectedTint == -1 ? null : current.selectedTint;
+        Overlay overlay = new Overlay(UUID.randomUUID().toString(), OverlayType.STICKER, current.selectedShot, 0.5F, 0.5F, 1.0F, 0.0F,
+                null, stickerId, tint, true);
+        recordUndo();
+        MutableStateFlow cmp;
+        Object value;
+        do {
+            cmp = this.mutableState;
+            value = cmp.getValue();
+            ArrayList stickers = new ArrayList<>(((TimelineState) value).clips);
+            stickers.add(overlay);
+            if (cmp.compareAndSet(value, TimelineState.copy((TimelineState) value, null, null, stickers, 0, overlay.id, null, false, false,
+                    TimelineTool.NONE, null, null, null, false, 0, null, 0, false, 260567))) {
+                break;
+            }
+        } while (true);
+        scheduleSave(true);
+    }
+
+    /** Shows the preview of one sticker from the picker. */
+    public final void previewSticker(String stickerId) {
+        setPreviewSticker(stickerId);
+    }
+
+    public final void dismissStickerPreview() {
+        setPreviewSticker(null);
+    }
+
+    private void setPreviewSticker(String stickerId) {
+        MutableStateFlow cmp;
+        Object value;
+        do {
+            cmp = this.mutableState;
+        } while (!cmp.compareAndSet(value = cmp.getValue(), TimelineState.copy((TimelineState) value, null, null, null, 0, null, null, false,
+                false, null, stickerId, null, null, false, 0, null, 0, false, 261119)));
+    }
+
+    /** The tint (ARGB, -1 for none) that newly added stickers get. */
+    public final void setStickerTint(int tint) {
+        MutableStateFlow cmp;
+        Object value;
+        do {
+            cmp = this.mutableState;
+        } while (!cmp.compareAndSet(value = cmp.getValue(), TimelineState.copy((TimelineState) value, null, null, null, 0, null, null, false,
+                false, null, null, null, null, false, tint, null, 0, false, 245759)));
     }
 }
