@@ -7,7 +7,7 @@ class MutexGuardedLoader(
     private val owner: LoaderOwner,
     private val config: LoaderConfig,
     private val mutex: Mutex,
-    private val loader: Loader,
+    private val loader: SuspendLoader,
 ) : GuardedLoad {
     override suspend fun execute(): LoadResult {
         // Locked before the try so a lock() that fails never unlocks a mutex it doesn't hold.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableIntState;
+
 /**
  * Measures its child without a limit along the scroll axis, clips the layout to the container and
  * publishes the overflow as the scroll range.

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class SerializationHelpersKt {
 
     /**

@@ -37,7 +37,8 @@ class StateFlowHolder<T> {
                     if (newSettingsState.version > oldState.version) newSettingsState else oldState
                 }
 
-                is ClosedState -> {
+                // ClosedState; SettingsState is not sealed, so the last branch is else.
+                else -> {
                     error(
                         "This is a bug in DataStore. " +
                             "Please file a bug at: https://issuetracker.google.com/issues/new?" +

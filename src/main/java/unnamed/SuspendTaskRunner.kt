@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 /**
  * kind selects the branch: 0 updates and awaits state, 1 runs a scoped operation, anything else
  * calls perform.
@@ -24,7 +26,7 @@ class SuspendTaskRunner(
     override suspend fun invoke(): Any? {
         when (kind.toInt()) {
             0 -> {
-                val holder = receiver as StateHolder
+                val holder = receiver as UpdatableState
                 // The argument is applied before waiting starts.
                 holder.update(argument)
                 awaitUpdates(

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultNode extends UpdatableNode {
+    public float scale;
+}

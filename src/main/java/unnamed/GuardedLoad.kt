@@ -1,0 +1,5 @@
+package unnamed
+
+interface GuardedLoad {
+    suspend fun execute(): LoadResult
+}

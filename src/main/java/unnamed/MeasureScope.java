@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureScope {
+    LayoutCoordinateTransformer layout(int width, int height, Map alignmentLines, ScrollPlacementBlock placementBlock);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A measured child with its size.
+ */
+public class MeasuredItem {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SemanticsContributor {
+    void contributeSemantics(SemanticsReceiver receiver);
+}
