@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+/** Static helpers. */
+public final class eb0 {
+    private eb0() {
+    }
+
+    /** Room's createFlow: re-runs block on the database whenever one of tables changes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Flow u(RoomDatabase database, boolean inTransaction, String[] tables, Function1 block) {
+        return FlowUtil.createFlow(database, inTransaction, tables, block);
+    }
+}

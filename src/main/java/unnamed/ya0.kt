@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/** Static helpers (ranges, flows). */
+object ya0 {
+    /** coerceIn. */
+    @JvmStatic
+    fun A(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun B(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun C(value: Long, min: Long, max: Long): Long = value.coerceIn(min, max)
+
+    /** until. */
+    @JvmStatic
+    fun j0(start: Int, end: Int): IntRange = start until end
+
+    /** The first element of [flow] that [predicate] accepts. */
+    @JvmStatic
+    suspend fun I(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
+}
