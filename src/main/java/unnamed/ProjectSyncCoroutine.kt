@@ -20,7 +20,7 @@ internal suspend fun ProjectSyncCoroutine(func: Byte, viewModel: EditorViewModel
         } as Project? ?: return Unit
         val cloudPath = updatedProject.cameraPath ?: return Unit
         // A null current project stays null here.
-        viewModel.uiState.update { currentState ->
+        viewModel.mutableState.update { currentState ->
             currentState.copy(
                 project = currentState.project?.copy(
                     cameraPath = cloudPath
