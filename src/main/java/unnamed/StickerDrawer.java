@@ -16,7 +16,7 @@ import java.util.HashMap;
  * instance serves one drawing thread.
  */
 public final class StickerDrawer {
-    public final Builder builder;
+    public final fj builder;
     public final HashMap<String, StickerPaths> cache;
     public final Paint strokePaint, shadowPaint, fillPaint, textPaint, textShadowPaint;
     public final PathMeasure pathMeasure;
@@ -26,7 +26,7 @@ public final class StickerDrawer {
      * Stroke widths here are in the 100-unit sticker space. The shadow stroke is 0.9 units wider
      * than the white stroke so that it shows around the outline.
      */
-    public StickerDrawer(Builder builder) {
+    public StickerDrawer(fj builder) {
         this.builder = builder;
         cache = new HashMap<>();
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);

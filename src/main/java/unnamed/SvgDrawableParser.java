@@ -76,13 +76,6 @@ public class SvgDrawableParser implements EntityBinder, ScrollProgressListener, 
         return Typeface.defaultFromStyle(style);
     }
 
-    public static SvgResult parseSvg(String svg) {
-        Charset2 charset = SvgReaderHelper.CHARSET;
-        TextBuffer buffer = new TextBuffer();
-        buffer.writeString(svg);
-        return SvgReaderHelper.read(buffer, false);
-    }
-
     /**
      * Walks one DOM node and its descendants, appending to shared outputs: non-reveal paths to
      * stickerPaths, reveal contours to revealPaths, path bounds into bounds and path lengths into

@@ -95,7 +95,7 @@ class ImportedStickerRepository(val context: Context) {
         withContext(Dispatchers.IO) {
             val manifest = File(stickersDir, "manifest.json")
             val pack = if (manifest.isFile) {
-                runCatching { json.decodeFromString<StickerPack>(manifest.readText()) }
+                runCatching { json.decodeFromString(StickerPack.serializer(), manifest.readText()) }
                     .onFailure { Log.w("ImportedStickers", "Could not read $manifest", it) }
                     .getOrNull()
             } else {
