@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.coroutines.FlowUtil;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Static helpers. */
 public final class eb0 {
@@ -14,5 +15,11 @@ public final class eb0 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Flow u(RoomDatabase database, boolean inTransaction, String[] tables, Function1 block) {
         return FlowUtil.createFlow(database, inTransaction, tables, block);
+    }
+
+    /** collectAsState. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static w72 t(StateFlow flow, a71 composer) {
+        return w72.of(VmCompose.vmCollectState(flow, composer, 0));
     }
 }

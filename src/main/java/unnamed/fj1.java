@@ -9,4 +9,12 @@ public final class fj1 {
     public static boolean l(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** BackHandler(enabled, onBack); bit 0 of mask: enabled takes its default, true. */
+    public static void a(boolean enabled, i51 onBack, a71 composer, int changed, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        VmCompose.vmBackHandler(enabled, onBack, composer, 0);
+    }
 }

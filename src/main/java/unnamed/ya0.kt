@@ -19,6 +19,14 @@ object ya0 {
     @JvmStatic
     fun j0(start: Int, end: Int): IntRange = start until end
 
+    /** MaterialTheme.colorScheme. */
+    @JvmStatic
+    fun P(composer: a71): b20 = VmComposeBridge.colorScheme(composer)
+
+    /** MaterialTheme.typography. */
+    @JvmStatic
+    fun R(composer: a71): vx3 = VmComposeBridge.typography(composer)
+
     /** The first element of [flow] that [predicate] accepts. */
     @JvmStatic
     suspend fun I(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
