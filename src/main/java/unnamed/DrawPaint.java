@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The paint handed to a canvas. */
+public interface DrawPaint extends androidx.compose.ui.graphics.Paint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What draws a loaded image. */
+public class ImagePainter {
+}

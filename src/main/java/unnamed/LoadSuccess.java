@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of an image load that succeeded. */
+public class LoadSuccess {
+}
