@@ -57,7 +57,7 @@ public final class StickerDrawer {
     }
 
     // Sticker shapes are laid out in a 100x100 coordinate space.
-    public final void drawSticker(Canvas canvas, StickerState sticker, long elapsed, float intro) {
+    public final void drawSticker(Canvas canvas, Overlay sticker, long elapsed, float intro) {
         // Near-zero intro means the sticker is fully faded, so nothing is drawn and no cache entry
         // is built.
         if (intro <= 0.001f || sticker.key == null) {
