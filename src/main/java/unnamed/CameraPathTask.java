@@ -204,12 +204,12 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                 int hasAudio = 0;
                 try {
                     mediaExtractor.setDataSource(file3.getAbsolutePath());
-                    IndexRange until = ya0.j0(0, mediaExtractor.getTrackCount());
+                    kotlin.ranges.IntRange until = ya0.j0(0, mediaExtractor.getTrackCount());
                     if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
                         Iterator it2 = until.iterator();
                         while (true) {
-                            if (((RangeIterator) it2).hasNext) {
-                                String string = mediaExtractor.getTrackFormat(((IndexIterator) it2).nextInt()).getString("mime");
+                            if (it2.hasNext()) {
+                                String string = mediaExtractor.getTrackFormat(((kotlin.collections.IntIterator) it2).nextInt()).getString("mime");
                                 // A track counts as audio when its mime type starts with "audio/";
                                 // the scan stops at the first match. A source with no tracks gives
                                 // false.

@@ -1,7 +1,10 @@
 package unnamed
 
-/** One kept range of the recording, in milliseconds of the recorded file. */
-data class TimelineClip(val startMs: Long, val endMs: Long)
+/**
+ * One kept range of the recording, in milliseconds of the recorded file, with the shot it belongs
+ * to and where that shot starts.
+ */
+data class TimelineClip(val startMs: Long, val endMs: Long, val shotIndex: Int = 0, val shotStartMs: Long = startMs)
 
 /** The kept clips in play order and their total duration. */
 data class ExportTimeline(val clips: List<TimelineClip>, val durationMs: Long)
@@ -13,21 +16,23 @@ data class ExportTimeline(val clips: List<TimelineClip>, val durationMs: Long)
 fun buildTimeline(segments: List<Long>, cuts: List<TimelineClip>): ExportTimeline {
     val clips = ArrayList<TimelineClip>()
     var shotStart = 0L
+    var shotIndex = 0
     for (shotEnd in segments.sorted()) {
         if (shotEnd <= shotStart) continue
-        var pieces = listOf(TimelineClip(shotStart, shotEnd))
+        var pieces = listOf(TimelineClip(shotStart, shotEnd, shotIndex, shotStart))
         for (cut in cuts) {
             pieces = pieces.flatMap { piece ->
                 if (cut.endMs <= piece.startMs || cut.startMs >= piece.endMs) {
                     listOf(piece)
                 } else {
-                    listOf(TimelineClip(piece.startMs, cut.startMs), TimelineClip(cut.endMs, piece.endMs))
+                    listOf(piece.copy(endMs = cut.startMs), piece.copy(startMs = cut.endMs))
                         .filter { it.endMs > it.startMs }
                 }
             }
         }
         clips += pieces
         shotStart = shotEnd
+        shotIndex++
     }
     return ExportTimeline(clips, clips.sumOf { it.endMs - it.startMs })
 }

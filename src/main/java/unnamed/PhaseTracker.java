@@ -66,7 +66,7 @@ public final class PhaseTracker {
             }
             y++;
         }
-        ContentResolverUtils.transform(re, im, false);
+        ComplexFFT.transform(re, im, false);
         ComplexFFT
             spectrum =
             new ComplexFFT(re, im, (byte) 15, false);
@@ -118,7 +118,7 @@ public final class PhaseTracker {
             PeakEstimate peak = null;
             // With SIZE 128, at least 2048 of the 16384 bins must be kept.
             if (kept >= (int) (size * size * 0.125f)) {
-                ContentResolverUtils.transform(nre, nim, true);
+                ComplexFFT.transform(nre, nim, true);
                 double
                     total =
                         0.0,
@@ -200,11 +200,11 @@ public final class PhaseTracker {
                                     px;
                         double
                             dx0 =
-                                ContentResolverUtils.peakOffset(nre[cl],
+                                ComplexFFT.peakOffset(nre[cl],
                                     nre[c],
                                     nre[cr]),
                             dy0 =
-                                ContentResolverUtils.peakOffset(nre[cu],
+                                ComplexFFT.peakOffset(nre[cu],
                                     nre[c],
                                     nre[cd]);
                         peak = new PeakEstimate(
@@ -217,11 +217,11 @@ public final class PhaseTracker {
             if (peak != null) {
                 float
                     dx =
-                        ContentResolverUtils.clamp(peak.x,
+                        ComplexFFT.clamp(peak.x,
                         -MAX_SHIFT,
                         MAX_SHIFT),
                     dy =
-                        ContentResolverUtils.clamp(peak.y,
+                        ComplexFFT.clamp(peak.y,
                         -MAX_SHIFT,
                         MAX_SHIFT);
                 // Clamping moves any larger shift to exactly ±57.6, which fails this strict test,

@@ -23,8 +23,6 @@ import unnamed.PhaseTracker;
 import unnamed.ak3;
 import unnamed.bk3;
 import unnamed.jj;
-import unnamed.oh1;
-import unnamed.vh1;
 import unnamed.ya0;
 import unnamed.z02;
 
@@ -126,11 +124,11 @@ public final class CameraPathExtractor {
             int track;
             Iterator it = ya0.j0(0, mediaExtractor.getTrackCount()).iterator();
             while (true) {
-                if (!((vh1) it).g) {
+                if (!it.hasNext()) {
                     track = -1;
                     break;
                 }
-                track = ((Number) ((oh1) it).next()).intValue();
+                track = ((Number) it.next()).intValue();
                 String mime = mediaExtractor.getTrackFormat(track).getString("mime");
                 if (mime != null ? bk3.M(mime, "video/", false) : false) {
                     break;
