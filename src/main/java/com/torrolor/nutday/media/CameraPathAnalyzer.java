@@ -3,6 +3,7 @@ package com.torrolor.nutday.media;
 import android.content.Context;
 
 import com.torrolor.nutday.data.project.ProjectRepository;
+import com.torrolor.nutday.data.settings.SettingsRepository;
 
 import unnamed.ch0;
 import unnamed.jj;
@@ -20,6 +21,8 @@ public final class CameraPathAnalyzer {
 
     public final ProjectRepository repository;
     public final z90 scope;
+    /** Its track_camera value decides whether a saved capture is analysed. */
+    public final SettingsRepository settings;
 
     /**
      * The context is not stored. Only the extractor and repository are kept, and each instance
@@ -31,5 +34,6 @@ public final class CameraPathAnalyzer {
         xk3 coroutineContext = la3.b();
         th0 dispatcher = jl0.a;
         this.scope = n90.b(rj0.O(coroutineContext, ch0.g));
+        this.settings = new SettingsRepository(context);
     }
 }
