@@ -23,3 +23,7 @@ class PendingState<T>(@JvmField val finalException: Throwable) : SettingsState<T
 
 /** The store is closed and holds nothing any more. */
 object ClosedState : SettingsState<Any?>(Int.MAX_VALUE)
+
+/** The read failure a [FailedResult] holds (its cause). */
+val FailedResult.exception: Throwable
+    get() = cause

@@ -7,8 +7,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import java.io.IOException
+import unnamed.AppSettings
+import unnamed.SettingsFlowMapper
 import unnamed.ThemeMode
 import unnamed.VideoQuality
 
@@ -30,6 +33,15 @@ class SettingsRepository(context: Context) {
                 throw exception
             }
         }
+
+    /** [settingsFlow] as [AppSettings]; missing keys and unknown names give the defaults. */
+    @JvmField
+    val appSettingsFlow: Flow<AppSettings> = object : Flow<AppSettings> {
+        override suspend fun collect(collector: FlowCollector<AppSettings>) {
+            @Suppress("UNCHECKED_CAST")
+            settingsFlow.collect(SettingsFlowMapper(collector as FlowCollector<Any?>, this@SettingsRepository))
+        }
+    }
 
     suspend fun setKeepAudio(keepAudio: Boolean) {
         dataStore.edit { it[keepAudioKey] = keepAudio }
