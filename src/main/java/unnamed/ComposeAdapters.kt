@@ -7,6 +7,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 
 /*
  * Plain (non-composable) Kotlin calls behind the app's holders, for library functions whose JVM names are
@@ -29,4 +31,8 @@ object ComposeAdapters {
         val m = a52.unwrap(modifier)
         return a52.of(if (vertical) m.verticalScroll(state) else m.horizontalScroll(state))
     }
+
+    /** RoundedCornerShape(radius.dp). */
+    @JvmStatic
+    fun roundedCorners(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }

@@ -17,4 +17,6 @@ open class TextStyleHolder(@JvmField val real: ColorScheme) {
     @JvmField val tint: Long = real.onSurface.value.toLong()
     @JvmField val primaryTextColor: Long = real.onSurface.value.toLong()
     @JvmField val secondaryTextColor: Long = real.onSurfaceVariant.value.toLong()
+    /** Summaries under a setting's title. */
+    @JvmField val summaryColor: Long = real.onSurfaceVariant.value.toLong()
 }
