@@ -7,9 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+
+import kotlin.reflect.KClass;
+
 import unnamed.ChangeTracker;
-import unnamed.ClassReferences;
 import unnamed.ClassType;
+import unnamed.ClassReferences;
 import unnamed.DaoLambda;
 import unnamed.EmptyEntries;
 import unnamed.ExportDao;
@@ -69,13 +74,13 @@ public final class NutDayDatabase_Impl extends NutDayDatabase {
     }
 
     @Override
-    public List<SchemaMigration> createAutoMigrations(Map<ClassType, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // No auto-migrations, so schema upgrades rely on explicit migrations only.
         return new ArrayList();
     }
 
     @Override
-    public Map<ClassType, List<ClassType>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         // Both DAOs map to an empty converter list; LinkedHashMap keeps registration order.
         Map converters = new LinkedHashMap();
         EmptyEntries none = EmptyEntries.instance;
@@ -85,7 +90,7 @@ public final class NutDayDatabase_Impl extends NutDayDatabase {
     }
 
     @Override
-    public Set<ClassType> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
