@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** A job held by a {@link JobSwitcher}. */
+public interface ActiveJob {
+    Job getJob();
+}
