@@ -699,10 +699,6 @@ public class SvgDrawableParser implements EntityBinder, ScrollProgressListener, 
                                                             endX += offsetX;
                                                             endY += offsetY;
                                                         }
-                                                        // The quadratic control is stored before conversion
-                                                        // so that a following T can reflect it.
-                                                        quadControlX.value = controlX;
-                                                        quadControlY.value = controlY;
                                                         // Quadratic curve expressed as an equivalent cubic
                                                         float fromX = currentX.value;
                                                         // The 2/3 factor is degree elevation: each cubic
@@ -717,6 +713,11 @@ public class SvgDrawableParser implements EntityBinder, ScrollProgressListener, 
                                                                 Interpolation.lerp(controlX, endX, 0.6666667F, endX),
                                                                 Interpolation.lerp(controlY, endY, 0.6666667F, endY),
                                                                 endX, endY);
+                                                        // The quadratic control is stored after conversion, which
+                                                        // moves the trackers to the end point, so that a following T
+                                                        // can reflect it.
+                                                        quadControlX.value = controlX;
+                                                        quadControlY.value = controlY;
                                                     }
                                                     previousCommand = 81;
                                                 } else if (upper == 'V') {
@@ -843,6 +844,8 @@ public class SvgDrawableParser implements EntityBinder, ScrollProgressListener, 
                                                             }
                                                             SvgPathParser.addCubicCurve(segments, cubicControlX, cubicControlY, currentX, currentY, quadControlX, quadControlY, control1X, control1Y,
                                                                     control2X, control2Y, endX, endY);
+                                                            // Each curve of the run is the command before the next.
+                                                            previousCommand = 83;
                                                         }
                                                         previousCommand = 83;
                                                     } else if (upper == 'T') {
@@ -883,6 +886,9 @@ public class SvgDrawableParser implements EntityBinder, ScrollProgressListener, 
                                                                             endX),
                                                                             Interpolation.lerp(controlY, endY, 0.6666667F,
                                                                             endY), endX, endY);
+                                                                    quadControlX.value = controlX;
+                                                                    quadControlY.value = controlY;
+                                                                    previousCommand = 84;
                                                                     continue;
                                                                 }
                                                             }
