@@ -35,4 +35,12 @@ object ComposeAdapters {
     /** RoundedCornerShape(radius.dp). */
     @JvmStatic
     fun roundedCorners(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+    /** Color.copy(alpha) on a packed colour. */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** A boxed Color (as a CompositionLocal holds it) as a packed long. */
+    @JvmStatic
+    fun colorBits(color: Any): Long = (color as Color).value.toLong()
 }

@@ -21,7 +21,8 @@ public final class Numbers {
   }
 
   public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-    BoxKt.Box(a52.unwrap(modifier), alignment, false, content, Composer.unwrap(composer), changed, 0);
+    BoxKt.Box(a52.unwrap(modifier), alignment, false, content instanceof Scope ? content : Composer.lambda1(content),
+        Composer.unwrap(composer), changed, 0);
   }
 
   public static a52 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {

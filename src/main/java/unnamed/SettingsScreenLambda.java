@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.torrolor.nutday.R;
+import kotlin.Unit;
 import com.torrolor.nutday.ui.settings.SettingsViewModel;
 
 /**
@@ -76,7 +77,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                         composer.consume(
                             EditorThemeKey.CURRENT))
                     .titleStyle;
-            StickerComponents.text(B, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            StickerComponents.Text(B, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 textColor, composer, 0, 0, 131070);
             SpacerModifier.spacer(composer, SizeModifiers.height(modifierTag, 10.0F));
             LinearLayoutRowMeasurePolicy a2 =
@@ -105,7 +106,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
             // An option is marked selected only when prefs.themeMode equals its mode, so at most
             // one of the three is true. uiState is read again for each option.
             boolean z =
-                ((SettingsState) uiState.getValue()).prefs.themeMode
+                ((CacheUiState) uiState.getValue()).prefs.themeMode
                     == ThemeMode.SYSTEM;
             // The callback is rebuilt only when the view model instance changed or the slot still
             // holds EMPTY, as on first composition; otherwise the stored ThemeSelector is reused.
@@ -127,7 +128,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                     R.string.theme_light,
                     composer);
             boolean z2 =
-                ((SettingsState) uiState.getValue()).prefs.themeMode
+                ((CacheUiState) uiState.getValue()).prefs.themeMode
                     == ThemeMode.LIGHT;
             boolean changed2 =
                 composer.changedInstance(settingsViewModel);
@@ -143,7 +144,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                     R.string.theme_dark,
                     composer);
             boolean z3 =
-                ((SettingsState) uiState.getValue()).prefs.themeMode
+                ((CacheUiState) uiState.getValue()).prefs.themeMode
                     == ThemeMode.DARK;
             boolean changed3 =
                 composer.changedInstance(settingsViewModel);
@@ -206,7 +207,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
             // Only P720 and P1080 are compared, so any other preset leaves both options
             // unselected.
             boolean z4 =
-                ((SettingsState) uiState.getValue()).prefs.quality == QualityPreset.P720;
+                ((CacheUiState) uiState.getValue()).prefs.quality == VideoQuality.P720;
             boolean changed4 =
                 composer.changedInstance(settingsViewModel);
             Object rememberedValue4 = composer.rememberedValue();
@@ -225,7 +226,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                     R.string.quality_1080_summary,
                     composer);
             boolean z5 =
-                ((SettingsState) uiState.getValue()).prefs.quality == QualityPreset.P1080;
+                ((CacheUiState) uiState.getValue()).prefs.quality == VideoQuality.P1080;
             boolean changed5 =
                 composer.changedInstance(settingsViewModel);
             Object rememberedValue5 = composer.rememberedValue();
@@ -329,7 +330,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                         composer.consume(
                             EditorThemeKey.CURRENT))
                     .titleStyle;
-            StickerComponents.text(B9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            StickerComponents.Text(B9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 textColor2, composer, 0, 0, 131070);
             String B10 =
                 Bits.stringResource(
@@ -342,7 +343,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                     .summaryStyle;
             // 131066 differs from the 131070 used for titles only in bit 2 (value 4). The calls
             // also differ in their third argument, which carries summaryColor here instead of 0L.
-            StickerComponents.text(B10, null, ((TextStyleHolder)
+            StickerComponents.Text(B10, null, ((TextStyleHolder)
                     composer.consume(compositionKey))
                     .summaryColor,
                 0L, null, 0L, null, 0L, 0,
@@ -353,7 +354,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
             // than under the texts.
             composer.end(true);
             boolean z6 =
-                ((SettingsState) this.uiState.getValue()).prefs.keepAudio;
+                ((CacheUiState) this.uiState.getValue()).prefs.keepAudio;
             boolean changed6 =
                 composer.changedInstance(settingsViewModel);
             Object rememberedValue6 = composer.rememberedValue();
@@ -424,7 +425,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                         composer.consume(
                             EditorThemeKey.CURRENT))
                     .titleStyle;
-            StickerComponents.text(B11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            StickerComponents.Text(B11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 textColor4, composer, 0, 0, 131070);
             String B12 =
                 Bits.stringResource(
@@ -435,7 +436,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                         composer.consume(
                             EditorThemeKey.CURRENT))
                     .summaryStyle;
-            StickerComponents.text(B12, null, ((TextStyleHolder)
+            StickerComponents.Text(B12, null, ((TextStyleHolder)
                     composer.consume(compositionKey))
                     .summaryColor,
                 0L, null, 0L, null, 0L, 0,
@@ -444,7 +445,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 composer, 0, 0, 131066);
             composer.end(true);
             boolean z7 =
-                ((SettingsState) this.uiState.getValue()).prefs.trackCamera;
+                ((CacheUiState) this.uiState.getValue()).prefs.trackCamera;
             boolean changed7 =
                 composer.changedInstance(settingsViewModel);
             Object rememberedValue7 = composer.rememberedValue();

@@ -218,7 +218,7 @@ public final class UiActionDispatcher implements BinaryAction {
                         // times to the builder. Changing those sizes rescales the whole drawing.
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.TextFields", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = ColorDefaults.value;
-                        SolidColorBrush solidColorBrush3 = new SolidColorBrush(TimeStamp.value);
+                        SolidColorBrush solidColorBrush3 = new SolidColorBrush(TimeStamp.Base);
                         PathBuilder pathBuilder3 = new PathBuilder((byte) 0);
                         // Each moveTo starts a new subpath, and each close() ends one. Two
                         // subpaths here, both filled with the same brush.
@@ -273,7 +273,7 @@ public final class UiActionDispatcher implements BinaryAction {
                     if (imageVectorHolder2 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("Rounded.EmojiEmotions", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i4 = ColorDefaults.value;
-                        SolidColorBrush solidColorBrush4 = new SolidColorBrush(TimeStamp.value);
+                        SolidColorBrush solidColorBrush4 = new SolidColorBrush(TimeStamp.Base);
                         PathBuilder pathBuilder4 = new PathBuilder((byte) 0);
                         // Four subpaths: the outer circle, two small closed shapes and one lower
                         // shape, all filled with one brush.
@@ -320,7 +320,7 @@ public final class UiActionDispatcher implements BinaryAction {
                     if (imageVectorHolder3 == null) {
                         ImageVectorBuilder imageVectorBuilder5 = new ImageVectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = ColorDefaults.value;
-                        SolidColorBrush solidColorBrush5 = new SolidColorBrush(TimeStamp.value);
+                        SolidColorBrush solidColorBrush5 = new SolidColorBrush(TimeStamp.Base);
                         PathBuilder pathBuilder5 = new PathBuilder((byte) 0);
                         pathBuilder5.moveTo(15.0f, 20.0f);
                         pathBuilder5.horizontalLineTo(5.0f);
@@ -385,7 +385,7 @@ public final class UiActionDispatcher implements BinaryAction {
                         // the eighth position, alongside names starting with AutoMirrored.
                         ImageVectorBuilder imageVectorBuilder6 = new ImageVectorBuilder("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i6 = ColorDefaults.value;
-                        SolidColorBrush solidColorBrush6 = new SolidColorBrush(TimeStamp.value);
+                        SolidColorBrush solidColorBrush6 = new SolidColorBrush(TimeStamp.Base);
                         PathBuilder pathBuilder6 = new PathBuilder((byte) 0);
                         pathBuilder6.moveTo(12.5f, 8.0f);
                         pathBuilder6.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -421,7 +421,7 @@ public final class UiActionDispatcher implements BinaryAction {
                         // change the other, and each has its own cached field.
                         ImageVectorBuilder imageVectorBuilder7 = new ImageVectorBuilder("AutoMirrored.Rounded.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i7 = ColorDefaults.value;
-                        SolidColorBrush solidColorBrush7 = new SolidColorBrush(TimeStamp.value);
+                        SolidColorBrush solidColorBrush7 = new SolidColorBrush(TimeStamp.Base);
                         PathBuilder pathBuilder7 = new PathBuilder((byte) 0);
                         pathBuilder7.moveTo(18.4f, 10.6f);
                         pathBuilder7.curveTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
@@ -466,7 +466,7 @@ public final class UiActionDispatcher implements BinaryAction {
                     if (imageVectorHolder6 == null) {
                         ImageVectorBuilder imageVectorBuilder8 = new ImageVectorBuilder("Rounded.FileDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i8 = ColorDefaults.value;
-                        SolidColorBrush solidColorBrush8 = new SolidColorBrush(TimeStamp.value);
+                        SolidColorBrush solidColorBrush8 = new SolidColorBrush(TimeStamp.Base);
                         PathBuilder pathBuilder8 = new PathBuilder((byte) 0);
                         pathBuilder8.moveTo(16.59f, 9.0f);
                         pathBuilder8.horizontalLineTo(15.0f);
