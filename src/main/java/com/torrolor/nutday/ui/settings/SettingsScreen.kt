@@ -11,20 +11,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
@@ -108,12 +104,7 @@ private fun ThemeCard(state: CacheUiState, viewModel: SettingsViewModel) {
                 ThemeMode.LIGHT to R.string.theme_light,
                 ThemeMode.DARK to R.string.theme_dark,
             )) {
-                FilterChip(
-                    selected = state.prefs.themeMode == mode,
-                    onClick = { viewModel.setTheme(mode) },
-                    label = { Text(stringResource(label)) },
-                    modifier = Modifier.weight(1f),
-                )
+                ThemeOption(stringResource(label), state.prefs.themeMode == mode, { viewModel.setTheme(mode) }, Modifier.weight(1f))
             }
         }
     }
@@ -126,17 +117,7 @@ private fun QualityCard(state: CacheUiState, viewModel: SettingsViewModel) {
             Triple(VideoQuality.P720, R.string.quality_720, R.string.quality_720_summary),
             Triple(VideoQuality.P1080, R.string.quality_1080, R.string.quality_1080_summary),
         )) {
-            val selected = state.prefs.quality == quality
-            Row(
-                Modifier.fillMaxWidth().selectable(selected = selected, onClick = { viewModel.setQuality(quality) }),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = selected, onClick = { viewModel.setQuality(quality) })
-                Column {
-                    Text(stringResource(title), style = MaterialTheme.typography.bodyLarge)
-                    Text(stringResource(summary), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
+            QualityOption(stringResource(title), stringResource(summary), state.prefs.quality == quality) { viewModel.setQuality(quality) }
         }
     }
 }
@@ -144,20 +125,20 @@ private fun QualityCard(state: CacheUiState, viewModel: SettingsViewModel) {
 @Composable
 private fun SwitchCard(state: CacheUiState, viewModel: SettingsViewModel) {
     SettingsCard {
-        SettingSwitch(R.string.settings_audio, R.string.settings_audio_summary, state.prefs.keepAudio, viewModel::setKeepAudio)
+        SwitchRow(R.string.settings_audio, R.string.settings_audio_summary, state.prefs.keepAudio, viewModel::setKeepAudio)
         Spacer(Modifier.height(12.dp))
-        SettingSwitch(R.string.settings_track_camera, R.string.settings_track_camera_summary, state.prefs.trackCamera, viewModel::setTrackCamera)
+        SwitchRow(R.string.settings_track_camera, R.string.settings_track_camera_summary, state.prefs.trackCamera, viewModel::setTrackCamera)
     }
 }
 
 @Composable
-private fun SettingSwitch(title: Int, summary: Int, checked: Boolean, onChange: (Boolean) -> Unit) {
+private fun SwitchRow(title: Int, summary: Int, checked: Boolean, onChange: (Boolean) -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(stringResource(title), style = MaterialTheme.typography.bodyLarge)
             Text(stringResource(summary), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
-        Switch(checked = checked, onCheckedChange = onChange)
+        SettingSwitch(checked, onChange)
     }
 }
 
