@@ -1,14 +1,15 @@
 package unnamed
 
 /**
- * The settings screen's state: the saved preferences ([prefs]) and the cache card ([cacheSize] in bytes,
- * [clearing] while a clear runs).
+ * The settings screen's state (the settings cards read it as SettingsState, the clear-cache card as
+ * CacheUiState): the saved preferences, the cache size in bytes and the flag that is set while the
+ * cache is being cleared ([saving] for the view model, [clearing] for the card).
  */
-class CacheUiState(
-    @JvmField val prefs: AppSettings,
-    @JvmField val cacheSize: Long,
-    @JvmField val clearing: Boolean,
+data class CacheUiState(
+    @JvmField val prefs: AppSettings = AppSettings(),
+    @JvmField val cacheSize: Long = 0L,
+    @JvmField val saving: Boolean = false,
 ) {
-    fun copy(prefs: AppSettings = this.prefs, cacheSize: Long = this.cacheSize, clearing: Boolean = this.clearing) =
-        CacheUiState(prefs, cacheSize, clearing)
+    @JvmField
+    val clearing: Boolean = saving
 }
