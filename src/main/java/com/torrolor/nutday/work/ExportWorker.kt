@@ -96,7 +96,7 @@ class ExportWorker(
         var channel = NotificationChannel(CHANNEL_ID, context.getString(R.string.export_notification_channel), NotificationManager.IMPORTANCE_LOW)
         channel.description = context.getString(R.string.export_notification_text)
         channel.setShowBadge(false)
-        notificationManager.createNotificationChannel(channel)
+        notificationManager!!.createNotificationChannel(channel)
         var intent = PendingIntent.getActivity(
             context,
             0,
