@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.torrolor.nutday.R;
 
+import kotlin.Unit;
+
 /**
  * Mode-selected two-argument action: the byte picked at construction decides which branch invoke
  * runs, so one class serves many unrelated UI callbacks.
@@ -51,77 +53,12 @@ public final class UiActionDispatcher implements BinaryAction {
                     composeRecomposer.skipToGroupEnd();
                 }
                 break;
-            case 1:
-                // Modes 1 to 7 each forward one value to the view returned by
-                // ViewHelper.requireView. obj must be a ComposeHost in all of them.
-                ViewHelper.requireView((ComposeHost) obj).setModifier((Monitor) obj2);
-                break;
-            case 2:
-                ViewHelper.requireView((ComposeHost) obj).setDensity((Density) obj2);
-                break;
-            case 3:
-                ViewHelper.requireView((ComposeHost) obj).setLifecycleOwner((Viewer) obj2);
-                break;
-            case 4:
-                ViewHelper.requireView((ComposeHost) obj).setSavedStateRegistryOwner((SavedStateRegistryOwner) obj2);
-                break;
-            case 5:
-                View view = ViewHelper.requireView((ComposeHost) obj);
-                // Only ordinals 0 and 1 are mapped. They become the Android View constants 0
-                // (LAYOUT_DIRECTION_LTR) and 1 (LAYOUT_DIRECTION_RTL).
-                int ordinal = ((LayoutDirection) obj2).ordinal();
-                int direction;
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        // Any other ordinal logs and returns null before setLayoutDirection, so
-                        // the view keeps its old direction.
-                        Logger.unexpectedValue();
-                        return null;
-                    }
-                    direction = 1;
-                } else {
-                    direction = 0;
-                }
-                view.setLayoutDirection(direction);
-                break;
-            case 6:
-                ViewHelper.requireView((ComposeHost) obj).setUpdateBlock((DrawBlock) obj2);
-                break;
-            case 7:
-                ViewHelper.requireView((ComposeHost) obj).setReleaseBlock((DrawBlock) obj2);
-                break;
             case 8:
                 ComposeRecomposer composeRecomposer2 = (ComposeRecomposer) obj;
                 // Mode 8 is the one chosen by the int constructor. Unlike the other recomposer
                 // branches, it calls ScreenOverlay without checking shouldExecute.
                 ScrimKt.ScreenOverlay(DownloadIconCache.updateChangedFlags(1), composeRecomposer2);
                 break;
-            case 9:
-                String str = (String) obj;
-                Label label = (Label) obj2;
-                // getClass() is used only to force a NullPointerException on a null argument
-                // before any string work.
-                str.getClass();
-                label.getClass();
-                // An empty prefix yields the label alone, with no leading separator. For example,
-                // "" and B give "B", while "A" and B give "A, B".
-                if (str.length() == 0) {
-                    return label.toString();
-                }
-                // The result is always a new string; str itself is not altered.
-                StringBuilder sb2 = new StringBuilder(str);
-                sb2.append(", ");
-                sb2.append(label);
-                return sb2.toString();
-            case 10:
-                StringBuilder builder = (StringBuilder) obj;
-                // A builder of length 0 or 1 gets no separator. Starting from "(", the first
-                // append gives "(a" and the second "(a, b".
-                if (builder.length() > 1) {
-                    builder.append(", ");
-                }
-                // The same builder is returned, so repeated calls chain onto one buffer.
-                return builder.append((NodeFactory) obj2);
             case 11:
                 ComposeRecomposer composeRecomposer3 = (ComposeRecomposer) obj;
                 int changed3 = ((Number) obj2).intValue();

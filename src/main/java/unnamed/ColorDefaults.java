@@ -1,0 +1,9 @@
+package unnamed;
+
+/** VectorKt.DefaultFillType (PathFillType.NonZero). */
+public final class ColorDefaults {
+  public static final int value = VectorDefaults.DefaultFillType;
+
+  private ColorDefaults() {
+  }
+}

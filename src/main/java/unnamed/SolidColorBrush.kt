@@ -1,0 +1,4 @@
+package unnamed
+
+/** SolidColor(color) (see SolidFill). */
+class SolidColorBrush(color: Long) : SolidFill(color)
