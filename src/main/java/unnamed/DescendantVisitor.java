@@ -55,12 +55,12 @@ public final class DescendantVisitor implements NodeVisitor {
     }
 
     @Override
-    public final void dispatchHit(ComposeHost host, long pointerPosition, HitTestResult hitTestResult, int pointerId, boolean isTouchEvent) {
+    public final void dispatchHit(HitTestHost host, long pointerPosition, HitTestResult hitTestResult, int pointerId, boolean isTouchEvent) {
         host.hitTestChild(pointerPosition, hitTestResult, pointerId, isTouchEvent);
     }
 
     @Override
-    public final boolean anyDescendantMatches(HitTestResult hitTestResult, ComposeHost host) {
+    public final boolean anyDescendantMatches(HitTestResult hitTestResult, HitTestHost host) {
         NodeChainHolder scope = host.nodes.chain;
         scope.getClass();
         LayoutNode nearest = scope.nearestNode(NodeKind.mask(0x10));
@@ -122,7 +122,7 @@ public final class DescendantVisitor implements NodeVisitor {
     }
 
     @Override
-    public final boolean isEnabled(ComposeHost host) {
+    public final boolean isEnabled(HitTestHost host) {
         return true;
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node found by traversal under its traverse key.
+ */
+public interface Linkable {
+    Object getTraverseKey();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Timestamped {
+    void setUpdateTime(long currentTime);
+}
