@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.torrolor.nutday.data.project.ProjectRepository
 import com.torrolor.nutday.data.settings.SettingsRepository
 import com.torrolor.nutday.data.storage.ProjectStorage
-import com.torrolor.nutday.ui.appSettingsFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -26,7 +25,7 @@ class SettingsViewModel(
 
     init {
         viewModelScope.launch {
-            appSettingsFlow(settingsRepository).collect { prefs -> state.update { it.copy(prefs = prefs) } }
+            settingsRepository.appSettingsFlow.collect { prefs -> state.update { it.copy(prefs = prefs) } }
         }
         viewModelScope.launch { refreshCacheSize() }
     }
