@@ -1,8 +1,19 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-/** CoroutineContext operations: O = plus, A = get, N = minusKey. */
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * CoroutineContext operations: O = plus, A = get, N = minusKey; and composables: b = material3
+ * IconButton, d = foundation LazyVerticalGrid.
+ */
 public final class rj0 {
     private rj0() {
     }
@@ -17,5 +28,25 @@ public final class rj0 {
 
     public static CoroutineContext N(CoroutineContext.Element element, CoroutineContext.Key key) {
         return element.minusKey(key);
+    }
+
+    /** material3 IconButton (see IconButtons). */
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+                         Object interactionSource, Object content, androidx.compose.runtime.Composer composer,
+                         int changed, int mask) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /**
+     * foundation LazyVerticalGrid(columns, modifier, contentPadding, arrangements, content); the state,
+     * fling, overscroll and scroll flag the shrunk call passes as defaults keep their defaults.
+     */
+    public static void d(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+                         Object horizontalArrangement, Object verticalArrangement, Object flingBehavior,
+                         boolean flag, Object overscrollEffect, Function1 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        ScreenUi.lazyVerticalGrid((GridCells) columns, a52.unwrap(modifier), (PaddingValues) contentPadding,
+                (Arrangement.Vertical) verticalArrangement, (Arrangement.Horizontal) horizontalArrangement,
+                (Function1<LazyGridScope, Unit>) content, Composer.unwrap(composer), 0);
     }
 }
