@@ -11,14 +11,16 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+
+import kotlin.coroutines.Continuation;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
 /**
- * One class serves five task bodies, selected by kind (0 to 4). Each body reads its captured
- * values from input, task and result, whose types depend on kind.
+ * One class serves four task bodies, selected by kind (0, 2, 3 and 4). Each body reads its
+ * captured values from input, task and result, whose types depend on kind.
  */
 public final class CameraPathTask extends Continuation3 implements BinaryAction {
     public final byte kind;
@@ -27,14 +29,12 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
     public final Object result;
 
     @Override
-    public final ca0 create(Object value, ca0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 CameraPathTask cameraPathTask = new CameraPathTask((File) this.input, (CameraPathExtractor) this.result, continuation, (byte) 0);
                 cameraPathTask.task = value;
                 return cameraPathTask;
-            case 1:
-                return new CameraPathTask((DragHandle) this.task, (StateHolder) this.input, (ExcludedItems) this.result, continuation);
             case 2:
                 CameraPathTask cameraPathTask2 = new CameraPathTask((Context) this.input, (String) this.result, continuation, (byte) 2);
                 cameraPathTask2.task = value;
@@ -52,16 +52,13 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((CameraPathTask) create((pb0) scope, (ca0) continuation)).invokeSuspend(hz3.a);
-            case 1:
-                ((CameraPathTask) create((pb0) scope, (ca0) continuation)).invokeSuspend(hz3.a);
-                return hz3.a;
+                return ((CameraPathTask) create((pb0) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
             case 2:
-                return ((CameraPathTask) create((pb0) scope, (ca0) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((pb0) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
             case 3:
-                return ((CameraPathTask) create((pb0) scope, (ca0) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((pb0) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
             default:
-                return ((CameraPathTask) create((pb0) scope, (ca0) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((pb0) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
         }
     }
 
@@ -120,22 +117,6 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                     cameraPath = decoded;
                 }
                 return cameraPath;
-            }
-            case 1: {
-                // Kind 1: adds each item of the handle's set unless it is already in the store's
-                // list or is excluded, so no item is added twice.
-                g03.F(resultValue);
-                Iterable iterable = (Set) ((DragHandle) this.task).getValue();
-                StateHolder stateHolder = (StateHolder) this.input;
-                ExcludedItems excludedItems = (ExcludedItems) this.result;
-                Iterator it = iterable.iterator();
-                while (it.hasNext()) {
-                    ComposeEventState composeEventState = (ComposeEventState) it.next();
-                    if (!((List) stateHolder.store().flow.flow.getValue()).contains(composeEventState) && !excludedItems.contains(composeEventState)) {
-                        stateHolder.store().add(composeEventState);
-                    }
-                }
-                return hz3.a;
             }
             case 2: {
                 // Kind 2: returns the third-party notices, a blank line, then the OFL text. Any
@@ -204,7 +185,7 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                 int hasAudio = 0;
                 try {
                     mediaExtractor.setDataSource(file3.getAbsolutePath());
-                    kotlin.ranges.IntRange until = ya0.j0(0, mediaExtractor.getTrackCount());
+                    Iterable until = ya0.j0(0, mediaExtractor.getTrackCount());
                     if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
                         Iterator it2 = until.iterator();
                         while (true) {
@@ -213,7 +194,7 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                                 // A track counts as audio when its mime type starts with "audio/";
                                 // the scan stops at the first match. A source with no tracks gives
                                 // false.
-                                if (string != null && bk3.M(string, "audio/", false)) {
+                                if (string != null && kotlin.text.StringsKt.startsWith(string, "audio/", false)) {
                                     hasAudio = 1;
                                     break;
                                 }
@@ -233,7 +214,7 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
         }
     }
 
-    public CameraPathTask(File file, StickerVideoExporter stickerVideoExporter, File file2, ca0 continuation) {
+    public CameraPathTask(File file, StickerVideoExporter stickerVideoExporter, File file2, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.input = file;
@@ -244,18 +225,15 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
     /**
      * Used for kinds 0, 2 and 3; task stays null here and is set by create.
      */
-    public CameraPathTask(Object input, Object result, ca0 continuation, byte kind) {
+    public CameraPathTask(Object input, Object result, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.input = input;
         this.result = result;
     }
 
-    public CameraPathTask(DragHandle dragHandle, StateHolder stateHolder, ExcludedItems excludedItems, ca0 continuation) {
-        super(2, continuation);
-        this.kind = 1;
-        this.task = dragHandle;
-        this.input = stateHolder;
-        this.result = excludedItems;
+    /** Runs a task body at once on the calling thread (kinds 0 and 4 do not suspend). */
+    public static Object runBody(CameraPathTask task) {
+        return task.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

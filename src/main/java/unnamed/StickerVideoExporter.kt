@@ -13,14 +13,21 @@ import androidx.media3.transformer.EditedMediaItemSequence
 import androidx.media3.transformer.Effects
 import androidx.media3.transformer.VideoEncoderSettings
 import com.torrolor.nutday.stickers.ImportedStickerRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
 class StickerVideoExporter(
-    private val context: Context,
-    private val stickerRepository: ImportedStickerRepository
-) {
+    val context: Context,
+    internal val stickerRepository: ImportedStickerRepository
+) : VideoExporter {
+    /** The worker's form: progress arrives as a percentage (100 once the file is written). */
+    override suspend fun export(request: VideoExportRequest, onProgress: suspend (Int) -> Unit): ExportResult =
+        export(request, ExportProgressListener { state ->
+            onProgress(if (state is RenderingProgress) state.percent else 100)
+        }) as ExportResult
+
     suspend fun export(request: VideoExportRequest, onProgress: ExportProgressListener): Any? {
         val outputFile = File(request.outputPath)
         val recording = request.recording
@@ -44,8 +51,7 @@ class StickerVideoExporter(
             timeline.durationMs,
             request.overlayOptions,
             recording.stickerLayout,
-            request.overlayStyle,
-            16
+            request.overlayStyle
         )
         val overlay = StickerTextureOverlay(overlayRenderer, resolution.size)
         // Output is square, with both sides set to resolution.size.
@@ -113,4 +119,32 @@ class StickerVideoExporter(
             )
         )
     }
+}
+
+/** Output folder made, old output removed, then whether the recording has an audio track (CameraPathTask kind 4). */
+fun AudioTrackCheck(outputFile: File, exporter: StickerVideoExporter, inputFile: File): suspend CoroutineScope.() -> Boolean = {
+    CameraPathTask.runBody(CameraPathTask(outputFile, exporter, inputFile, null)) as Boolean
+}
+
+/** Loads the imported sticker packs when the project uses imported stickers, so their artwork is cached. */
+fun ExportPreparation(exporter: StickerVideoExporter, request: VideoExportRequest, tag: Byte): suspend CoroutineScope.() -> Unit = {
+    if (request.recording.stickers.any { it.stickerId != null && exporter.stickerRepository.cachedArtwork(it.stickerId) == null }) {
+        exporter.stickerRepository.loadPacks()
+    }
+}
+
+/** Runs [exportVideo] with these arguments. */
+fun TransformerExportTask(
+    exporter: StickerVideoExporter,
+    encoderFactory: DefaultEncoderFactory,
+    request: VideoExportRequest,
+    hasAudio: Boolean,
+    composition: Composition,
+    outputFile: File,
+    onProgress: ExportProgressListener,
+    progressState: ExportProgressState,
+    resultHolder: ExportResultHolder,
+    renderer: StickerOverlayRenderer,
+): suspend CoroutineScope.() -> ExportResult = {
+    exportVideo(exporter, encoderFactory, request, hasAudio, composition, outputFile, onProgress, progressState, resultHolder, renderer)
 }
