@@ -1,0 +1,64 @@
+package unnamed
+
+import com.torrolor.nutday.R
+import com.torrolor.nutday.ui.capture.CaptureViewModel
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * View-model coroutines: kind 8 applies CameraController's events to the capture state, kind 9
+ * deletes a discarded capture file.
+ */
+class LaunchBlock private constructor(
+    private val receiver: Any,
+    private val file: File?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CaptureViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(viewModel as Any, null as File?, kind)
+
+    constructor(viewModel: CaptureViewModel, file: File, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(viewModel as Any, file, kind)
+
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            8 -> observeCamera(receiver as CaptureViewModel)
+            else -> withContext(Dispatchers.IO) { file?.delete() }
+        }
+    }
+
+    private suspend fun observeCamera(vm: CaptureViewModel) {
+        val flow = vm.mutableState
+        vm.cameraController.cameraEvents.collect { event ->
+            when (event) {
+                is CameraBound -> flow.update {
+                    val recovered = it.state == CaptureState.ERROR
+                    it.copy(
+                        state = if (recovered) CaptureState.IDLE else it.state,
+                        lens = event.lens,
+                        frontAvailable = event.frontAvailable,
+                        torchAvailable = event.hasFlash,
+                        torchOn = false,
+                        errorMessage = if (recovered) null else it.errorMessage,
+                    )
+                }
+
+                is CameraError -> {
+                    val current = flow.value.state
+                    if (current == CaptureState.STARTING || current == CaptureState.RECORDING || current == CaptureState.FINALIZING) {
+                        vm.failRecording()
+                    } else {
+                        // The next bind request rebinds from scratch.
+                        vm.previewBound = false
+                        flow.update { it.copy(state = CaptureState.ERROR, errorMessage = R.string.error_camera) }
+                    }
+                }
+            }
+        }
+    }
+}
