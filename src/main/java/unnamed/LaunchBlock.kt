@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.SystemClock
+import androidx.camera.video.VideoRecordEvent
 import com.torrolor.nutday.R
 import com.torrolor.nutday.ui.capture.CaptureViewModel
 import java.io.File
@@ -46,6 +48,12 @@ class LaunchBlock private constructor(
                         torchOn = false,
                         errorMessage = if (recovered) null else it.errorMessage,
                     )
+                }
+
+                // The recorder has started writing: the recording (and its timer) begins now.
+                is VideoRecordEvent.Start -> if (flow.value.state == CaptureState.STARTING) {
+                    vm.startTimeMillis = SystemClock.elapsedRealtime()
+                    flow.update { it.copy(state = CaptureState.RECORDING, duration = 0L) }
                 }
 
                 is CameraError -> {

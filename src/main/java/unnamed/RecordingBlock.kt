@@ -7,13 +7,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * CaptureViewModel's recording coroutines. Kind 0 (started with the view model) moves STARTING to
- * RECORDING once the recorder holds a recording and runs the timer; kind 2 (after stopRecording)
- * waits for the recorder to finalize the file and saves it as a project.
+ * CaptureViewModel's recording coroutines. Kind 0 (started with the view model) runs the timer while
+ * recording; kind 2 (after stopRecording) waits for the recorder to finalize the file and saves it
+ * as a project.
  */
 class RecordingBlock(
     private val viewModel: CaptureViewModel,
@@ -24,13 +28,12 @@ class RecordingBlock(
         val vm = viewModel
         val flow = vm.mutableState
         if (kind.toInt() == 0) {
-            while (true) {
-                if (flow.value.state == CaptureState.STARTING && vm.cameraController.recording != null && !vm.finalizing) {
-                    vm.startTimeMillis = SystemClock.elapsedRealtime()
-                    flow.update { it.copy(state = CaptureState.RECORDING, duration = 0L) }
-                    vm.recordingJob = scope.launch { runTimer(vm) }
+            // The timer runs while the state is RECORDING; stopRecording cancels it as recordingJob.
+            flow.map { it.state == CaptureState.RECORDING }.distinctUntilChanged().collectLatest { recording ->
+                if (recording) {
+                    vm.recordingJob = currentCoroutineContext()[Job]
+                    runTimer(vm)
                 }
-                delay(POLL_MS)
             }
         } else {
             // The recording listener drops the recording once the recorder has finalized the file.
