@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
 import kotlinx.coroutines.flow.StateFlow
 
 /** Composable calls behind eb0/fj1/ya0, callable from Java as name(args, composer, 0). */
@@ -31,6 +34,9 @@ fun vmColorScheme(): ColorScheme = MaterialTheme.colorScheme
 
 @Composable
 fun vmTypography(): Typography = MaterialTheme.typography
+
+/** A painter drawing the whole [bitmap]. */
+fun vmBitmapPainter(bitmap: ImageBitmap): Painter = BitmapPainter(bitmap)
 
 /** A collected State under the MutableState type the callers hold; it is only read. */
 private class ReadOnlyState(private val state: State<Any?>) : MutableState<Any?> {

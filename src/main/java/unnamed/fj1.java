@@ -17,4 +17,9 @@ public final class fj1 {
         }
         VmCompose.vmBackHandler(enabled, onBack, composer, 0);
     }
+
+    /** BitmapPainter(bitmap). */
+    public static wp b(na bitmap) {
+        return new wp(VmCompose.vmBitmapPainter(bitmap));
+    }
 }
