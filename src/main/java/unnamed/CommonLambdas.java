@@ -65,55 +65,9 @@ public final class CommonLambdas implements DrawBlock {
                         Draw.drawRectangle(draw, offsetB, 4575657222473777152L, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y3) & 0xffffffffL, 0.0F, new StrokeStyle(1.5F,0.0F,0,0,null,30), 104);
                         return unit;
                     }
-                case 1:
-                    {
-                        PropertyReceiver block = (PropertyReceiver) input;
-                        return unit;
-                    }
-                // Stops observation on the node and invalidates it. Always returns false.
-                case 2:
-                    {
-                        NodeReceiver receiver = (NodeReceiver) input;
-                        receiver.getClass();
-                        ObservedNode node = (ObservedNode)receiver;
-                        node.isObserving = false;
-                        ColorParser.invalidate(node);
-                        return Boolean.FALSE;
-                    }
-                case 3:
-                    ReceiverOps.markRole((PropertyReceiver) input, 1);
-                    return unit;
                 case 4:
                     ((Long) input).getClass();
                     return unit;
-                case 5:
-                    {
-                        AppliedNode node = (AppliedNode)input;
-                        // Only a ComposeHost can fail here. Any other node type passes.
-                        if (node instanceof ComposeHost) {
-                            host = (ComposeHost)node;
-                            hostNode = host;
-                        }
-                        if (hostNode != null && host.isDeactivated) {
-                            Invariants.fail("Apply is called on deactivated node " + node);
-                        }
-                        return unit;
-                    }
-                // True for every factory that is not a ForwardingNode.
-                case 6:
-                    return !((NodeFactory) input instanceof ForwardingNode);
-                case 7:
-                case 27:
-                    {
-                        Context2 context = (Context2) input;
-                        return unit;
-                    }
-                case 8:
-                    {
-                        ContextElement candidate = (ContextElement)input;
-                        // hostNode is null in this branch, so non-keyed elements map to null.
-                        return candidate instanceof KeyedElement ? (KeyedElement)candidate : hostNode;
-                    }
                 case 9:
                     {
                         Map.Entry entry = (Map.Entry) input;
@@ -128,61 +82,6 @@ public final class CommonLambdas implements DrawBlock {
                             value.getClass();
                         }
                         return key + " : " + value;
-                    }
-                case 10:
-                    return Debug.c((hk2) input);
-                case 11:
-                    return Debug.a((hk2) input);
-                case 12:
-                    return Debug.b(input);
-                case 13:
-                    return ((DefaultHardwareBufferEffectsPipeline.Companion) hostNode).a((HardwareBufferFrame) input);
-                case 14:
-                    {
-                        AnimationInput frame = (AnimationInput) input;
-                        // Enter and exit here pass the same tweenSpec arguments.
-                        return AnimationDefaults.enterTransition(Numbers.tweenSpec(700, 6, null), 2);
-                    }
-                case 15:
-                    {
-                        AnimationInput frame = (AnimationInput) input;
-                        return AnimationDefaults.exitTransition(Numbers.tweenSpec(700, 6, null), 2);
-                    }
-                case 16:
-                    return SettingsLabel.from(input);
-                // Accepts every request.
-                case 17:
-                    {
-                        PendingRequest request = (PendingRequest) input;
-                        return Boolean.TRUE;
-                    }
-                // Each kind from 18 to 24 routes to a different registry member.
-                case 18:
-                    return DynamicRangeFormatComboRegistry.h((FormatComboRegistry.Builder.ContainerScope) input);
-                case 19:
-                    return DynamicRangeFormatComboRegistry.i((FormatComboRegistry.Builder.ContainerScope) input);
-                case 20:
-                    return DynamicRangeFormatComboRegistry.d((FormatComboRegistry.Builder.ContainerScope) input);
-                case 21:
-                    return DynamicRangeFormatComboRegistry.f((FormatComboRegistry.Builder.ContainerScope) input);
-                case 22:
-                    return  DynamicRangeFormatComboRegistry.b((FormatComboRegistry.Builder.ContainerScope) input);
-                case 23:
-                    return  DynamicRangeFormatComboRegistry.c((FormatComboRegistry.Builder.ContainerScope) input);
-                case 24:
-                    return  DynamicRangeFormatComboRegistry.a((FormatComboRegistry.Builder.ContainerScope) input);
-                // Kinds 25 and 26 behave identically. A null preview throws NullPointerException.
-                case 25:
-                    {
-                        Preview2 preview = (Preview2)input;
-                        preview.getClass();
-                        return preview.value;
-                    }
-                case 26:
-                    {
-                        Preview2 preview2 = (Preview2)input;
-                        preview2.getClass();
-                        return preview2.value;
                     }
                 case 28:
                     {
@@ -222,16 +121,7 @@ public final class CommonLambdas implements DrawBlock {
                         }
                     }
                 default:
-                    {
-                        File file = (File) input;
-                        file.getClass();
-                        // Canonical resolution removes "." and ".." and resolves links, so
-                        // "/data/a/../b.txt" becomes "/data/b.txt" when no links are involved. An
-                        // IOException is rethrown unchecked.
-                        String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                        absolutePath.getClass();
-                        return new CanonicalPath(absolutePath);
-                    }
+                    return unit;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.room.util.SQLiteStatementUtil;
+
+/** SQLiteStatementUtil.getColumnIndexOrThrow (a missing column throws). */
+public final class StatementColumns {
+  private StatementColumns() {
+  }
+
+  public static int columnIndexOrThrow(rl3 statement, String name) {
+    return SQLiteStatementUtil.getColumnIndexOrThrow(statement.real, name);
+  }
+}
