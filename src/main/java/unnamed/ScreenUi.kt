@@ -91,6 +91,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
@@ -467,3 +468,6 @@ fun mergeTextStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: an
         letterSpacing: Long, textAlign: Int, lineHeight: Long): TextStyle =
     style.merge(color = Color(color.toULong()), fontSize = textUnitOf(fontSize), fontWeight = fontWeight,
         letterSpacing = textUnitOf(letterSpacing), textAlign = textAlignOf(textAlign), lineHeight = textUnitOf(lineHeight))
+
+fun semanticsOf(m: Modifier, mergeDescendants: Boolean, properties: (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit): Modifier =
+    m.semantics(mergeDescendants, properties)
