@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material3.SliderDefaults;
+
+/** material3 SliderDefaults: a = the object, d = colors(thumbColor, activeTrackColor). */
+public final class de3 {
+    public static final SliderDefaults a = SliderDefaults.INSTANCE;
+
+    private de3() {
+    }
+
+    public static xd3 d(long thumbColor, long activeTrackColor, androidx.compose.runtime.Composer composer) {
+        return new xd3(ScreenUi.sliderColors(thumbColor, activeTrackColor, Composer.unwrap(composer), 0));
+    }
+}
