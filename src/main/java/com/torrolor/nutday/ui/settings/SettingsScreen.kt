@@ -4,7 +4,6 @@ import android.text.format.Formatter
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,7 +24,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -36,8 +39,10 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.torrolor.nutday.R
 import com.torrolor.nutday.ui.activityViewModelFactory
 import unnamed.CacheUiState
-import unnamed.ThemeMode
-import unnamed.VideoQuality
+import unnamed.Composer
+import unnamed.ContentScope
+import unnamed.SettingsScreenLambda
+import unnamed.w72
 
 /** Settings: theme, export quality, keep audio, track camera, cache size and Clear cache. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -45,6 +50,9 @@ import unnamed.VideoQuality
 fun SettingsScreen(onBack: () -> Unit) {
     val viewModel: SettingsViewModel = viewModel(factory = activityViewModelFactory())
     val state by viewModel.state.collectAsState()
+    // The lowered cards read the state through a compose State (uiState.getValue()).
+    val uiState = remember(viewModel) { w72.of(mutableStateOf<Any?>(viewModel.state.value)) }
+    LaunchedEffect(viewModel) { viewModel.state.collect { uiState.real.value = it } }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -63,10 +71,10 @@ fun SettingsScreen(onBack: () -> Unit) {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             item { SectionTitle(stringResource(R.string.settings_appearance)) }
-            item { ThemeCard(state, viewModel) }
+            item { SettingsScreenLambda(viewModel, uiState, 0).invoke(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0) }
             item { SectionTitle(stringResource(R.string.settings_video)) }
-            item { QualityCard(state, viewModel) }
-            item { SwitchCard(state, viewModel) }
+            item { SettingsScreenLambda(viewModel, uiState, 1).invoke(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0) }
+            item { SettingsScreenLambda(viewModel, uiState, 2).invoke(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0) }
             item { CacheCard(state, viewModel) }
             item {
                 Text(
@@ -90,55 +98,6 @@ private fun SectionTitle(title: String) {
 private fun SettingsCard(content: @Composable () -> Unit) {
     Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp)) {
         Column(Modifier.padding(16.dp)) { content() }
-    }
-}
-
-@Composable
-private fun ThemeCard(state: CacheUiState, viewModel: SettingsViewModel) {
-    SettingsCard {
-        Text(stringResource(R.string.settings_theme), style = MaterialTheme.typography.titleMedium)
-        Spacer(Modifier.height(10.dp))
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((mode, label) in listOf(
-                ThemeMode.SYSTEM to R.string.theme_system,
-                ThemeMode.LIGHT to R.string.theme_light,
-                ThemeMode.DARK to R.string.theme_dark,
-            )) {
-                ThemeOption(stringResource(label), state.prefs.themeMode == mode, { viewModel.setTheme(mode) }, Modifier.weight(1f))
-            }
-        }
-    }
-}
-
-@Composable
-private fun QualityCard(state: CacheUiState, viewModel: SettingsViewModel) {
-    SettingsCard {
-        for ((quality, title, summary) in listOf(
-            Triple(VideoQuality.P720, R.string.quality_720, R.string.quality_720_summary),
-            Triple(VideoQuality.P1080, R.string.quality_1080, R.string.quality_1080_summary),
-        )) {
-            QualityOption(stringResource(title), stringResource(summary), state.prefs.quality == quality) { viewModel.setQuality(quality) }
-        }
-    }
-}
-
-@Composable
-private fun SwitchCard(state: CacheUiState, viewModel: SettingsViewModel) {
-    SettingsCard {
-        SwitchRow(R.string.settings_audio, R.string.settings_audio_summary, state.prefs.keepAudio, viewModel::setKeepAudio)
-        Spacer(Modifier.height(12.dp))
-        SwitchRow(R.string.settings_track_camera, R.string.settings_track_camera_summary, state.prefs.trackCamera, viewModel::setTrackCamera)
-    }
-}
-
-@Composable
-private fun SwitchRow(title: Int, summary: Int, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(stringResource(title), style = MaterialTheme.typography.bodyLarge)
-            Text(stringResource(summary), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-        SettingSwitch(checked, onChange)
     }
 }
 
