@@ -10,6 +10,25 @@ public final class fj1 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /**
+     * The home screen (restart group 0x3c1f0a2b): onNew starts a story, onOpen(project id) opens one, onSettings
+     * opens the settings; the content is HomeScreenKt.HomeContent, given the real composer.
+     */
+    public static void i(i51 onNew, k51 onOpen, i51 onSettings, com.torrolor.nutday.ui.home.HomeViewModel viewModel,
+            a71 composer, int changed) {
+        composer.W(0x3c1f0a2b);
+        com.torrolor.nutday.ui.home.HomeScreenKt.HomeContent(onNew, onOpen, onSettings, viewModel, composer.real, 0);
+        composer.refresh();
+        aw2 scope = composer.r();
+        if (scope != null) {
+            // HomeContentLambda kind 1 is this restart block; it stays excluded, so the same call is written here.
+            scope.d = (restartComposer, restartChanged) -> {
+                i(onNew, onOpen, onSettings, viewModel, (a71) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** BackHandler(enabled, onBack); bit 0 of mask: enabled takes its default, true. */
     public static void a(boolean enabled, i51 onBack, a71 composer, int changed, int mask) {
         if ((mask & 1) != 0) {

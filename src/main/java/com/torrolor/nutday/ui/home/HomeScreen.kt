@@ -35,6 +35,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -53,18 +54,26 @@ import com.torrolor.nutday.R
 import com.torrolor.nutday.ui.activityViewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.Composer
 import unnamed.Project
+import unnamed.fj1
+import unnamed.i51
+import unnamed.k51
 
 /** Home: the project list (title and thumbnail), empty state, New story, delete with confirmation, settings. */
 @Composable
 fun HomeScreen(onNewStory: () -> Unit, onOpenProject: (Long) -> Unit, onSettings: () -> Unit) {
     val viewModel: HomeViewModel = viewModel(factory = activityViewModelFactory())
-    HomeContent(onNewStory, onOpenProject, onSettings, viewModel)
+    val onNew = remember(onNewStory) { object : i51 { override fun invoke(): Any? = onNewStory() } }
+    val onOpen = remember(onOpenProject) { object : k51 { override fun invoke(p1: Any?): Any? = onOpenProject(p1 as Long) } }
+    val onSettingsClick = remember(onSettings) { object : i51 { override fun invoke(): Any? = onSettings() } }
+    fj1.i(onNew, onOpen, onSettingsClick, viewModel, Composer.wrap(currentComposer), 0)
 }
 
+/** The home screen's content (fj1.i hosts it in its restart group). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun HomeContent(
+fun HomeContent(
     onNewStory: () -> Unit,
     onOpenProject: (Long) -> Unit,
     onSettings: () -> Unit,
