@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application's singleton component. */
+public interface AppComponent {
+}

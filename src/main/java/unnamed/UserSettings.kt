@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings before anything is read: every default. */
+class UserSettings : AppSettings()
