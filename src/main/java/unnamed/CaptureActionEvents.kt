@@ -1,5 +1,6 @@
 package unnamed
 
+import com.torrolor.nutday.ui.capture.CaptureViewModel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableSharedFlow
 
@@ -12,8 +13,8 @@ data class DeletedEvent(@JvmField val messageId: Int)
 /** Overlay kind under the name the editor actions use. */
 typealias StickerKind = OverlayType
 
-/** The editor's bottom drawers. */
-enum class EditorKind { LABEL, STICKER }
+/** The editor's bottom drawers (the open sheet / tool). */
+typealias EditorKind = TimelineTool
 
 /** Receiver of DispatchLambda kind 5. */
 interface ZeroArgScope {
@@ -30,3 +31,6 @@ fun <T> MutableSharedFlow<T>.c(value: T): Boolean = tryEmit(value)
 
 /** trySend under its short name. */
 fun <E> SendChannel<E>.m(element: E) = trySend(element)
+
+/** Binds the preview again (after previewBound was cleared): the view model's startPreview. */
+fun CaptureViewModel.bindCamera() = startPreview()

@@ -1,10 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.os.Build
 import android.os.SystemClock
-import android.view.View
-import android.view.contentcapture.ContentCaptureSession
 import androidx.camera.video.FileOutputOptions
 import androidx.camera.video.PendingRecording
 import androidx.camera.video.Recorder
@@ -36,23 +33,10 @@ class DispatchLambda(
     val kind: Byte,
 ) : l61(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
-     * Kinds 0 to 21 are matched explicitly, and any other value falls through to the
+     * Kinds 1 to 18 and 21 are matched explicitly, and any other value falls through to the
      * SettingsViewModel branch.
      */
     override fun invoke(): Any? = when (kind.toInt()) {
-        0 -> run {
-            val view = receiver as View
-            val sdk = Build.VERSION.SDK_INT
-            // The first call runs only on SDK 30 and up. The value below stays null below SDK 29
-            // or when no session is returned.
-            if (sdk >= 30) h3.g(view)
-            var wrapper: Any? = null
-            if (sdk >= 29) {
-                val session: ContentCaptureSession? = lg.c(view)
-                if (session != null) wrapper = mg1(session, view, 10)
-            }
-            wrapper
-        }
         1 -> run {
             val vm = receiver as CaptureViewModel
             val events = vm.eventChannel
@@ -213,11 +197,11 @@ class DispatchLambda(
             val size = flow.value.selectedSize
             val overlay = Overlay(
                 id = UUID.randomUUID().toString(),
-                kind = StickerKind.LABEL,
-                size = size,
+                type = StickerKind.LABEL,
+                shotIndex = size,
                 x = 0.5f,
                 y = 0.36f,
-                rotation = 0f,
+                rotationDeg = 0f,
                 label = LabelData(text = vm.defaultLabel),
             )
             // The undo snapshot is taken before the update, so undo returns to the list without
@@ -272,113 +256,13 @@ class DispatchLambda(
             val id = flow.value.selectedOverlayId ?: return@run Unit
             vm.recordUndo()
             flow.update { state ->
-                state.copy(stickers = state.stickers.map { if (it.id == id) it.copy(locked = !it.locked) else it })
+                state.copy(stickers = state.stickers.map { if (it.id == id) it.copy(trackCamera = !it.trackCamera) else it })
             }
             vm.scheduleSave(true)
         }
         16 -> (receiver as EditorViewModel).reset()
         17 -> (receiver as ExportViewModel).startExport()
         18 -> (receiver as ExportViewModel).startExport()
-        19 -> run {
-            val manager = receiver as x11
-            val targets = manager.c
-            val events = manager.d
-            val owner = manager.a
-            val active = owner.f()
-            val inactive = k21.Inactive
-            // With no active node, every node still in the set is marked inactive.
-            if (active == null) {
-                // Walks the set's occupied slots, eight per metadata word.
-                val elements = events.b
-                val metadata = events.a
-                val lastIndex = metadata.size - 2
-                if (lastIndex >= 0) {
-                    var index = 0
-                    while (true) {
-                        var slot = metadata[index]
-                        // A word is skipped only when every one of its eight bytes has its top bit
-                        // set and its lowest bit clear.
-                        if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                            // The count is 8 for every word before lastIndex and 7 for the word at
-                            // lastIndex.
-                            val count = 8 - ((index - lastIndex).inv() ushr 31)
-                            for (slotIndex in 0 until count) {
-                                // A byte below 128 marks an occupied slot.
-                                if ((slot and 0xffL) < 128L) {
-                                    (elements[(index shl 3) + slotIndex] as q11).C(inactive)
-                                }
-                                slot = slot shr 8
-                            }
-                            if (count != 8) break
-                        }
-                        if (index == lastIndex) break
-                        index++
-                    }
-                }
-            } else if (active.r) {
-                if (targets.c(active)) active.U0()
-                val state = active.T0()
-                // The ancestor walk below needs an attached node, so an unattached one is reported
-                // first.
-                if (!active.e.r) bg1.b("visitAncestors called on an unattached node")
-                var node: z42? = active.e
-                var layout: up1? = s90.Q(active)
-                var depth = 0
-                while (layout != null) {
-                    if ((layout.J.f.h and 0x1400) != 0) {
-                        while (node != null) {
-                            val kinds = node.g
-                            if ((kinds and 0x1400) != 0) {
-                                // Depth counts nodes carrying the 0x400 bit. The first level
-                                // reached gets the active node's state, and later ones get
-                                // ActiveParent.
-                                if ((kinds and 0x400) != 0) depth++
-                                if (node is q11 && events.c(node)) {
-                                    if (depth <= 1) node.C(state) else node.C(k21.ActiveParent)
-                                    // Removing the node from the set keeps the sweep below from
-                                    // marking it inactive.
-                                    events.l(node)
-                                }
-                            }
-                            node = node.i
-                        }
-                    }
-                    layout = layout.v()
-                    node = layout?.J?.e
-                }
-                // Nodes left in the set were not reached from the active target.
-                val elements = events.b
-                val metadata = events.a
-                val lastIndex = metadata.size - 2
-                if (lastIndex >= 0) {
-                    var index = 0
-                    while (true) {
-                        var slot = metadata[index]
-                        if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
-                            val count = 8 - ((index - lastIndex).inv() ushr 31)
-                            for (slotIndex in 0 until count) {
-                                if ((slot and 0xffL) < 128L) {
-                                    (elements[(index shl 3) + slotIndex] as q11).C(inactive)
-                                }
-                                slot = slot shr 8
-                            }
-                            if (count != 8) break
-                        }
-                        if (index == lastIndex) break
-                        index++
-                    }
-                }
-            }
-            // The owner's own handler runs when there is no active node or its root state is
-            // inactive.
-            if (owner.f() == null || owner.c.T0() == inactive) owner.c()
-            // Both sets are cleared and the flag reset, so the next dispatch starts empty.
-            targets.b()
-            events.b()
-            manager.e = false
-            Unit
-        }
-        20 -> q21.X0((receiver as v21).z)
         21 -> (receiver as ChannelOwner).onClosed()
         else -> run {
             val vm = receiver as SettingsViewModel
