@@ -2,12 +2,14 @@ package com.torrolor.nutday.stickers
 
 import android.content.Context
 import android.database.Cursor
+import android.graphics.BitmapFactory
 import android.graphics.Path
 import android.graphics.PathMeasure
 import android.graphics.RectF
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -109,7 +111,11 @@ class ImportedStickerRepository(val context: Context) {
                         .onSuccess { drawable -> if (drawable != null) savePathCache(drawable) }
                         .onFailure { Log.w("ImportedStickers", "Could not parse ${sticker.svg}", it) }
                 }
-                entries.add(PackEntry(sticker))
+                val entry = PackEntry(sticker)
+                if (sticker.thumb.isNotEmpty()) {
+                    entry.image = BitmapFactory.decodeFile(File(stickersDir, sticker.thumb).path)?.asImageBitmap()
+                }
+                entries.add(entry)
             }
             processPacks(entries)
             packState.value = PackList(entries)
