@@ -19,10 +19,10 @@ public final class ModifierBuilders {
   }
 
   public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
-    EffectsKt.DisposableEffect(key, effect, Composer.unwrap(composer), 0);
+    EffectsKt.DisposableEffect(key, tl0.effect(effect), Composer.unwrap(composer), 0);
   }
 
   public static void DisposableEffectKeys(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
-    EffectsKt.DisposableEffect(key1, key2, effect, Composer.unwrap(composer), 0);
+    EffectsKt.DisposableEffect(key1, key2, tl0.effect(effect), Composer.unwrap(composer), 0);
   }
 }

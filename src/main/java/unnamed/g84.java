@@ -16,11 +16,11 @@ public final class g84 {
   }
 
   public static void d(Object key, k51 effect, androidx.compose.runtime.Composer composer) {
-    EffectsKt.DisposableEffect(key, effect, Composer.unwrap(composer), 0);
+    EffectsKt.DisposableEffect(key, tl0.effect(effect), Composer.unwrap(composer), 0);
   }
 
   public static void f(Object key1, Object key2, Object key3, k51 effect, androidx.compose.runtime.Composer composer) {
-    EffectsKt.DisposableEffect(key1, key2, key3, effect, Composer.unwrap(composer), 0);
+    EffectsKt.DisposableEffect(key1, key2, key3, tl0.effect(effect), Composer.unwrap(composer), 0);
   }
 
   public static void g(y51 block, androidx.compose.runtime.Composer composer, Object key) {
