@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import unnamed.ActivityComponentImpl;
@@ -100,8 +98,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointAccess.get(this, FactoryEntryPoint.class);
         KeyMap keys = entryPoint.viewModelKeys();
         ModelComponentBuilder builder = new ModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent);
-        DefaultViewModelFactories.InternalFactoryFactory factory = new DefaultViewModelFactories.InternalFactoryFactory(keys, builder);
-        return new KeyedModelFactory(factory.a, defaultFactory, factory.b);
+        return new KeyedModelFactory(keys, defaultFactory, builder);
     }
 
     /**

@@ -3,6 +3,10 @@ package com.torrolor.nutday;
 import android.app.Application;
 import android.os.StrictMode;
 
+import androidx.camera.camera2.Camera2Config;
+import androidx.camera.core.CameraXConfig;
+import androidx.work.Configuration;
+
 import unnamed.AppComponent;
 import unnamed.AppComponentHolder;
 import unnamed.AppComponentImpl;
@@ -12,7 +16,7 @@ import unnamed.CompactMap;
 import unnamed.ComponentHolder;
 import unnamed.MapChecks;
 
-public final class NutDayApp extends Application implements ComponentHolder {
+public final class NutDayApp extends Application implements ComponentHolder, Configuration.Provider, CameraXConfig.Provider {
     public AppWorkerFactory workerFactory;
     public boolean initialized = false;
     public final AppComponentHolder componentManager = new AppComponentHolder(new AppLambda(this, (byte) 24));
@@ -54,5 +58,17 @@ public final class NutDayApp extends Application implements ComponentHolder {
 
             StrictMode.setThreadPolicy(builder.detectDiskWrites().detectNetwork().detectCustomSlowCalls().penaltyLog().build());
         }
+    }
+
+    /** WorkManager builds the app's workers through the worker factory. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+
+    /** No library manifests are merged, so CameraX takes its Camera2 configuration from here. */
+    @Override
+    public CameraXConfig getCameraXConfig() {
+        return Camera2Config.defaultConfig();
     }
 }

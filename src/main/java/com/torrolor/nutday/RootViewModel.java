@@ -16,6 +16,6 @@ public final class RootViewModel extends ScopedModel {
     public RootViewModel(SettingsRepository repository) {
         super();
         // Shared in this model's scope, so the state lives only as long as the model.
-        settingsState = FlowStates.share(repository.settingsFlow, ModelScopes.of(this), new PlaybackSettings(5000L), new UserSettings());
+        settingsState = FlowStates.share(repository.appSettingsFlow, ModelScopes.of(this), new PlaybackSettings(5000L), new UserSettings());
     }
 }

@@ -1,0 +1,55 @@
+package com.torrolor.nutday.ui
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.torrolor.nutday.MainActivity
+import com.torrolor.nutday.RootViewModel
+import com.torrolor.nutday.ui.home.HomeScreen
+import com.torrolor.nutday.ui.settings.SettingsScreen
+import unnamed.AppSettings
+import unnamed.ThemeMode
+
+/** The activity's content: the theme the saved setting chooses, and navigation between the screens. */
+@Composable
+fun RootContent(activity: MainActivity) {
+    val model = activity.viewModelLazy.value as RootViewModel
+    val settings by model.settingsState.collectAsState()
+    val dark = when ((settings as AppSettings).theme) {
+        ThemeMode.DARK -> true
+        ThemeMode.LIGHT -> false
+        ThemeMode.SYSTEM -> isSystemInDarkTheme()
+    }
+    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+        Surface(Modifier.fillMaxSize()) {
+            AppNavHost(rememberNavController())
+        }
+    }
+}
+
+@Composable
+private fun AppNavHost(nav: NavHostController) {
+    NavHost(nav, startDestination = "home") {
+        composable("home") {
+            HomeScreen(
+                onNewStory = { nav.navigate("capture") },
+                onOpenProject = { id -> nav.navigate("editor/$id") },
+                onSettings = { nav.navigate("settings") },
+            )
+        }
+        composable("settings") {
+            SettingsScreen(onBack = { nav.popBackStack() })
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.torrolor.nutday.data.db.NutDayDatabase;
+import com.torrolor.nutday.data.project.ProjectAutoSaver;
+import com.torrolor.nutday.data.project.ProjectRepository;
+import com.torrolor.nutday.data.settings.SettingsRepository;
+import com.torrolor.nutday.data.storage.ProjectStorage;
+import com.torrolor.nutday.media.CameraPathAnalyzer;
+import com.torrolor.nutday.media.CameraPathExtractor;
+import com.torrolor.nutday.stickers.StickerUsageRepository;
+import com.torrolor.nutday.ui.capture.CameraController;
+
+import javax.inject.Provider;
+
+/** The application's singletons, each built once on first use. */
+public final class AppComponentImpl implements AppComponent, dagger.hilt.internal.GeneratedComponent {
+    /** Builds a worker with the app's singletons. */
+    public interface WorkerAssistedFactory {
+        ListenableWorker create(Context context, WorkerParameters parameters);
+    }
+
+    public final Context context;
+    public final Provider<WorkerAssistedFactory> exportWorkerProvider;
+    private SettingsRepository settingsRepository;
+    private NutDayDatabase database;
+    private ProjectStorage projectStorage;
+    private ProjectRepository projectRepository;
+    private ProjectAutoSaver projectAutoSaver;
+    private CameraController cameraController;
+    private CameraPathExtractor cameraPathExtractor;
+    private CameraPathAnalyzer cameraPathAnalyzer;
+    private StickerUsageRepository stickerUsageRepository;
+
+    public AppComponentImpl(Context context) {
+        this.context = context.getApplicationContext();
+        this.exportWorkerProvider = () -> null;
+    }
+
+    public synchronized SettingsRepository settingsRepository() {
+        if (settingsRepository == null) {
+            settingsRepository = new SettingsRepository(context);
+        }
+        return settingsRepository;
+    }
+
+    public synchronized NutDayDatabase database() {
+        if (database == null) {
+            database = Room.databaseBuilder(context, NutDayDatabase.class, "nutday.db")
+                    .addMigrations(NutDayDatabase.MIGRATION_1_2)
+                    .build();
+        }
+        return database;
+    }
+
+    public synchronized ProjectStorage projectStorage() {
+        if (projectStorage == null) {
+            projectStorage = new ProjectStorage(context);
+        }
+        return projectStorage;
+    }
+
+    public synchronized ProjectRepository projectRepository() {
+        if (projectRepository == null) {
+            projectRepository = new ProjectRepository(database().projectDao(), database().exportDao(), projectStorage());
+        }
+        return projectRepository;
+    }
+
+    public synchronized ProjectAutoSaver projectAutoSaver() {
+        if (projectAutoSaver == null) {
+            projectAutoSaver = new ProjectAutoSaver(projectRepository());
+        }
+        return projectAutoSaver;
+    }
+
+    public synchronized CameraController cameraController() {
+        if (cameraController == null) {
+            cameraController = new CameraController(context);
+        }
+        return cameraController;
+    }
+
+    public synchronized CameraPathExtractor cameraPathExtractor() {
+        if (cameraPathExtractor == null) {
+            cameraPathExtractor = new CameraPathExtractor(context);
+        }
+        return cameraPathExtractor;
+    }
+
+    public synchronized CameraPathAnalyzer cameraPathAnalyzer() {
+        if (cameraPathAnalyzer == null) {
+            cameraPathAnalyzer = new CameraPathAnalyzer(context, cameraPathExtractor(), projectRepository());
+        }
+        return cameraPathAnalyzer;
+    }
+
+    public synchronized StickerUsageRepository stickerUsageRepository() {
+        if (stickerUsageRepository == null) {
+            stickerUsageRepository = new StickerUsageRepository(context);
+        }
+        return stickerUsageRepository;
+    }
+}
