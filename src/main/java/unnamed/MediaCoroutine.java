@@ -11,6 +11,9 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.torrolor.nutday.data.settings.SettingsRepository;
 import com.torrolor.nutday.ui.capture.CaptureViewModel;
 
@@ -25,6 +28,15 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import sun.misc.Unsafe;
 
 /**
@@ -32,7 +44,7 @@ import sun.misc.Unsafe;
  * invokeSuspend and decides how target and context are read. Kinds 0, 3, 5 and 10 get context at
  * construction; the others receive it from create's value argument.
  */
-public final class MediaCoroutine extends SuspendLambda implements Function2 {
+public final class MediaCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object target;
     public Object context;
@@ -137,10 +149,10 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
             case 7:
                 return ((MediaCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             case 8:
-                ((MediaCoroutine) create((PreferencesEditor) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((MediaCoroutine) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((MediaCoroutine) create((PreferencesEditor) p1, (Continuation) p2)).invokeSuspend(unit);
+                ((MediaCoroutine) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             default:
                 return ((MediaCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
@@ -422,9 +434,9 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     // The caller's interceptor is reused as the dispatcher, so the block runs
                     // where the caller's scope dispatches.
-                    ContextElement element = ((CoroutineScope) context).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
-                    Dispatcher dispatcher = (Dispatcher) element;
-                    Listener coroutine = new CompletableListener();
+                    CoroutineContext.Element element = ((CoroutineScope) context).getCoroutineContext().get(ContinuationInterceptor.Key);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                    CompletableListener coroutine = new CompletableListener();
                     ForwardingLambda coroutine1 = new ForwardingLambda(coroutine, (Function2) target, null, (byte) 25);
                     // UNDISPATCHED starts the block on this thread and runs it up to its first
                     // suspension.
@@ -447,21 +459,21 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                     return coroutine.getCompleted();
                 }
                 case 8: {
-                    PreferencesEditor byteStore4 = (PreferencesEditor) context;
+                    MutablePreferences byteStore4 = (MutablePreferences) context;
                     ResultKt.throwOnFailure(result);
                     // The enum is stored by name(), so renaming a constant makes earlier stored
                     // values differ from every current name.
                     String id4 = ((VideoQuality) target).name();
-                    PreferenceKey key4 = SettingsRepository.qualityKey;
+                    Preferences.Key key4 = SettingsRepository.qualityKey;
                     byteStore4.set(key4, id4);
                     return unit;
                 }
                 case 9: {
-                    PreferencesEditor byteStore5 = (PreferencesEditor) context;
+                    MutablePreferences byteStore5 = (MutablePreferences) context;
                     ResultKt.throwOnFailure(result);
                     // Same rule as the quality setting: the theme is stored by its constant name.
                     String id5 = ((ThemeMode) target).name();
-                    PreferenceKey key5 = SettingsRepository.themeKey;
+                    Preferences.Key key5 = SettingsRepository.themeKey;
                     byteStore5.set(key5, id5);
                     return unit;
                 }
