@@ -194,7 +194,7 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                                 // A track counts as audio when its mime type starts with "audio/";
                                 // the scan stops at the first match. A source with no tracks gives
                                 // false.
-                                if (string != null && kotlin.text.StringsKt.startsWith(string, "audio/", false)) {
+                                if (string != null && bk3.M(string, "audio/", false)) {
                                     hasAudio = 1;
                                     break;
                                 }

@@ -39,7 +39,8 @@ public final class PhaseTracker {
         // Only the first 128*128 samples are read. A shorter frame stops here before any state
         // changes, so the previous spectrum and offsets stay as they were.
         if (frame.length < size * size) {
-            throw new IllegalArgumentException("frame must hold size*size samples");
+            Checks.fail("frame must hold size*size samples");
+            return;
         }
         double mean = 0.0;
         // Subtracting the mean and applying a Hann window, which is zero at both edges, keep the

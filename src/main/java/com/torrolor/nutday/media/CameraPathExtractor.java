@@ -21,8 +21,10 @@ import java.util.concurrent.TimeUnit;
 import unnamed.CameraPath;
 import unnamed.PhaseTracker;
 import unnamed.ak3;
+import unnamed.bk3;
 import unnamed.jj;
 import unnamed.ya0;
+import unnamed.z02;
 
 /** Extracts a {@link CameraPath} from a video file. */
 public final class CameraPathExtractor {
@@ -128,7 +130,7 @@ public final class CameraPathExtractor {
                 }
                 track = ((Number) it.next()).intValue();
                 String mime = mediaExtractor.getTrackFormat(track).getString("mime");
-                if (mime != null ? kotlin.text.StringsKt.startsWith(mime, "video/", false) : false) {
+                if (mime != null ? bk3.M(mime, "video/", false) : false) {
                     break;
                 }
             }
@@ -150,7 +152,7 @@ public final class CameraPathExtractor {
             float frameRate = trackFormat.containsKey("frame-rate") ? ya0.A(trackFormat.getInteger("frame-rate"), 1.0f, 120.0f) : 30.0f;
             long durationUs = trackFormat.containsKey("durationUs") ? trackFormat.getLong("durationUs") : 0L;
             double fps = frameRate;
-            int frameEstimate = kotlin.math.MathKt.roundToInt((durationUs / 1000000.0d) * fps);
+            int frameEstimate = z02.N((durationUs / 1000000.0d) * fps);
             // Capacity is the expected frame count, clamped to 1..3600. For example, 10 s at 30
             // fps gives 300, and 200 s gives 3600.
             int capacity = frameEstimate > 0 ? ya0.B(frameEstimate, 1, 3600) : (int) ya0.C(file.length() < 1 ? 1L : file.length(), 1L, 3600L);
@@ -215,7 +217,7 @@ public final class CameraPathExtractor {
                             if (grayscale != null) {
                                 // Frame index from the presentation time, for example 2.5 s at 30
                                 // fps gives frame 75.
-                                phaseTracker.pushFrame(grayscale, kotlin.math.MathKt.roundToInt((bufferInfo.presentationTimeUs / 1000000.0d) * fps));
+                                phaseTracker.pushFrame(grayscale, z02.N((bufferInfo.presentationTimeUs / 1000000.0d) * fps));
                             }
                         }
                         // Every dequeued output index must be returned, even when no frame was
@@ -275,7 +277,7 @@ public final class CameraPathExtractor {
                 frameRate = parsedRate.floatValue();
             }
             double fps = frameRate;
-            PhaseTracker phaseTracker = new PhaseTracker(frameRate, ya0.B(kotlin.math.MathKt.roundToInt((durationMs / 1000.0d) * fps), 1, 3600));
+            PhaseTracker phaseTracker = new PhaseTracker(frameRate, ya0.B(z02.N((durationMs / 1000.0d) * fps), 1, 3600));
             // Sample about twelve frames per second
             long step = TimeUnit.SECONDS.toMillis(1L) / 12;
             long positionMs = 0;
@@ -295,7 +297,7 @@ public final class CameraPathExtractor {
                         float[] grayscale = toGrayscale(frameAtTime);
                         if (grayscale != null) {
                             // For example, position 500 ms at 30 fps gives frame 15.
-                            phaseTracker.pushFrame(grayscale, kotlin.math.MathKt.roundToInt((positionMs / 1000.0d) * fps));
+                            phaseTracker.pushFrame(grayscale, z02.N((positionMs / 1000.0d) * fps));
                         }
                     } finally {
                         // toGrayscale never recycles its input, so the frame is recycled here.
