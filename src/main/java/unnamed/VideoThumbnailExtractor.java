@@ -5,6 +5,8 @@ import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One suspend-lambda class with two bodies chosen by kind: 0 grabs a square thumbnail from a video
  * file, 1 passes positionMs on to the target taken from its input.
@@ -14,24 +16,24 @@ public final class VideoThumbnailExtractor extends jm3 implements y51 {
     public final long positionMs;
     public Object input;
 
-    public VideoThumbnailExtractor(File file, long positionMs, ca0 continuation) {
+    public VideoThumbnailExtractor(File file, long positionMs, Continuation continuation) {
+        super(2, continuation);
         kind = 0;
         input = file;
         this.positionMs = positionMs;
-        super(2, continuation);
     }
 
     /**
      * Kind 1 starts without input; create fills it from the value it is given.
      */
-    public VideoThumbnailExtractor(long positionMs, ca0 continuation) {
+    public VideoThumbnailExtractor(long positionMs, Continuation continuation) {
+        super(2, continuation);
         kind = 1;
         this.positionMs = positionMs;
-        super(2, continuation);
     }
 
     @Override
-    public final ca0 create(Object value, ca0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 return new VideoThumbnailExtractor((File) input, positionMs, continuation);
@@ -52,10 +54,10 @@ public final class VideoThumbnailExtractor extends jm3 implements y51 {
             case 0:
                 // Kind 0 returns the thumbnail or null; kind 1 always returns unit whatever the
                 // body yields.
-                return ((VideoThumbnailExtractor) create((pb0) scope, (ca0) continuation)).invokeSuspend(unit);
+                return ((VideoThumbnailExtractor) create((pb0) scope, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 {
-                    ((VideoThumbnailExtractor) create((a63) scope, (ca0) continuation)).invokeSuspend(unit);
+                    ((VideoThumbnailExtractor) create((a63) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -98,13 +100,12 @@ public final class VideoThumbnailExtractor extends jm3 implements y51 {
                                     cropped.getClass();
                                     thumbnail = Bitmap.createScaledBitmap(cropped, 192, 192, true);
                                     thumbnail.getClass();
-                                    if (cropped != frameAtTime) {
+                                    if (cropped != frameAtTime && cropped != thumbnail) {
                                         cropped.recycle();
                                     }
-                                    if (thumbnail != cropped) {
-                                        cropped.recycle();
+                                    if (frameAtTime != thumbnail) {
+                                        frameAtTime.recycle();
                                     }
-                                    frameAtTime.recycle();
                                 } catch (Exception e) {
                                     break extract;
                                 } finally {
