@@ -36,6 +36,7 @@ import unnamed.LaunchBlock;
 import unnamed.NonNull;
 import unnamed.ObserveBlock;
 import unnamed.Overlay;
+import unnamed.PathCacheData;
 import unnamed.OverlayType;
 import unnamed.Project;
 import unnamed.RunActionBlock;
@@ -301,9 +302,14 @@ public final class EditorViewModel extends ViewModel {
         addStickerOverlay(stickerId);
     }
 
-    /** Adds a sticker from an imported pack to the selected shot. */
+    /** Adds a sticker from an imported pack to the selected shot; "imp:" marks its id as imported. */
     public final void addImportedSticker(String stickerId) {
-        addStickerOverlay(stickerId);
+        addStickerOverlay("imp:" + stickerId);
+    }
+
+    /** The path data of an imported sticker, or null while it is not loaded. */
+    public final PathCacheData importedArtwork(String stickerId) {
+        return importedStickers.cachedArtwork(stickerId);
     }
 
     /**
