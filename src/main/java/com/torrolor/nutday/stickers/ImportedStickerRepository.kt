@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.Mutex as ImportState
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -26,7 +27,6 @@ import unnamed.DocumentFileRef
 import unnamed.Host
 import unnamed.FillTypeKind
 import unnamed.ImportLock
-import unnamed.ImportState
 import unnamed.MathUtils2
 import unnamed.PackEntry
 import unnamed.PackList
