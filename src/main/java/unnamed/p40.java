@@ -25,6 +25,7 @@ public class p40 extends Scope {
 
   /** The lowered block as the runtime calls it (its composer argument wrapped). */
   public static Object wrapBlock(Object block) {
+    if (block instanceof Scope && ((Scope) block).lambda != null) return ((Scope) block).lambda;
     if (block instanceof kotlin.jvm.functions.Function4) return Composer.lambda2((kotlin.jvm.functions.Function4) block);
     if (block instanceof kotlin.jvm.functions.Function3) return Composer.lambda1((kotlin.jvm.functions.Function3) block);
     return Composer.lambda0((kotlin.jvm.functions.Function2) block);
