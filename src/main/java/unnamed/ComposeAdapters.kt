@@ -4,6 +4,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -43,4 +46,17 @@ object ComposeAdapters {
     /** A boxed Color (as a CompositionLocal holds it) as a packed long. */
     @JvmStatic
     fun colorBits(color: Any): Long = (color as Color).value.toLong()
+
+    /** Modifier.navigationBarsPadding(). */
+    @JvmStatic
+    fun navigationBarsPadding(modifier: Modifier): a52 = a52.of(a52.unwrap(modifier).navigationBarsPadding())
+
+    /** Modifier.imePadding(). */
+    @JvmStatic
+    fun imePadding(modifier: Modifier): a52 = a52.of(a52.unwrap(modifier).imePadding())
+
+    /** Modifier.onSizeChanged(onSize): the callback gets the boxed IntSize. */
+    @JvmStatic
+    fun onSizeChanged(modifier: Modifier, onSize: Function1<Any?, Any?>): a52 =
+        a52.of(a52.unwrap(modifier).onSizeChanged { onSize(it) })
 }
