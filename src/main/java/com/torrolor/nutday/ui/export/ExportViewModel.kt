@@ -1,106 +1,147 @@
 package com.torrolor.nutday.ui.export
 
 import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import com.torrolor.nutday.R
+import com.torrolor.nutday.data.project.ProjectRepository
 import com.torrolor.nutday.data.settings.SettingsRepository
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.VideoQuality
+import kotlinx.coroutines.withContext
 
-enum class ExportStatus { IDLE, RUNNING, DONE, FAILED, CANCELLED }
+/** Where the export of the screen's project stands. */
+enum class ExportStatus { IDLE, RUNNING, FAILED, DONE }
 
+/** The export screen's state: status, progress in percent, the result and the failure message. */
 data class ExportUiState(
     val status: ExportStatus = ExportStatus.IDLE,
     val progress: Int = 0,
     val outputPath: String? = null,
+    val durationMs: Long = 0L,
+    val width: Int = 0,
+    val height: Int = 0,
     val error: String? = null,
-    val errorRes: Int? = null,
+    val errorRes: Int = 0,
 )
 
 /**
- * Export screen: enqueues the project's export worker ([workerClass], the app's ExportWorker) with
- * the current settings and follows its progress, result and failure.
+ * Export of one project (SavedStateHandle "projectId") through the export worker ([workerClass], the
+ * app's ExportWorker): start, progress, cancel, retry, and the finished file's share.
  */
 class ExportViewModel(
-    context: Context,
-    private val settings: SettingsRepository,
-    savedStateHandle: SavedStateHandle,
+    private val appContext: Context,
+    private val projectRepository: ProjectRepository,
+    private val settingsRepository: SettingsRepository,
+    handle: SavedStateHandle,
     private val workerClass: Class<out ListenableWorker>,
 ) : ViewModel() {
-    val projectId: Long = savedStateHandle.get<Long>("projectId") ?: -1L
-    private val workManager = WorkManager.getInstance(context.applicationContext)
-    private val mutableState = MutableStateFlow(ExportUiState())
-    val state: StateFlow<ExportUiState> = mutableState
+
+    private val projectId: Long = handle.get<Long>("projectId") ?: -1L
+    private val workManager = WorkManager.getInstance(appContext)
+    private var workId: UUID? = null
     private var observer: Job? = null
 
+    val state = MutableStateFlow(ExportUiState())
+
+    /** Enqueues the export with the current settings and follows the work until it ends. */
     fun startExport() {
-        if (mutableState.value.status == ExportStatus.RUNNING) return
-        mutableState.value = ExportUiState(status = ExportStatus.RUNNING)
+        if (state.value.status == ExportStatus.RUNNING) return
+        state.value = ExportUiState(status = ExportStatus.RUNNING)
         viewModelScope.launch {
-            val prefs = settings.settingsFlow.first()
-            val quality = runCatching { VideoQuality.valueOf(prefs[SettingsRepository.qualityKey] ?: VideoQuality.P720.name) }
-                .getOrDefault(VideoQuality.P720)
+            val settings = settingsRepository.appSettingsFlow.first()
             val request = OneTimeWorkRequest.Builder(workerClass)
                 .setInputData(
                     workDataOf(
                         "project_id" to projectId,
-                        "quality" to quality.name,
-                        "keep_audio" to (prefs[SettingsRepository.keepAudioKey] ?: true),
-                        "watermark" to (prefs[SettingsRepository.watermarkKey] ?: true),
-                        "track_camera" to (prefs[SettingsRepository.trackCameraKey] ?: true),
+                        "quality" to settings.quality.name,
+                        "keep_audio" to settings.keepAudio,
+                        "watermark" to settings.watermark,
+                        "track_camera" to settings.trackCamera,
                     )
                 )
-                .addTag(TAG)
                 .build()
-            workManager.enqueueUniqueWork(workName(), ExistingWorkPolicy.REPLACE, request)
+            workId = request.id
+            workManager.enqueue(request)
             observe(request.id)
         }
     }
 
-    fun cancelExport() {
-        workManager.cancelUniqueWork(workName())
-    }
-
-    private fun observe(id: java.util.UUID) {
+    private fun observe(id: UUID) {
         observer?.cancel()
         observer = viewModelScope.launch {
             workManager.getWorkInfoByIdFlow(id).collect { info ->
-                if (info != null) mutableState.update { reduce(it, info) }
+                if (info == null) return@collect
+                when (info.state) {
+                    WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED, WorkInfo.State.RUNNING ->
+                        state.update {
+                            it.copy(status = ExportStatus.RUNNING, progress = info.progress.getInt("progress", it.progress))
+                        }
+                    WorkInfo.State.SUCCEEDED -> {
+                        val data = info.outputData
+                        state.update {
+                            it.copy(
+                                status = ExportStatus.DONE,
+                                progress = 100,
+                                outputPath = data.getString("output_path"),
+                                durationMs = data.getLong("duration", 0L),
+                                width = data.getInt("width", 0),
+                                height = data.getInt("height", 0),
+                            )
+                        }
+                    }
+                    WorkInfo.State.FAILED -> {
+                        val data = info.outputData
+                        state.update {
+                            it.copy(
+                                status = ExportStatus.FAILED,
+                                error = data.getString("error"),
+                                errorRes = data.getInt("error_res", R.string.export_failed_body),
+                            )
+                        }
+                    }
+                    WorkInfo.State.CANCELLED -> state.update { ExportUiState() }
+                }
             }
         }
     }
 
-    private fun reduce(current: ExportUiState, info: WorkInfo): ExportUiState = when (info.state) {
-        WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> current.copy(status = ExportStatus.RUNNING)
-        WorkInfo.State.RUNNING -> current.copy(status = ExportStatus.RUNNING, progress = info.progress.getInt("progress", current.progress))
-        WorkInfo.State.SUCCEEDED -> current.copy(
-            status = ExportStatus.DONE,
-            progress = 100,
-            outputPath = info.outputData.getString("output_path"),
-        )
-        WorkInfo.State.FAILED -> current.copy(
-            status = ExportStatus.FAILED,
-            error = info.outputData.getString("error"),
-            errorRes = info.outputData.getInt("error_res", 0).takeIf { it != 0 },
-        )
-        WorkInfo.State.CANCELLED -> current.copy(status = ExportStatus.CANCELLED)
+    /** Cancels the running export; the worker deletes its partial file. */
+    fun cancel() {
+        workId?.let { workManager.cancelWorkById(it) }
     }
 
-    private fun workName() = "export_$projectId"
+    /** Enqueues the export again after a failure. */
+    fun retry() {
+        startExport()
+    }
 
-    companion object {
-        const val TAG = "export"
+    /** A chooser that shares a copy of the finished file (cacheDir/shared) through the file provider. */
+    suspend fun shareIntent(): Intent? {
+        val path = state.value.outputPath ?: return null
+        val shared = withContext(Dispatchers.IO) {
+            val dir = File(appContext.cacheDir, "shared").also { it.mkdirs() }
+            File(path).copyTo(File(dir, File(path).name), overwrite = true)
+        }
+        val uri = FileProvider.getUriForFile(appContext, appContext.packageName + ".fileprovider", shared)
+        val send = Intent(Intent.ACTION_SEND)
+            .setType("video/mp4")
+            .putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        return Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 }
