@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third content argument of ParameterizedContentBuilder. */
+public interface ComposeDrawScope {
+}
