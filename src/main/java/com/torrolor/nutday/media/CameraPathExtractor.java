@@ -259,7 +259,7 @@ public final class CameraPathExtractor {
             mediaMetadataRetriever.setDataSource(file.getAbsolutePath());
             // 9 = METADATA_KEY_DURATION
             String durationText = mediaMetadataRetriever.extractMetadata(9);
-            Long duration = durationText == null ? null : bk3.O(durationText);
+            Long duration = durationText == null ? null : kotlin.text.StringsKt.toLongOrNull(durationText);
             if (duration == null) {
                 return null;
             }

@@ -2,12 +2,14 @@ package com.torrolor.nutday.stickers
 
 import android.content.Context
 import android.database.Cursor
+import android.graphics.BitmapFactory
 import android.graphics.Path
 import android.graphics.PathMeasure
 import android.graphics.RectF
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -15,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.Mutex as ImportState
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
@@ -24,7 +27,6 @@ import unnamed.DocumentFileRef
 import unnamed.Host
 import unnamed.FillTypeKind
 import unnamed.ImportLock
-import unnamed.ImportState
 import unnamed.MathUtils2
 import unnamed.PackEntry
 import unnamed.PackList
@@ -109,7 +111,11 @@ class ImportedStickerRepository(val context: Context) {
                         .onSuccess { drawable -> if (drawable != null) savePathCache(drawable) }
                         .onFailure { Log.w("ImportedStickers", "Could not parse ${sticker.svg}", it) }
                 }
-                entries.add(PackEntry(sticker))
+                val entry = PackEntry(sticker)
+                if (sticker.thumb.isNotEmpty()) {
+                    entry.image = BitmapFactory.decodeFile(File(stickersDir, sticker.thumb).path)?.asImageBitmap()
+                }
+                entries.add(entry)
             }
             processPacks(entries)
             packState.value = PackList(entries)

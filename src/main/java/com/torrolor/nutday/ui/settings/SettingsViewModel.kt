@@ -1,85 +1,71 @@
 package com.torrolor.nutday.ui.settings
 
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.torrolor.nutday.data.project.ProjectRepository
 import com.torrolor.nutday.data.settings.SettingsRepository
 import com.torrolor.nutday.data.storage.ProjectStorage
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AppSettings
 import unnamed.CacheUiState
 import unnamed.ThemeMode
 import unnamed.VideoQuality
-import unnamed.w72
 
-/**
- * Settings screen: the saved preferences (theme, export quality, keep audio, track camera) and the cache
- * card (size of the app's cache, clear). [state] holds a [CacheUiState] read by the settings cards.
- */
+/** Settings screen: the saved preferences, their setters, and the cache size with Clear cache. */
 class SettingsViewModel(
-    private val repository: SettingsRepository,
-    private val storage: ProjectStorage,
+    private val settingsRepository: SettingsRepository,
+    private val projectStorage: ProjectStorage,
+    private val projectRepository: ProjectRepository,
 ) : ViewModel() {
 
-    @JvmField
-    val state: w72 = w72(mutableStateOf(CacheUiState(AppSettings(), 0L, false)))
-
-    private val current: CacheUiState get() = state.value as CacheUiState
+    val state = MutableStateFlow(CacheUiState())
 
     init {
         viewModelScope.launch {
-            repository.settingsFlow.collectLatest { prefs ->
-                val settings = AppSettings(
-                    quality = prefs[SettingsRepository.qualityKey]
-                        ?.let { name -> VideoQuality.entries.firstOrNull { it.name == name } } ?: VideoQuality.P720,
-                    keepAudio = prefs[SettingsRepository.keepAudioKey] ?: true,
-                    theme = prefs[SettingsRepository.themeKey]
-                        ?.let { name -> ThemeMode.entries.firstOrNull { it.name == name } } ?: ThemeMode.SYSTEM,
-                    watermark = prefs[SettingsRepository.watermarkKey] ?: true,
-                    trackCamera = prefs[SettingsRepository.trackCameraKey] ?: true,
-                )
-                state.real.value = current.copy(prefs = settings)
-            }
+            settingsRepository.appSettingsFlow.collect { prefs -> state.update { it.copy(prefs = prefs) } }
         }
-        refreshCacheSize()
+        viewModelScope.launch { refreshCacheSize() }
     }
 
     fun setTheme(themeMode: ThemeMode) {
-        viewModelScope.launch { repository.setTheme(themeMode) }
+        viewModelScope.launch { settingsRepository.setTheme(themeMode) }
     }
 
     fun setQuality(quality: VideoQuality) {
-        viewModelScope.launch { repository.setQuality(quality) }
+        viewModelScope.launch { settingsRepository.setQuality(quality) }
     }
 
     fun setKeepAudio(keepAudio: Boolean) {
-        viewModelScope.launch { repository.setKeepAudio(keepAudio) }
+        viewModelScope.launch { settingsRepository.setKeepAudio(keepAudio) }
     }
 
     fun setTrackCamera(trackCamera: Boolean) {
-        viewModelScope.launch { repository.setTrackCamera(trackCamera) }
+        viewModelScope.launch { settingsRepository.setTrackCamera(trackCamera) }
     }
 
-    /** Clears exports, shared files and unreferenced thumbnails off the main thread, then reads the size again. */
+    /** Clear cache: the saving flag blocks a second run while one is in progress. */
     fun clearCache() {
-        if (current.clearing) return
-        state.real.value = current.copy(clearing = true)
-        viewModelScope.launch {
-            val size = withContext(Dispatchers.IO) {
-                storage.clearCache()
-                storage.cacheSize()
-            }
-            state.real.value = current.copy(cacheSize = size, clearing = false)
+        if (!state.value.saving) {
+            state.update { it.copy(saving = true) }
+            viewModelScope.launch { stopSession() }
         }
     }
 
-    private fun refreshCacheSize() {
-        viewModelScope.launch {
-            val size = withContext(Dispatchers.IO) { storage.cacheSize() }
-            state.real.value = current.copy(cacheSize = size)
+    /** Clears the cache off the main thread, then shows the new size and lowers the saving flag. */
+    suspend fun stopSession() {
+        try {
+            withContext(Dispatchers.IO) { projectStorage.clearCache() }
+        } finally {
+            refreshCacheSize()
+            state.update { it.copy(saving = false) }
         }
+    }
+
+    private suspend fun refreshCacheSize() {
+        val size = withContext(Dispatchers.IO) { projectStorage.cacheSize() }
+        state.update { it.copy(cacheSize = size) }
     }
 }
