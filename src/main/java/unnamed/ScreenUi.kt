@@ -440,34 +440,8 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 fun colorOf(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
 fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-// ---- text values (packed TextUnit / TextAlign int as the lowered code holds them) ----
-
+/** TextUnit.Unspecified packed (NaN, no unit). */
 fun unspecifiedTextUnit(): Long = 0x7FC00000L
-
-private fun textUnitOf(packed: Long): androidx.compose.ui.unit.TextUnit {
-    val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
-    return when (packed and 0xFF00000000L) {
-        0x100000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
-        0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
-        else -> androidx.compose.ui.unit.TextUnit.Unspecified
-    }
-}
-
-private fun textAlignOf(value: Int): androidx.compose.ui.text.style.TextAlign = when (value) {
-    1 -> androidx.compose.ui.text.style.TextAlign.Left
-    2 -> androidx.compose.ui.text.style.TextAlign.Right
-    3 -> androidx.compose.ui.text.style.TextAlign.Center
-    4 -> androidx.compose.ui.text.style.TextAlign.Justify
-    5 -> androidx.compose.ui.text.style.TextAlign.Start
-    6 -> androidx.compose.ui.text.style.TextAlign.End
-    else -> androidx.compose.ui.text.style.TextAlign.Unspecified
-}
-
-/** material3 Text's style merge: specified values (colour, sizes, weight, alignment) override the style's. */
-fun mergeTextStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
-        letterSpacing: Long, textAlign: Int, lineHeight: Long): TextStyle =
-    style.merge(color = Color(color.toULong()), fontSize = textUnitOf(fontSize), fontWeight = fontWeight,
-        letterSpacing = textUnitOf(letterSpacing), textAlign = textAlignOf(textAlign), lineHeight = textUnitOf(lineHeight))
 
 fun semanticsOf(m: Modifier, mergeDescendants: Boolean, properties: (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit): Modifier =
     m.semantics(mergeDescendants, properties)
