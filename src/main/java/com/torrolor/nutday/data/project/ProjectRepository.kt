@@ -215,10 +215,9 @@ class ProjectRepository(
                             buffer.short
                             val sampleRate = buffer.float
                             val pointCount = buffer.int
-                            // The count must be 0..3600 and the blob long enough for every float,
-                            // so the reads below stay in bounds. A path saved with more than 3600
-                            // points reads back as null.
-                            if (pointCount in 0..3600 && blob.size >= pointCount * 8 + 16) {
+                            // The count must not be negative and the blob long enough for every
+                            // float, so the reads below stay in bounds.
+                            if (pointCount >= 0 && blob.size >= pointCount * 8L + 16) {
                                 val points = FloatArray(pointCount * 2) { buffer.float }
                                 CameraPath(points, sampleRate)
                             } else {
