@@ -13,8 +13,10 @@ import com.torrolor.nutday.data.settings.SettingsRepository;
 import com.torrolor.nutday.data.storage.ProjectStorage;
 import com.torrolor.nutday.media.CameraPathAnalyzer;
 import com.torrolor.nutday.media.CameraPathExtractor;
+import com.torrolor.nutday.stickers.ImportedStickerRepository;
 import com.torrolor.nutday.stickers.StickerUsageRepository;
 import com.torrolor.nutday.ui.capture.CameraController;
+import com.torrolor.nutday.work.ExportWorker;
 
 import javax.inject.Provider;
 
@@ -35,11 +37,15 @@ public final class AppComponentImpl implements AppComponent, dagger.hilt.interna
     private CameraController cameraController;
     private CameraPathExtractor cameraPathExtractor;
     private CameraPathAnalyzer cameraPathAnalyzer;
+    private ImportedStickerRepository importedStickerRepository;
     private StickerUsageRepository stickerUsageRepository;
+    private StickerVideoExporter videoExporter;
 
     public AppComponentImpl(Context context) {
         this.context = context.getApplicationContext();
-        this.exportWorkerProvider = () -> null;
+        WorkerAssistedFactory exportWorkers = (workerContext, parameters) ->
+                new ExportWorker(workerContext, parameters, projectRepository(), projectStorage(), videoExporter());
+        this.exportWorkerProvider = () -> exportWorkers;
     }
 
     public synchronized SettingsRepository settingsRepository() {
@@ -100,10 +106,24 @@ public final class AppComponentImpl implements AppComponent, dagger.hilt.interna
         return cameraPathAnalyzer;
     }
 
+    public synchronized ImportedStickerRepository importedStickerRepository() {
+        if (importedStickerRepository == null) {
+            importedStickerRepository = new ImportedStickerRepository(context);
+        }
+        return importedStickerRepository;
+    }
+
     public synchronized StickerUsageRepository stickerUsageRepository() {
         if (stickerUsageRepository == null) {
             stickerUsageRepository = new StickerUsageRepository(context);
         }
         return stickerUsageRepository;
+    }
+
+    public synchronized StickerVideoExporter videoExporter() {
+        if (videoExporter == null) {
+            videoExporter = new StickerVideoExporter(context, importedStickerRepository());
+        }
+        return videoExporter;
     }
 }

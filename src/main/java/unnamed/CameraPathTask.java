@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -52,13 +53,13 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((CameraPathTask) create((pb0) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
             case 2:
-                return ((CameraPathTask) create((pb0) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
             case 3:
-                return ((CameraPathTask) create((pb0) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
             default:
-                return ((CameraPathTask) create((pb0) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
         }
     }
 
@@ -162,7 +163,7 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                 // Kind 3: launches two export steps (variants 1 and 2) with the same spec and
                 // options in the captured scope; only the second launch's value is returned.
                 g03.F(resultValue);
-                pb0 coroutineScope = (pb0) this.task;
+                CoroutineScope coroutineScope = (CoroutineScope) this.task;
                 ContentOptions contentOptions = (ContentOptions) this.result;
                 ContentSpec contentSpec = (ContentSpec) this.input;
                 a5.B(coroutineScope, null, StartMode.UNDISPATCHED, new ExportStep(contentSpec, contentOptions, null, (byte) 1), 1);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.torrolor.nutday.RootViewModel;
 import com.torrolor.nutday.ui.capture.CaptureViewModel;
+import com.torrolor.nutday.ui.editor.EditorViewModel;
+import com.torrolor.nutday.ui.export.ExportViewModel;
 import com.torrolor.nutday.ui.home.HomeViewModel;
 import com.torrolor.nutday.ui.settings.SettingsViewModel;
 
@@ -18,7 +20,7 @@ public final class KeyMap {
     private KeyMap() {
         Map<Class<?>, Boolean> map = new LinkedHashMap<>();
         for (Class<?> type : new Class<?>[] {RootViewModel.class, HomeViewModel.class, CaptureViewModel.class,
-                SettingsViewModel.class}) {
+                EditorViewModel.class, SettingsViewModel.class, ExportViewModel.class}) {
             map.put(type, true);
         }
         keys = Collections.unmodifiableMap(map);

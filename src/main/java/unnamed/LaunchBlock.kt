@@ -4,6 +4,7 @@ import android.os.SystemClock
 import androidx.camera.video.VideoRecordEvent
 import com.torrolor.nutday.R
 import com.torrolor.nutday.ui.capture.CaptureViewModel
+import com.torrolor.nutday.ui.editor.EditorViewModel
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * View-model coroutines: kind 8 applies CameraController's events to the capture state, kind 9
- * deletes a discarded capture file.
+ * deletes a discarded capture file, kind 20 loads the editor's project.
  */
 class LaunchBlock private constructor(
     private val receiver: Any,
@@ -26,11 +27,30 @@ class LaunchBlock private constructor(
     constructor(viewModel: CaptureViewModel, file: File, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
         this(viewModel as Any, file, kind)
 
+    constructor(viewModel: EditorViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Byte) :
+        this(viewModel as Any, null as File?, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             8 -> observeCamera(receiver as CaptureViewModel)
-            else -> withContext(Dispatchers.IO) { file?.delete() }
+            9 -> withContext(Dispatchers.IO) { file?.delete() }
+            else -> loadProject(receiver as EditorViewModel)
+        }
+    }
+
+    /** Loads the project named by the "projectId" argument into the editor state. */
+    private suspend fun loadProject(vm: EditorViewModel) {
+        val id = vm.projectId
+        val project = if (id != null) vm.projectRepository.getProject(id) else null
+        @Suppress("UNCHECKED_CAST")
+        val recent = vm.stickerUsage.getRecentStickers(12) as List<String>
+        vm.mutableState.update {
+            it.copy(
+                loading = false,
+                project = project,
+                stickers = project?.overlays ?: emptyList(),
+                recentStickerIds = recent,
+            )
         }
     }
 

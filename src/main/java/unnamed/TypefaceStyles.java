@@ -8,4 +8,12 @@ public final class TypefaceStyles {
   public static a52 padding(androidx.compose.ui.Modifier modifier, float all) {
     return a52.of(ScreenUi.padAll(a52.unwrap(modifier), all));
   }
+
+  /** The platform typeface style for a variation (1 = italic) and a weight (600 and up = bold). */
+  public static int resolveStyle(int variation, Count weight) {
+    boolean bold = weight.weight >= 600;
+    boolean italic = variation == 1;
+    return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+        : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+  }
 }

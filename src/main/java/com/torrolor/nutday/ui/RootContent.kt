@@ -11,11 +11,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.torrolor.nutday.MainActivity
 import com.torrolor.nutday.RootViewModel
+import com.torrolor.nutday.ui.export.ExportScreen
 import com.torrolor.nutday.ui.home.HomeScreen
 import com.torrolor.nutday.ui.settings.SettingsScreen
 import unnamed.AppSettings
@@ -46,6 +49,12 @@ private fun AppNavHost(nav: NavHostController) {
                 onNewStory = { nav.navigate("capture") },
                 onOpenProject = { id -> nav.navigate("editor/$id") },
                 onSettings = { nav.navigate("settings") },
+            )
+        }
+        composable("export/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) {
+            ExportScreen(
+                onBackToEditor = { nav.popBackStack() },
+                onDone = { nav.popBackStack("home", inclusive = false) },
             )
         }
         composable("settings") {

@@ -87,7 +87,7 @@ fun HomeContent(
                 title = { Text(stringResource(R.string.app_name)) },
                 actions = {
                     IconButton(onClick = onSettings) {
-                        Icon(Icons.Rounded.Settings, contentDescription = stringResource(R.string.appscreens_settings))
+                        Icon(Icons.Rounded.Settings, contentDescription = stringResource(R.string.settings))
                     }
                 },
             )
@@ -120,7 +120,7 @@ fun HomeContent(
         AlertDialog(
             onDismissRequest = { pendingDelete = null },
             title = { Text(project.title) },
-            text = { Text(stringResource(R.string.appscreens_delete_project)) },
+            text = { Text(stringResource(R.string.delete_project_message)) },
             confirmButton = {
                 TextButton(onClick = {
                     pendingDelete = null
