@@ -24,6 +24,8 @@ public final class CacheCleanupTask extends Continuation3 implements BinaryActio
 
     public final byte mode;
     public final ProjectStorage storage;
+    /** Mode 1: the thumbnail files the projects reference. */
+    public Iterable<File> referencedThumbnails;
 
     public CacheCleanupTask(ProjectStorage projectStorage, Continuation continuation, byte mode) {
         super(2, continuation);
@@ -38,7 +40,9 @@ public final class CacheCleanupTask extends Continuation3 implements BinaryActio
             case 0:
                 return new CacheCleanupTask(this.storage, continuation, (byte) 0);
             case 1:
-                return new CacheCleanupTask(this.storage, continuation, (byte) 1);
+                CacheCleanupTask copy = new CacheCleanupTask(this.storage, continuation, (byte) 1);
+                copy.referencedThumbnails = this.referencedThumbnails;
+                return copy;
             default:
                 return new CacheCleanupTask(this.storage, continuation, (byte) 2);
         }
@@ -98,13 +102,9 @@ public final class CacheCleanupTask extends Continuation3 implements BinaryActio
                         listFiles3[i3].delete();
                     }
                 }
-                File filesDir = context.getFilesDir();
-                filesDir.getClass();
-                // Collects the absolute paths of files under filesDir that pass the filter.
+                // Collects the absolute paths of the thumbnails the projects reference.
                 // Thumbnails not among them are deleted below.
-                FileTreeWalk fileTreeWalk = new FileTreeWalk(filesDir, FileWalkDirection.TOP_DOWN, null);
-                SwitchComparator fileFilter = new SwitchComparator((byte) 28);
-                Iterator it = new FilteringSequence(fileTreeWalk, true, fileFilter).iterator();
+                Iterator it = this.referencedThumbnails.iterator();
                 // Paths still in use; thumbnails outside this set are orphaned
                 Set referencedPaths;
                 // The empty, single and multi-path cases give sets with the same contents; only

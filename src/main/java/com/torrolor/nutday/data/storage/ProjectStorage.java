@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.storage.StorageManager;
 
 import java.io.File;
+import java.util.List;
 
 import kotlin.Unit;
 import unnamed.CacheCleanupTask;
@@ -53,9 +54,11 @@ public final class ProjectStorage {
         return ((Number) runCleanup((byte) 0)).longValue();
     }
 
-    /** Deletes the exports, the shared files and the thumbnails no longer referenced. */
-    public final void clearCache() {
-        runCleanup((byte) 1);
+    /** Deletes the exports, the shared files and the thumbnails not in referencedThumbnails. */
+    public final void clearCache(List<File> referencedThumbnails) {
+        CacheCleanupTask task = new CacheCleanupTask(this, null, (byte) 1);
+        task.referencedThumbnails = referencedThumbnails;
+        task.invokeSuspend(Unit.INSTANCE);
     }
 
     /** Deletes the oldest exports until they take at most 500 MB. */

@@ -5,8 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.torrolor.nutday.data.project.ProjectRepository
 import com.torrolor.nutday.data.settings.SettingsRepository
 import com.torrolor.nutday.data.storage.ProjectStorage
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,7 +59,9 @@ class SettingsViewModel(
     /** Clears the cache off the main thread, then shows the new size and lowers the saving flag. */
     suspend fun stopSession() {
         try {
-            withContext(Dispatchers.IO) { projectStorage.clearCache() }
+            // Thumbnails the projects still reference are kept
+            val thumbnails = projectRepository.projectsFlow.first().mapNotNull { it.thumbnailPath }.map(::File)
+            withContext(Dispatchers.IO) { projectStorage.clearCache(thumbnails) }
         } finally {
             refreshCacheSize()
             state.update { it.copy(saving = false) }
