@@ -110,8 +110,8 @@ public class ExportTest {
         WorkInfo info = runExport(id);
         assertEquals(WorkInfo.State.FAILED, info.getState());
         String error = info.getOutputData().getString("error");
-        assertNotNull(error);
-        assertTrue("export error, got " + error, !error.isEmpty() && !"Nothing to export".equals(error) && !"space".equals(error));
+        // The Transformer is built and started for real; with no decoder for the file it ends in its export error.
+        assertEquals("Asset loader error", error);
         assertEquals(R.string.export_failed_body, info.getOutputData().getInt("error_res", 0));
 
         List<ExportEntity> exports = await((s, c) -> component.database().exportDao().getByProject(id, c));
