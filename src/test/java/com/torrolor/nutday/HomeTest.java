@@ -68,6 +68,12 @@ public class HomeTest {
         return FindersKt.onAllNodesWithContentDescription(rule, app.getString(R.string.delete), false, false, false);
     }
 
+    /** The rows follow the database, which changes off the main thread: wait for the expected count. */
+    private void awaitRows(int count) {
+        rule.waitUntil(10_000L, () -> deleteButtons().fetchSemanticsNodes(false, null).size() == count);
+        AssertionsKt.assertCountEquals(deleteButtons(), count);
+    }
+
     @Test
     public void listsProjectsAndDeletesOneWithItsFilesAfterConfirming() throws Exception {
         Project first = createProject("first.mp4");
@@ -75,10 +81,10 @@ public class HomeTest {
         assertNotNull("thumbnail written", first.thumbnailPath);
         assertTrue(new File(first.thumbnailPath).exists());
 
-        AssertionsKt.assertCountEquals(deleteButtons(), 2);
+        awaitRows(2);
         ActionsKt.performClick(deleteButtons().get(0));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, app.getString(R.string.delete), false, false, false));
-        AssertionsKt.assertCountEquals(deleteButtons(), 1);
+        awaitRows(1);
 
         Project gone = find(first.id) == null ? first : second;
         Project kept = gone == first ? second : first;
@@ -92,10 +98,10 @@ public class HomeTest {
     @Test
     public void cancelKeepsTheProject() throws Exception {
         Project project = createProject("kept.mp4");
-        AssertionsKt.assertCountEquals(deleteButtons(), 1);
+        awaitRows(1);
         ActionsKt.performClick(deleteButtons().get(0));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, app.getString(R.string.cancel), false, false, false));
-        AssertionsKt.assertCountEquals(deleteButtons(), 1);
+        awaitRows(1);
         assertNotNull(find(project.id));
         assertEquals(project.videoPath, find(project.id).videoPath);
         assertTrue(new File(project.videoPath).exists());

@@ -96,11 +96,12 @@ public class SettingsTest {
 
     @Test
     public void settingsOpenedFromHomeSaveThemeQualityAudioAndCamera() throws Exception {
-        AppSettings before = saved();
-        assertEquals(ThemeMode.SYSTEM, before.theme);
-        assertEquals(VideoQuality.P720, before.quality);
-        assertTrue(before.keepAudio);
-        assertTrue(before.trackCamera);
+        // The settings store is process-wide, so start from the defaults whatever an earlier test saved
+        SettingsRepository settings = graph.settingsRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setTheme(ThemeMode.SYSTEM, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setQuality(VideoQuality.P720, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setKeepAudio(true, continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setTrackCamera(true, continuation));
 
         rule.waitForIdle();
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.settings), false, false, false));
