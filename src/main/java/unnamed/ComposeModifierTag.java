@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Companion, the empty modifier, under the app's names (x42.b, EmptyModifier.INSTANCE). */
-public final class ComposeModifierTag extends a52 {
+public final class ComposeModifierTag extends x42 {
   public static final ComposeModifierTag INSTANCE = new ComposeModifierTag();
 
   private ComposeModifierTag() {

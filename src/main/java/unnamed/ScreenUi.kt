@@ -445,3 +445,9 @@ fun unspecifiedTextUnit(): Long = 0x7FC00000L
 
 fun semanticsOf(m: Modifier, mergeDescendants: Boolean, properties: (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit): Modifier =
     m.semantics(mergeDescendants, properties)
+
+/** A LazyLayoutMeasurePolicy running a lowered measure policy (scope, boxed Constraints). */
+fun lazyMeasurePolicy(policy: (Any?, Any?) -> Any?): androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy =
+    androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy { constraints ->
+        policy(this, constraints) as androidx.compose.ui.layout.MeasureResult
+    }

@@ -11,6 +11,13 @@ public final class eb0 {
     private eb0() {
     }
 
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy). */
+    public static void b(mn1 itemProvider, a52 modifier, os1 prefetchState, gs1 measurePolicy, a71 composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(itemProvider, a52.unwrap(modifier),
+                prefetchState != null ? prefetchState.real : null, ScreenUi.lazyMeasurePolicy(measurePolicy), Composer.unwrap(composer),
+                changed, 0);
+    }
+
     /** Room's createFlow: re-runs block on the database whenever one of tables changes. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Flow u(RoomDatabase database, boolean inTransaction, String[] tables, Function1 block) {

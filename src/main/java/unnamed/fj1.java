@@ -2,6 +2,9 @@ package unnamed;
 
 /** Static helpers. */
 public final class fj1 {
+    /** Cache of the Rounded.Add icon, built on first use. */
+    public static wc1 p0;
+
     private fj1() {
     }
 
@@ -21,11 +24,7 @@ public final class fj1 {
         composer.refresh();
         aw2 scope = composer.r();
         if (scope != null) {
-            // HomeContentLambda kind 1 is this restart block; it stays excluded, so the same call is written here.
-            scope.d = (restartComposer, restartChanged) -> {
-                i(onNew, onOpen, onSettings, viewModel, (a71) restartComposer, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new HomeContentLambda(onNew, onOpen, onSettings, viewModel, changed);
         }
     }
 
@@ -40,5 +39,18 @@ public final class fj1 {
     /** BitmapPainter(bitmap). */
     public static wp b(na bitmap) {
         return new wp(VmCompose.vmBitmapPainter(bitmap));
+    }
+
+    /**
+     * The capture screen's full-screen grid overlay (CaptureScreenKt.ScreenOverlay's content, shown in
+     * AnimatedVisibility by ComposeBlockRenderer kind 21).
+     */
+    public static void c(int changed, a71 composer) {
+        Object drawSlot = composer.K();
+        if (drawSlot == Empty.INSTANCE) {
+            drawSlot = new ScreenOverlayLambda((byte) 0);
+            composer.f0(drawSlot);
+        }
+        Buttons.Canvas(Modifiers.FillMaxSize, (OneArgFunction) drawSlot, composer, 54);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Modifier.Companion: b = the empty modifier. */
-public final class x42 {
+/** Modifier.Companion: b = the empty modifier (ComposeModifierTag extends x42). */
+public class x42 extends a52 {
   public static final ComposeModifierTag b = ComposeModifierTag.INSTANCE;
 
-  private x42() {
+  protected x42(androidx.compose.ui.Modifier real) {
+    super(real);
   }
 }

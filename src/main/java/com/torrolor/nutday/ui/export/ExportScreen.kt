@@ -2,15 +2,10 @@ package com.torrolor.nutday.ui.export
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Share
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -28,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.torrolor.nutday.R
+import com.torrolor.nutday.ui.LoweredLabel
 import com.torrolor.nutday.ui.activityViewModelFactory
 import kotlinx.coroutines.launch
 
@@ -46,10 +42,8 @@ fun ExportScreen(onBackToEditor: () -> Unit, onDone: () -> Unit) {
         ) {
             when (state.status) {
                 ExportStatus.IDLE -> {
-                    Button(onClick = viewModel::startExport, modifier = Modifier.fillMaxWidth()) {
-                        Text(stringResource(R.string.export))
-                    }
-                    TextButton(onClick = onBackToEditor) { Text(stringResource(R.string.back_to_editor)) }
+                    Button(onClick = viewModel::startExport, modifier = Modifier.fillMaxWidth()) { LoweredLabel(10) }
+                    TextButton(onClick = onBackToEditor) { LoweredLabel(16) }
                 }
                 ExportStatus.RUNNING -> {
                     if (state.progress > 0) {
@@ -58,27 +52,28 @@ fun ExportScreen(onBackToEditor: () -> Unit, onDone: () -> Unit) {
                         LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
                     }
                     Text("${state.progress}%", style = MaterialTheme.typography.bodyMedium)
-                    OutlinedButton(onClick = viewModel::cancel) { Text(stringResource(R.string.export_cancel)) }
+                    OutlinedButton(onClick = viewModel::cancel) { LoweredLabel(14) }
                 }
                 ExportStatus.FAILED -> {
                     Text(
                         if (state.errorRes != 0) stringResource(state.errorRes) else state.error.orEmpty(),
                         color = MaterialTheme.colorScheme.error,
                     )
-                    Button(onClick = viewModel::retry) { Text(stringResource(R.string.retry)) }
-                    TextButton(onClick = onBackToEditor) { Text(stringResource(R.string.back_to_editor)) }
+                    Button(onClick = viewModel::retry) { LoweredLabel(15) }
+                    TextButton(onClick = onBackToEditor) { LoweredLabel(18) }
                 }
                 ExportStatus.DONE -> {
                     OutlinedButton(
+                        onClick = viewModel::saveToGallery,
+                        enabled = state.galleryUri == null,
+                        modifier = Modifier.fillMaxWidth(),
+                    ) { LoweredLabel(26) }
+                    OutlinedButton(
                         onClick = { scope.launch { viewModel.shareIntent()?.let { context.startActivity(it) } } },
                         modifier = Modifier.fillMaxWidth(),
-                    ) {
-                        Icon(Icons.Rounded.Share, contentDescription = null)
-                        Spacer(Modifier.width(6.dp))
-                        Text(stringResource(R.string.share_video))
-                    }
-                    Button(onClick = onDone, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.done)) }
-                    TextButton(onClick = onBackToEditor) { Text(stringResource(R.string.back_to_editor)) }
+                    ) { LoweredLabel(27) }
+                    Button(onClick = onDone, modifier = Modifier.fillMaxWidth()) { LoweredLabel(11) }
+                    TextButton(onClick = onBackToEditor) { LoweredLabel(16) }
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.torrolor.nutday.ui.export
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -16,6 +17,7 @@ import com.torrolor.nutday.data.project.ProjectRepository
 import com.torrolor.nutday.data.settings.SettingsRepository
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.MediaCoroutine
 
 /** Where the export of the screen's project stands. */
 enum class ExportStatus { IDLE, RUNNING, FAILED, DONE }
@@ -37,11 +40,12 @@ data class ExportUiState(
     val height: Int = 0,
     val error: String? = null,
     val errorRes: Int = 0,
+    val galleryUri: Uri? = null,
 )
 
 /**
  * Export of one project (SavedStateHandle "projectId") through the export worker ([workerClass], the
- * app's ExportWorker): start, progress, cancel, retry, and the finished file's share.
+ * app's ExportWorker): start, progress, cancel, retry, and the finished file's share and save to the gallery.
  */
 class ExportViewModel(
     private val appContext: Context,
@@ -128,6 +132,17 @@ class ExportViewModel(
     /** Enqueues the export again after a failure. */
     fun retry() {
         startExport()
+    }
+
+    /** Copies the finished file into the gallery (Movies/NutDay, MediaCoroutine kind 3); galleryUri is its entry. */
+    fun saveToGallery() {
+        val path = state.value.outputPath ?: return
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val save = MediaCoroutine(File(path), appContext, null) as suspend CoroutineScope.() -> Any?
+            val uri = withContext(Dispatchers.IO, save) as Uri?
+            state.update { it.copy(galleryUri = uri) }
+        }
     }
 
     /** A chooser that shares a copy of the finished file (cacheDir/shared) through the file provider. */

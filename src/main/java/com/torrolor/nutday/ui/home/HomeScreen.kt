@@ -18,7 +18,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.Delete
 import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material3.AlertDialog
@@ -51,6 +50,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.torrolor.nutday.R
+import com.torrolor.nutday.ui.LoweredLabel
 import com.torrolor.nutday.ui.activityViewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -94,14 +94,14 @@ fun HomeContent(
         },
         floatingActionButton = {
             if (projects.isNotEmpty()) {
-                ExtendedFloatingActionButton(onClick = onNewStory) { NewStoryLabel() }
+                ExtendedFloatingActionButton(onClick = onNewStory) { LoweredLabel(25) }
             }
         },
     ) { padding ->
         if (projects.isEmpty()) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                    Button(onClick = onNewStory) { Text(stringResource(R.string.empty_action)) }
+                    Button(onClick = onNewStory) { LoweredLabel(22) }
                 }
             }
         } else {
@@ -125,20 +125,13 @@ fun HomeContent(
                 TextButton(onClick = {
                     pendingDelete = null
                     viewModel.deleteProject(project.id)
-                }) { Text(stringResource(R.string.delete)) }
+                }) { LoweredLabel(23) }
             },
             dismissButton = {
-                TextButton(onClick = { pendingDelete = null }) { Text(stringResource(R.string.cancel)) }
+                TextButton(onClick = { pendingDelete = null }) { LoweredLabel(24) }
             },
         )
     }
-}
-
-@Composable
-private fun NewStoryLabel() {
-    Icon(Icons.Rounded.Add, contentDescription = null)
-    Spacer(Modifier.width(8.dp))
-    Text(stringResource(R.string.new_story), style = MaterialTheme.typography.titleMedium)
 }
 
 @Composable

@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.torrolor.nutday.R
+import com.torrolor.nutday.ui.LoweredSettingsBlock
 import com.torrolor.nutday.ui.activityViewModelFactory
 import unnamed.CacheUiState
 import unnamed.Composer
@@ -70,27 +71,20 @@ fun SettingsScreen(onBack: () -> Unit) {
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            item { SectionTitle(stringResource(R.string.settings_appearance)) }
+            item { LoweredSettingsBlock(29) }
             item { SettingsScreenLambda(viewModel, uiState, 0).invoke(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0) }
-            item { SectionTitle(stringResource(R.string.settings_video)) }
+            item { LoweredSettingsBlock(28) }
             item { SettingsScreenLambda(viewModel, uiState, 1).invoke(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0) }
             item { SettingsScreenLambda(viewModel, uiState, 2).invoke(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0) }
             item { CacheCard(state, viewModel) }
-            item {
-                Text(
-                    stringResource(R.string.settings_privacy_footer),
-                    modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodySmall,
-                    textAlign = TextAlign.Center,
-                )
-            }
+            item { LoweredSettingsBlock(1) }
         }
     }
 }
 
+/** A section header (SettingsHeaders.sectionTitle, drawn by the lowered header blocks). */
 @Composable
-private fun SectionTitle(title: String) {
+fun SectionTitle(title: String) {
     Text(title, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
 }
 

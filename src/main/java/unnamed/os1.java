@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+
+/** LazyLayoutPrefetchState under its R8 name (the real one is final, so this holds one). */
+public final class os1 {
+    public final LazyLayoutPrefetchState real;
+
+    public os1(LazyLayoutPrefetchState real) {
+        this.real = real;
+    }
+}
