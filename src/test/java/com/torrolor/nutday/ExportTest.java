@@ -1,9 +1,23 @@
 package com.torrolor.nutday;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.Bundle;
+import android.provider.MediaStore;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.media3.transformer.Composition;
+import androidx.media3.transformer.ExportResult;
+import androidx.media3.transformer.Transformer;
+import androidx.navigation.NavController;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -15,6 +29,8 @@ import com.torrolor.nutday.data.db.ExportEntity;
 import com.torrolor.nutday.data.project.ProjectRepository;
 import com.torrolor.nutday.work.ExportWorker;
 
+import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -33,11 +49,15 @@ import kotlinx.coroutines.CoroutineScope;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowStorageManager;
 
 import unnamed.AppComponentImpl;
@@ -61,6 +81,36 @@ public class ExportTest {
         @Implementation
         protected long getAllocatableBytes(UUID storageUuid) {
             return 8L * 1024L * 1024L * 1024L;
+        }
+    }
+
+    /**
+     * Stand-in for the GPU and codecs that a Transformer needs: start() keeps the composition and output path
+     * (nothing is encoded here) and the listener the app added, so a test can report the export's completion
+     * through it as the Transformer would.
+     */
+    @Implements(Transformer.class)
+    public static class TransformerStandIn {
+        static volatile Transformer.Listener listener;
+        static volatile Composition composition;
+        static volatile String outputPath;
+
+        @Implementation
+        protected void start(Composition started, String path) {
+            composition = started;
+            outputPath = path;
+        }
+    }
+
+    @Implements(Transformer.Builder.class)
+    public static class TransformerBuilderStandIn {
+        @RealObject
+        private Transformer.Builder real;
+
+        @Implementation
+        protected Transformer.Builder addListener(Transformer.Listener listener) {
+            TransformerStandIn.listener = listener;
+            return real;
         }
     }
 
@@ -124,6 +174,120 @@ public class ExportTest {
         assertEquals(ProjectStatus.DRAFT, project.status);
         File[] outputs = new File(app.getCacheDir(), "exports").listFiles();
         assertTrue("no partial output left", outputs == null || outputs.length == 0);
+    }
+
+    @Test
+    public void exportScreenStartsTheWorkerAndItsFailureOffersRetryWhichEnqueuesAgain() throws Exception {
+        long id = clipProject();
+        Screen screen = openExport(id);
+        screen.click(app.getString(R.string.export));
+        await(screen, () -> screen.find(app.getString(R.string.retry)) != null);
+        assertNotNull(screen.find(app.getString(R.string.export_failed_body)));
+        List<WorkInfo> runs = exportRuns();
+        assertEquals(1, runs.size());
+        assertEquals(WorkInfo.State.FAILED, runs.get(0).getState());
+        assertEquals("Asset loader error", runs.get(0).getOutputData().getString("error"));
+
+        screen.click(app.getString(R.string.retry));
+        await(screen, () -> exportRuns().size() == 2 && exportRuns().stream().allMatch(w -> w.getState().isFinished()));
+        await(screen, () -> screen.find(app.getString(R.string.retry)) != null);
+    }
+
+    @Test
+    @Config(shadows = {StorageStandIn.class, TransformerStandIn.class, TransformerBuilderStandIn.class},
+            instrumentedPackages = "androidx.media3.transformer")
+    public void cancelStopsTheRunningExportAndRemovesItsPartialFile() throws Exception {
+        TransformerStandIn.outputPath = null;
+        Screen screen = openExport(clipProject());
+        screen.click(app.getString(R.string.export));
+        await(screen, () -> TransformerStandIn.outputPath != null);
+        File partial = write(new File(TransformerStandIn.outputPath));
+
+        screen.click(app.getString(R.string.export_cancel));
+        await(screen, () -> exportRuns().get(0).getState() == WorkInfo.State.CANCELLED);
+        await(screen, () -> screen.find(app.getString(R.string.export)) != null);
+        assertFalse(partial.exists());
+    }
+
+    @Test
+    @Config(shadows = {StorageStandIn.class, TransformerStandIn.class, TransformerBuilderStandIn.class},
+            instrumentedPackages = "androidx.media3.transformer")
+    public void completedExportIsRecordedAndOffersShareAndSaveToGallery() throws Exception {
+        TransformerStandIn.outputPath = null;
+        long id = clipProject();
+        Screen screen = openExport(id);
+        screen.click(app.getString(R.string.export));
+        await(screen, () -> TransformerStandIn.outputPath != null);
+        File output = write(new File(TransformerStandIn.outputPath));
+        TransformerStandIn.listener.onCompleted(TransformerStandIn.composition, new ExportResult.Builder()
+                .setDurationMs(1200L).setWidth(720).setHeight(720).setFileSizeBytes(output.length()).build());
+        await(screen, () -> screen.find(app.getString(R.string.share_video)) != null);
+
+        assertEquals(WorkInfo.State.SUCCEEDED, exportRuns().get(0).getState());
+        List<ExportEntity> exports = await((s, c) -> component.database().exportDao().getByProject(id, c));
+        assertEquals(1, exports.size());
+        assertEquals(output.getAbsolutePath(), exports.get(0).getFilePath());
+        assertEquals(720, exports.get(0).getWidth());
+        Project project = await((s, c) -> component.projectRepository().getProject(id, c));
+        assertEquals(ProjectStatus.EXPORTED, project.status);
+
+        // The media provider is the device's: the first row Robolectric's resolver hands out is 1, whose stream takes the copy.
+        ShadowContentResolver resolver = Shadows.shadowOf(app.getContentResolver());
+        Uri videos = MediaStore.Video.Media.getContentUri("external_primary");
+        ByteArrayOutputStream copy = new ByteArrayOutputStream();
+        resolver.registerOutputStream(Uri.withAppendedPath(videos, "1"), copy);
+        screen.click(app.getString(R.string.save_to_gallery));
+        await(screen, () -> !resolver.getUpdateStatements().isEmpty());
+        ContentValues inserted = resolver.getInsertStatements().get(0).getContentValues();
+        assertEquals(videos, resolver.getInsertStatements().get(0).getUri());
+        assertEquals(output.length(), copy.size());
+        assertEquals("Movies/NutDay", inserted.getAsString("relative_path"));
+        assertTrue(inserted.getAsString("_display_name").matches("NutDay_\\d{8}_\\d{6}\\.mp4"));
+        assertEquals(Integer.valueOf(0), resolver.getUpdateStatements().get(0).getContentValues().getAsInteger("is_pending"));
+    }
+
+    /** A project with two shots over a 1200 ms clip. */
+    private long clipProject() throws Exception {
+        File video = write(new File(app.getFilesDir(), "clip.mp4"));
+        ProjectRepository repo = component.projectRepository();
+        return await((s, c) -> repo.createProject(video, 1200L, new ArrayList<>(Arrays.asList("0", "400")), c));
+    }
+
+    /**
+     * MainActivity started on the export destination of the project (NavController's deep-link extras: the
+     * graph, then export/{projectId} with its argument).
+     */
+    private Screen openExport(long projectId) {
+        Bundle args = new Bundle();
+        args.putLong("projectId", projectId);
+        Intent intent = new Intent(app, MainActivity.class)
+                .putExtra(NavController.KEY_DEEP_LINK_IDS,
+                        new int[] {0, "android-app://androidx.navigation/export/{projectId}".hashCode()})
+                .putParcelableArrayListExtra(NavController.KEY_DEEP_LINK_ARGS, new ArrayList<>(Arrays.asList(new Bundle(), args)));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Screen.idle();
+        return new Screen(activity);
+    }
+
+    private List<WorkInfo> exportRuns() {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosByTag(ExportWorker.class.getName()).get(1, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Runs the main looper a frame at a time until the condition holds (the worker runs on WorkManager's threads;
+     * the running export's progress bar animates every frame).
+     */
+    private static void await(Screen screen, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(40);
+        }
+        assertTrue("on screen: " + screen.texts(), condition.getAsBoolean());
     }
 
     private WorkInfo runExport(long projectId) throws Exception {

@@ -46,11 +46,7 @@ fun ExportScreen(onBackToEditor: () -> Unit, onDone: () -> Unit) {
                     TextButton(onClick = onBackToEditor) { LoweredLabel(16) }
                 }
                 ExportStatus.RUNNING -> {
-                    if (state.progress > 0) {
-                        LinearProgressIndicator(progress = { state.progress / 100f }, modifier = Modifier.fillMaxWidth())
-                    } else {
-                        LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-                    }
+                    LinearProgressIndicator(progress = { state.progress / 100f }, modifier = Modifier.fillMaxWidth())
                     Text("${state.progress}%", style = MaterialTheme.typography.bodyMedium)
                     OutlinedButton(onClick = viewModel::cancel) { LoweredLabel(14) }
                 }
