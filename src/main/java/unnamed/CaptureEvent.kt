@@ -2,11 +2,9 @@ package unnamed
 
 /** Capture screen event: an error message, or BACK to leave the screen. */
 class CaptureEvent(messageId: Int) : ErrorUiState(messageId) {
-    /** The leave-the-screen event. */
-    object Back
-
     companion object {
+        /** The leave-the-screen event (UiEventHandler's DismissEvent). */
         @JvmField
-        val BACK: Any = Back
+        val BACK: Any = DismissEvent
     }
 }

@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import android.text.format.DateUtils;
 
 import androidx.camera.view.PreviewView;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.torrolor.nutday.R;
 import com.torrolor.nutday.ui.capture.CaptureViewModel;
@@ -455,7 +456,7 @@ public abstract class CaptureScreenKt {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            ValueState uiState = StateHolders.collectAsState(resolvedViewModel.uiState, composer);
+            w72 uiState = StateHolders.collectAsState(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.consume(Locals.LocalContext);
             Resources resources = (Resources) composer.consume(Locals.LocalResources);
             context.getClass();
@@ -475,7 +476,7 @@ public abstract class CaptureScreenKt {
                 }
                 current = ((ContextWrapper) current).getBaseContext();
             }
-            Viewer lifecycleOwner = (Viewer) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             Haptics haptics = (Haptics) composer.consume(PlatformLocals.LocalHapticFeedback);
             // Each remembered slot is read in a fixed order. Adding, removing or reordering these
             // rememberedValue calls shifts every later slot.
@@ -507,14 +508,14 @@ public abstract class CaptureScreenKt {
             }
             // The dialog flag and the permission-asked flag are saved state, so they outlive
             // recreation, unlike the plain remembered slots.
-            ValueState showDialog = (ValueState) Saveables.rememberSaved(dialogInputs, (ZeroArgFunction) dialogInit, composer);
+            w72 showDialog = (w72) Saveables.rememberSaved(dialogInputs, (ZeroArgFunction) dialogInit, composer);
             Object[] permissionInputs = new Object[0];
             Object permissionInit = composer.rememberedValue();
             if (permissionInit == empty) {
                 permissionInit = new ClickHandler((byte) 22);
                 composer.updateRememberedValue(permissionInit);
             }
-            ValueState permissionAsked = (ValueState) Saveables.rememberSaved(permissionInputs, (ZeroArgFunction) permissionInit, composer);
+            w72 permissionAsked = (w72) Saveables.rememberSaved(permissionInputs, (ZeroArgFunction) permissionInit, composer);
             Object floatSlot = composer.rememberedValue();
             if (floatSlot == empty) {
                 // The float state starts at 0. The capture coroutine and the screen content both

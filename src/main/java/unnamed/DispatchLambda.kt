@@ -162,8 +162,8 @@ class DispatchLambda(
             Unit
         }
         5 -> (receiver as ZeroArgScope).resolve()
-        6 -> (receiver as EditorViewModel).reset()
-        7 -> (receiver as EditorViewModel).state.update { it.copy(pendingDialog = null) }
+        6 -> (receiver as EditorViewModel).closeSheet()
+        7 -> (receiver as EditorViewModel).mutableState.update { it.copy(pendingDialog = null) }
         8 -> run {
             val vm = receiver as EditorViewModel
             vm.viewModelScope.launch { vm.cleanupUnreferencedAssets() }
@@ -175,7 +175,7 @@ class DispatchLambda(
             // the redo history before the snapshot is restored.
             val previous = vm.undoHistory.removeLastOrNull()
             if (previous != null) {
-                vm.redoHistory.addLast(vm.state.value.stickers)
+                vm.redoHistory.addLast(vm.mutableState.value.stickers)
                 vm.restoreStickers(previous)
             }
             Unit
@@ -186,14 +186,14 @@ class DispatchLambda(
             // redo snapshot is applied.
             val next = vm.redoHistory.removeLastOrNull()
             if (next != null) {
-                vm.undoHistory.addLast(vm.state.value.stickers)
+                vm.undoHistory.addLast(vm.mutableState.value.stickers)
                 vm.restoreStickers(next)
             }
             Unit
         }
         11 -> run {
             val vm = receiver as EditorViewModel
-            val flow = vm.state
+            val flow = vm.mutableState
             val size = flow.value.selectedSize
             val overlay = Overlay(
                 id = UUID.randomUUID().toString(),
@@ -218,13 +218,13 @@ class DispatchLambda(
         }
         12 -> run {
             val vm = receiver as EditorViewModel
-            vm.state.update { it.copy(openDrawer = EditorKind.STICKER) }
+            vm.mutableState.update { it.copy(openDrawer = EditorKind.STICKER) }
             vm.viewModelScope.launch { vm.ensureStickerDownloads() }
             Unit
         }
         13 -> run {
             val vm = receiver as EditorViewModel
-            val flow = vm.state
+            val flow = vm.mutableState
             val selected = flow.value.selectedOverlay() ?: return@run Unit
             // The copy is offset by 0.05 on both axes and clamped to 0.08 to 0.92. For example, x
             // = 0.90 gives 0.95, which clamps to 0.92.
@@ -239,7 +239,7 @@ class DispatchLambda(
         }
         14 -> run {
             val vm = receiver as EditorViewModel
-            val flow = vm.state
+            val flow = vm.mutableState
             // Without a selection nothing is deleted and no undo entry is recorded.
             val id = flow.value.selectedOverlayId ?: return@run Unit
             vm.recordUndo()
@@ -252,7 +252,7 @@ class DispatchLambda(
         }
         15 -> run {
             val vm = receiver as EditorViewModel
-            val flow = vm.state
+            val flow = vm.mutableState
             val id = flow.value.selectedOverlayId ?: return@run Unit
             vm.recordUndo()
             flow.update { state ->
@@ -260,7 +260,7 @@ class DispatchLambda(
             }
             vm.scheduleSave(true)
         }
-        16 -> (receiver as EditorViewModel).reset()
+        16 -> (receiver as EditorViewModel).closeSheet()
         17 -> (receiver as ExportViewModel).startExport()
         18 -> (receiver as ExportViewModel).startExport()
         21 -> (receiver as ChannelOwner).onClosed()

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 
 /** androidx.compose.ui.hapticfeedback.HapticFeedback under the app's names: delegates to the real one. */
-class Haptics(@JvmField val real: HapticFeedback) : HapticFeedback by real
+class Haptics(@JvmField val real: HapticFeedback) : DefaultFeedbackTarget(real)

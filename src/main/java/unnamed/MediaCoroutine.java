@@ -44,7 +44,7 @@ import sun.misc.Unsafe;
  * invokeSuspend and decides how target and context are read. Kinds 0, 3, 5 and 10 get context at
  * construction; the others receive it from create's value argument.
  */
-public final class MediaCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class MediaCoroutine extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object target;
     public Object context;

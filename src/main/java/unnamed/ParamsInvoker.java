@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements BinaryAction {
 
-    public final ImageVectorHolder first;
+    public final VectorImage first;
     public final String name;
     public final ZeroArgFunction callback;
     public final Monitor target;
@@ -11,7 +13,7 @@ public final class ParamsInvoker implements BinaryAction {
     /**
      * The trailing int argument is ignored.
      */
-    public ParamsInvoker(ImageVectorHolder imageVectorHolder, String str, ZeroArgFunction function0, Monitor monitor, float f, int i) {
+    public ParamsInvoker(VectorImage imageVectorHolder, String str, ZeroArgFunction function0, Monitor monitor, float f, int i) {
         this.first = imageVectorHolder;
         this.name = str;
         this.callback = function0;

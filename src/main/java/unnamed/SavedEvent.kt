@@ -1,4 +1,4 @@
 package unnamed
 
-/** The capture was saved as project [projectId]. */
-data class SavedEvent(@JvmField val projectId: Long)
+/** The capture was saved as project [projectId] (UiEventHandler reads it as SuccessUiState.time). */
+data class SavedEvent(@JvmField val projectId: Long) : SuccessUiState(projectId)

@@ -57,7 +57,7 @@ public final class UiActionDispatcher implements BinaryAction {
                 ComposeRecomposer composeRecomposer2 = (ComposeRecomposer) obj;
                 // Mode 8 is the one chosen by the int constructor. Unlike the other recomposer
                 // branches, it calls ScreenOverlay without checking shouldExecute.
-                ScrimKt.ScreenOverlay(DownloadIconCache.updateChangedFlags(1), composeRecomposer2);
+                CaptureScreenKt.ScreenOverlay(DownloadIconCache.updateChangedFlags(1), composeRecomposer2);
                 break;
             case 11:
                 ComposeRecomposer composeRecomposer3 = (ComposeRecomposer) obj;

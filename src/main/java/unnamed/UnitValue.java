@@ -1,8 +1,8 @@
 package unnamed;
 
-/** kotlin.Unit as an effect key. */
+/** A constant effect key (the lowered code's kotlin.Unit key). */
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
     }

@@ -1,8 +1,19 @@
 package unnamed;
 
-/** A bound method reference under its R8 name (see BoundMethodRef). */
+/**
+ * A bound method reference under its R8 name (see BoundMethodRef). Called as a Function0 it runs the action its
+ * tag names (DispatchLambda: capture shutter/lens/torch, editor sheet actions, settings clear cache).
+ */
 public final class j8 extends FunctionAdapter {
+  private final DispatchLambda action;
+
   public j8(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
     super(arity, receiver, owner, name, signature, flags, tag);
+    this.action = new DispatchLambda(arity, receiver, owner, name, signature, flags, tag);
+  }
+
+  @Override
+  public Object invoke() {
+    return action.invoke();
   }
 }
