@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Modifier.Companion, the empty modifier, under the app's names (x42.b, EmptyModifier.INSTANCE). */
-public final class ComposeModifierTag extends a52 {
+public class ComposeModifierTag extends a52 {
   public static final ComposeModifierTag INSTANCE = new ComposeModifierTag();
 
-  private ComposeModifierTag() {
+  protected ComposeModifierTag() {
     super(androidx.compose.ui.Modifier.Companion);
   }
 }

@@ -61,7 +61,7 @@ suspend fun AwaitPointerEventScope.EditorTapSelectionLambda(
             return
         }
 
-        viewModel.setLabel(target.stickerId)
+        viewModel.setLabel(target.id)
         onItemSelected.invoke()
 
         var baseX = target.x
@@ -122,7 +122,7 @@ suspend fun AwaitPointerEventScope.EditorTapSelectionLambda(
             // Undo is recorded once, on the first real movement; dirty keeps a second snapshot
             // from being taken.
             if (!changed && hasGesture) {
-                val selectedId = target.stickerId
+                val selectedId = target.id
                 if (!viewModel.dirty) {
                     viewModel.recordUndo()
                     viewModel.dirty = true
@@ -133,7 +133,7 @@ suspend fun AwaitPointerEventScope.EditorTapSelectionLambda(
             }
 
             if (changed) {
-                val selectedId = target.stickerId
+                val selectedId = target.id
                 val xDelta = translate.x / size.width
                 val yDelta = translate.y / size.height
                 viewModel.mapStickers(
@@ -167,7 +167,7 @@ suspend fun AwaitPointerEventScope.EditorTapSelectionLambda(
                 // The removal is retried until compareAndSet applies it to the latest state.
                 while (true) {
                     val curr = selection.value
-                    val next = curr.overlays.filter { it.stickerId != selectedId }
+                    val next = curr.overlays.filter { it.id != selectedId }
                     if (selection.compareAndSet(curr, curr.copy(overlays = next, selectedId = null))) {
                         break
                     }

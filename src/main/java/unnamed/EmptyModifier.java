@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Modifier.Companion (see ComposeModifierTag). */
-public final class EmptyModifier {
-  public static final ComposeModifierTag INSTANCE = ComposeModifierTag.INSTANCE;
+/** Modifier.Companion under the trash zone's name (see ComposeModifierTag). */
+public final class EmptyModifier extends ComposeModifierTag {
+  public static final EmptyModifier INSTANCE = new EmptyModifier();
 
   private EmptyModifier() {
   }

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** ImageVector (see VectorImage). */
-class ImageVectorHolder(real: ImageVector) : VectorImage(real)
+class ImageVectorHolder(real: ImageVector) : VectorImage(real), unnamed.ImageVector

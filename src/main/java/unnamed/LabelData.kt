@@ -9,7 +9,7 @@ data class LabelData(
     @JvmField val font: so1 = so1.LATIN,
     @JvmField val color: oo1 = oo1.YELLOW,
     @JvmField val fontSize: Float = 1.0f,
-) : OverlayLabel {
+) : Shadow(text, style, font, color, fontSize), OverlayLabel {
     /** The settings sheet calls the size factor scale. */
     @JvmField val scale: Float = fontSize
 

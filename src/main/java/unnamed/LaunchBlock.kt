@@ -48,6 +48,8 @@ class LaunchBlock private constructor(
             it.copy(
                 loading = false,
                 project = project,
+                video = project?.let { p -> VideoSource(p.videoPath, p.cameraPath) },
+                plan = project?.let { p -> ShotPlan.of(p.markersMs, p.videoDurationMs) },
                 stickers = project?.overlays ?: emptyList(),
                 recentStickerIds = recent,
             )

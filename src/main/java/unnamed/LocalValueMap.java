@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The composer's current CompositionLocalMap (chain: um2 extends CompositionScope extends LocalValueMap). */
-public class LocalValueMap implements CompositionLocalMap {
+public class LocalValueMap implements CompositionLocalMap, LocalValues {
   public final CompositionLocalMap real;
 
   public LocalValueMap(CompositionLocalMap real) {

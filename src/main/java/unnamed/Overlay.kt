@@ -20,7 +20,7 @@ data class Overlay(
     @JvmField val stickerId: String? = null,
     @JvmField val tintArgb: Int? = null,
     @JvmField val trackCamera: Boolean = true,
-) {
+) : StickerState(label, trackCamera) {
     /** The names other readers use: layer = shotIndex, key = stickerId, rotation = rotationDeg. */
     @JvmField val layer: Int = shotIndex
     @JvmField val key: String? = stickerId

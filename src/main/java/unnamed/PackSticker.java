@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when absent from the input.
  */
 @Serializable
-public final class PackSticker {
+public final class PackSticker extends PackInfo {
    public static final PackStickerCompanion Companion = new PackStickerCompanion();
    public static final Lazy[] $childSerializers;
    public final String id;
@@ -45,6 +45,7 @@ public final class PackSticker {
     * order: bit 0 is id, bit 3 is tags, bit 15 is thumb.
     */
    public PackSticker(int seenMask, String id, String name, String category, List tags, String stickerClass, boolean tintable, String sourceFileId, int sourceIndex, List bbox, int pathCount, float totalLength, long recommendedDrawMs, String revealMode, float maskStrokeWidth, String svg, String thumb) {
+      super(id, name, category, (seenMask & 8) == 0 ? EmptyList.INSTANCE : tags);
       // id, name, category, stickerClass and svg are required
       if (16407 != (seenMask & 0x4017)) {
          // The mask 0x4017 is 1+2+4+16+16384, which is bits 0, 1, 2, 4 and 14. If any of these

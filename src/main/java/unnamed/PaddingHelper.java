@@ -56,4 +56,10 @@ public final class PaddingHelper {
     public static void trace(int value, String name) {
         androidx.tracing.Trace.setCounter(name, value);
     }
+
+    /** padding(start, top, end, bottom); mask bits 0..3 mark sides left at 0 dp. */
+    public static a52 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return w13.B(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** androidx.compose.ui.graphics.vector.PathBuilder under the app's names: PathBuilder is final, so this holds one. */
-class PathCommands(@Suppress("UNUSED_PARAMETER") kind: Byte) {
+open class PathCommands(@Suppress("UNUSED_PARAMETER") kind: Byte) {
     private val builder = PathBuilder()
 
     /** The path so far (live). */
@@ -20,5 +20,8 @@ class PathCommands(@Suppress("UNUSED_PARAMETER") kind: Byte) {
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     }
+    fun horizontalLineTo(x: Float) { builder.horizontalLineTo(x) }
+    fun horizontalLineToRelative(dx: Float) { builder.horizontalLineToRelative(dx) }
+    fun verticalLineTo(y: Float) { builder.verticalLineTo(y) }
     fun close() { builder.close() }
 }

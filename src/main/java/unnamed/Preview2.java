@@ -16,7 +16,7 @@ public final class Preview2 extends PreviewResult {
   public final String value;
 
   public Preview2(String id, String name, String category, List tags, StickerSpec spec, PackEntry imported, int mask) {
-    super(spec, imported);
+    super(name, spec, imported);
     this.id = id;
     this.name = name;
     this.category = category;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.torrolor.nutday.R;
 
 import java.util.List;

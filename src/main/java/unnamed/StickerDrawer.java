@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Draws animated line-art stickers. Its paints and scratch paths change on every draw, so one
  * instance serves one drawing thread.
  */
-public final class StickerDrawer {
+public final class StickerDrawer implements xi3 {
     public final fj builder;
     public final HashMap<String, StickerPaths> cache;
     public final Paint strokePaint, shadowPaint, fillPaint, textPaint, textShadowPaint;

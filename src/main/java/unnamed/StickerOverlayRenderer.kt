@@ -12,7 +12,7 @@ import android.graphics.Typeface
  * timeline and overlays; [drawFrame] draws the overlays of the shot playing at a given output
  * time, moved along the camera path for those that follow it.
  */
-class StickerOverlayRenderer(
+open class StickerOverlayRenderer(
     private val context: Context,
     private val artwork: (String) -> PathCacheData?,
 ) {

@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Value type for one sticker, built from its id, nameRes and category.
  */
-public final class StickerSpec {
+public final class StickerSpec extends StickerAsset {
 	public final String id;
 	public final int nameRes;
 	public final StickerCategory category;
 
 	public StickerSpec(String id, int nameRes, StickerCategory category) {
+		super(id);
 		this.id = id;
 		this.nameRes = nameRes;
 		this.category = category;

@@ -8,7 +8,7 @@ package unnamed
 data class TimelineState(
     @JvmField val loading: Boolean = true,
     @JvmField val project: Project? = null,
-    @JvmField val video: Any? = null,
+    @JvmField val video: VideoSource? = null,
     @JvmField val stickers: List<Overlay> = emptyList(),
     @JvmField val selectedShot: Int = 0,
     @JvmField val selectedOverlayId: String? = null,
@@ -21,10 +21,10 @@ data class TimelineState(
     @JvmField val recentStickerIds: List<String> = emptyList(),
     @JvmField val importing: Boolean = false,
     @JvmField val selectedTint: Int = -1,
-    @JvmField val plan: Any? = null,
+    @JvmField val plan: ShotPlan? = null,
     @JvmField val inputKey: Int = 0,
     @JvmField val trackingAvailable: Boolean = true,
-) {
+) : ClipUiState(video) {
     @JvmField val clips: List<Overlay> = stickers
     @JvmField val layers: List<Overlay> = stickers
     @JvmField val overlays: List<Overlay> = stickers
@@ -51,7 +51,7 @@ data class TimelineState(
         fun copy(
             old: TimelineState,
             project: Project?,
-            video: Any?,
+            video: VideoSource?,
             stickers: List<Overlay>?,
             selectedShot: Int,
             selectedOverlayId: String?,
@@ -64,7 +64,7 @@ data class TimelineState(
             recentStickerIds: List<String>?,
             importing: Boolean,
             selectedTint: Int,
-            plan: Any?,
+            plan: ShotPlan?,
             inputKey: Int,
             trackingAvailable: Boolean,
             mask: Int,

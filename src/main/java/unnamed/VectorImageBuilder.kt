@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
  * autoMirror); mask bit 5 = tint colour, bit 6 = tint blend mode take their defaults.
  */
-class VectorImageBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float,
+open class VectorImageBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float,
         viewportHeight: Float, tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int) {
     private val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
         if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),

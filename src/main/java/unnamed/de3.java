@@ -4,7 +4,7 @@ import androidx.compose.material3.SliderDefaults;
 
 /** material3 SliderDefaults: a = the object, d = colors(thumbColor, activeTrackColor). */
 public final class de3 {
-    public static final SliderDefaults a = SliderDefaults.INSTANCE;
+    public static final de3 a = new de3();
 
     private de3() {
     }

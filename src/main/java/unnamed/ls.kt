@@ -7,6 +7,11 @@ import kotlinx.coroutines.channels.Channel
  */
 abstract class ls : Channel<Any?> {
 
+    /** The channel's onUndeliveredElement handler (none for these channels). */
+    @JvmField
+    val f: Function1<Any?, kotlin.Unit>? = null
+
+
     /** Java form of [Channel.trySend]: true when the element was added. */
     @JvmName("trySend")
     fun trySendElement(element: Any?): Boolean = trySend(element).isSuccess

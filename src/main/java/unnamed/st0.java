@@ -1,12 +1,22 @@
 package unnamed;
 
-import java.util.List;
+import java.util.AbstractList;
 
 /** kotlin EmptyList under its R8 name: e = the empty list. */
-public final class st0 {
-  @SuppressWarnings("rawtypes")
-  public static final List e = kotlin.collections.CollectionsKt.emptyList();
+@SuppressWarnings("rawtypes")
+public final class st0 extends AbstractList {
+  public static final st0 e = new st0();
 
   private st0() {
+  }
+
+  @Override
+  public Object get(int index) {
+    throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+  }
+
+  @Override
+  public int size() {
+    return 0;
   }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Modifier.Companion: b = the empty modifier. */
-public final class x42 {
-  public static final ComposeModifierTag b = ComposeModifierTag.INSTANCE;
+/** Modifier.Companion under its R8 name: b = the empty modifier (see ComposeModifierTag). */
+public final class x42 extends ComposeModifierTag {
+  public static final x42 b = new x42();
 
   private x42() {
   }

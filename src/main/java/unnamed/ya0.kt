@@ -30,4 +30,11 @@ object ya0 {
     /** The first element of [flow] that [predicate] accepts. */
     @JvmStatic
     suspend fun I(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
+
+    /** LazyRow(horizontalArrangement = arrangement) { content() } (R8-shrunk: null and false take the defaults). */
+    @JvmStatic
+    fun c(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+          reverseLayout: Boolean, overscroll: Any?, content: k51, composer: a71, changed: Int) {
+        EditorBridge.lazyRow(arrangement, content, composer)
+    }
 }

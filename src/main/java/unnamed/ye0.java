@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ye0 {
-  public static final Shape v = RectangleShapeKt.getRectangleShape();
+  public static final ab1 v = new ab1(RectangleShapeKt.getRectangleShape());
 
   private ye0() {
   }

@@ -8,6 +8,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
@@ -22,6 +23,9 @@ import com.torrolor.nutday.ui.export.ExportScreen
 import com.torrolor.nutday.ui.home.HomeScreen
 import com.torrolor.nutday.ui.settings.SettingsScreen
 import unnamed.AppSettings
+import unnamed.EditorScreenKt
+import unnamed.OneArg
+import unnamed.ZeroArg
 import unnamed.ThemeMode
 
 /** The activity's content: the theme the saved setting chooses, and navigation between the screens. */
@@ -49,6 +53,15 @@ private fun AppNavHost(nav: NavHostController) {
                 onNewStory = { nav.navigate("capture") },
                 onOpenProject = { id -> nav.navigate("editor/$id") },
                 onSettings = { nav.navigate("settings") },
+            )
+        }
+        composable("editor/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) {
+            EditorScreenKt.EditorScreen(
+                ZeroArg { nav.popBackStack() },
+                OneArg { id -> nav.navigate("export/$id") },
+                null,
+                unnamed.Composer.wrap(currentComposer),
+                0,
             )
         }
         composable("export/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) {

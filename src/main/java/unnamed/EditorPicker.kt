@@ -1,0 +1,116 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+
+/** A shot tab's (kind 9) or tint swatch's (kind 11) semantics: its description, as a button. */
+class yo(@JvmField val description: String, @JvmField val kind: Byte) : k51 {
+    override fun invoke(p1: Any?): Any {
+        val receiver = p1 as SemanticsPropertyReceiver
+        receiver.contentDescription = description
+        receiver.role = Role.Button
+        return kotlin.Unit
+    }
+}
+
+/** A sticker tile's semantics (kind 26): the sticker's name, as a button. */
+class v(@JvmField val item: Preview2, @JvmField val kind: Byte) : k51 {
+    override fun invoke(p1: Any?): Any {
+        val receiver = p1 as SemanticsPropertyReceiver
+        receiver.contentDescription = item.name
+        receiver.role = Role.Button
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The picker's category row (kind 12): "all", then "recent" when there are recent stickers, then the categories,
+ * each a chip that selects it.
+ */
+class ItemLambda(
+    private val recents: Collection<*>,
+    private val categories: Collection<*>,
+    private val selected: DragHandle,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : k51 {
+    override fun invoke(p1: Any?): Any {
+        val keys = buildList {
+            add("all")
+            if (recents.isNotEmpty()) add("recent")
+            categories.forEach { add(it as String) }
+        }
+        (p1 as LazyListScope).items(keys.size) { index -> chip(keys[index]) }
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun chip(key: String) {
+        val state = selected as androidx.compose.runtime.MutableState<Any?>
+        val onClick = remember(key) { ZeroArg { state.value = key } }
+        val label = when (key) {
+            "all" -> p40.remember(-1500100001, StickerCategoryLabelAll(), currentComposer)
+            else -> p40.remember(-1500100002, StickerCategoryLabel(key, 0.toByte()), currentComposer)
+        }
+        yz.b(state.value == key, onClick, label, null, false, null, null, null, null, Composer.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The picker's sticker tiles: kind 3 the recent row (small tiles), kind 4 the grid. A tap adds the sticker
+ * (imported ones by their pack id), a long press previews it.
+ */
+class ItemLambda2(
+    items: Collection<*>,
+    private val drawer: xi3,
+    private val onAdd: k51,
+    private val onAddImported: k51,
+    private val onPreview: k51,
+    private val kind: Byte,
+) : k51 {
+    private val items = items.toList()
+
+    override fun invoke(p1: Any?): Any {
+        if (kind.toInt() == 3) {
+            (p1 as LazyListScope).items(items.size) { index -> tile(items[index] as Preview2, true) }
+        } else {
+            (p1 as LazyGridScope).items(items.size) { index -> tile(items[index] as Preview2, false) }
+        }
+        return kotlin.Unit
+    }
+
+    @Composable
+    private fun tile(item: Preview2, favorite: Boolean) {
+        val onClick = remember(item) {
+            ZeroArg {
+                val entry = item.imported
+                if (entry != null) onAddImported.invoke(entry.info.id) else onAdd.invoke(item.id)
+            }
+        }
+        val onLongClick = remember(item) { ZeroArg { onPreview.invoke(item.id) } }
+        EditorScreenKt.StickerItem(item, drawer as StickerDrawer, onClick, onLongClick, favorite,
+            Composer.wrap(currentComposer), 0, 0)
+    }
+}
+
+/** A Function0 (i51) running [block]. */
+class ZeroArg(private val block: () -> kotlin.Unit) : i51 {
+    override fun invoke(): Any {
+        block()
+        return kotlin.Unit
+    }
+}
+
+/** A Function1 (k51) running [block]. */
+class OneArg(private val block: (Any?) -> kotlin.Unit) : k51 {
+    override fun invoke(p1: Any?): Any {
+        block(p1)
+        return kotlin.Unit
+    }
+}

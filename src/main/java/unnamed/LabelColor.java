@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The label sheet's colour choices (the same constants as oo1, the model's label colour). */
+public enum LabelColor {
+    YELLOW,
+    WHITE,
+    BLACK,
+    PINK,
+    BLUE,
+    GREEN;
+
+    public static final List<LabelColor> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The model's value for this choice. */
+    public oo1 raw() {
+        return oo1.values()[ordinal()];
+    }
+
+    public static LabelColor of(oo1 value) {
+        return values()[value.ordinal()];
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The label sheet's style choices (the same constants as uo1, the model's label style). */
+public enum LabelStyle {
+    SOLID,
+    OUTLINE,
+    PLAIN;
+
+    public static final List<LabelStyle> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /** The model's value for this choice. */
+    public uo1 raw() {
+        return uo1.values()[ordinal()];
+    }
+
+    public static LabelStyle of(uo1 value) {
+        return values()[value.ordinal()];
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A sticker-picker item as the tile drawing reads it (name, asset = the built-in spec; PreviewResult extends it),
+ * and the picker's two pieces of EditorScreenKt under the picker's names: emptyState = StickerImportHint,
+ * tintSwatch = EditorTabButton.
+ */
+public class StickerPreview {
+    public final String name;
+    public final StickerAsset asset;
+
+    public StickerPreview(String name, StickerAsset asset) {
+        this.name = name;
+        this.asset = asset;
+    }
+
+    public static void emptyState(i51 onImport, i51 onImportPack, a71 composer, int changed) {
+        EditorScreenKt.StickerImportHint(onImport, onImportPack, composer, changed);
+    }
+
+    public static void tintSwatch(TintOption option, boolean selected, i51 onSelect, a71 composer, int changed) {
+        EditorScreenKt.EditorTabButton(option, selected, onSelect, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of StickerState. */
+public final class StickerStateCompanion {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A toolbar button's content (kind 2): its icon slot above its label. */
+@SuppressWarnings("rawtypes")
+public final class fs implements a61 {
+    private final p40 slot;
+    private final String label;
+
+    public fs(p40 slot, String label, byte kind) {
+        this.slot = slot;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        a71 c = (a71) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            EditorUi.actionContent(Composer.lambda0(slot), label, Composer.unwrap(c), 0);
+        } else {
+            c.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

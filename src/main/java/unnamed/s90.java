@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * The screen's view-model factory (what Hilt's factory is for the lowered code): the app's keyed factory that
+ * MainActivity hands out; the owner's default factory is only the fallback Hilt delegates to.
+ */
+public final class s90 {
+    private s90() {
+    }
+
+    public static w34 M(ViewModelProvider.Factory delegate, androidx.compose.runtime.Composer composer) {
+        final ViewModelProvider.Factory factory = EditorUi.appFactory(Composer.unwrap(composer), 0);
+        return new w34() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The editor's neutral colours (packed): b = shot thumbnail background, c = text on an imported sticker tile,
+ * d = imported sticker tile background, g = border of an unselected shot tab, h = unspecified.
+ */
+public final class v10 {
+    public static final long b = 0xFF2A2A2AL << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long d = 0xFF3A3550L << 32;
+    public static final long g = 0x33FFFFFFL << 32;
+    public static final long h = 16L;
+
+    private v10() {
+    }
+}

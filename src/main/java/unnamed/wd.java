@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.Unit;
+
+/**
+ * The player's DisposableEffect (kind 13): mirrors isPlaying into playing and each seek into position; on
+ * dispose the listener is removed and the player released.
+ */
+public final class wd implements k51 {
+    private final ExoPlayer player;
+    private final w72 playing;
+    private final vk2 position;
+
+    public wd(ExoPlayer player, w72 playing, vk2 position, byte kind) {
+        this.player = player;
+        this.playing = playing;
+        this.position = position;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        final Player.Listener listener = new Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                playing.setValue(isPlaying);
+                position.setLongValue(player.getCurrentPosition());
+            }
+
+            @Override
+            public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition,
+                    int reason) {
+                position.setLongValue(newPosition.positionMs);
+            }
+        };
+        player.addListener(listener);
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                player.removeListener(listener);
+                player.release();
+            }
+        };
+    }
+}
