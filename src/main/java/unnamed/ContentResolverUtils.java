@@ -13,4 +13,9 @@ public final class ContentResolverUtils {
   public static ImageVectorHolder defaultIcon() {
     return AppIcons.delete();
   }
+
+  /** start..end must lie within 0..size (Guava checkPositionIndexes). */
+  public static void checkIndexRange(int start, int end, int size) {
+    com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+  }
 }

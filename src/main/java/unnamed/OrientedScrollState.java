@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Semantics view over GridScrollState. Offsets are estimated by counting each item as 500 units.
  */

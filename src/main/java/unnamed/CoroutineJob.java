@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx Job. */
+public interface CoroutineJob extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs prefetch requests. */
+public interface PrefetchExecutor {
+    void schedule(PrefetchRequest request);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item to prefetch. */
+public class PrefetchRequest {
+}
