@@ -14,6 +14,8 @@ public class LayoutNode {
     public boolean isAttached;
     public int id;
     public int rectState;
+    public LayoutNode host;
+    public NodeOwner owner;
 
     public void onAttach() {
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/**
- * Decides which slots a subcompose layout keeps for reuse.
- */
+/** The owner a layout node is attached to. */
 public interface NodeOwner {
+    RectManager getRectManager();
 }

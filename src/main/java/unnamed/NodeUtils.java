@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The layout node a modifier node sits on. */
+    public static LayoutNode getHost(LayoutNode node) {
+        return node.host;
+    }
+}
