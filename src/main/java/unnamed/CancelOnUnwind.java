@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelOnUnwind extends JobNode {
     public final Listener job;
     public final SelectInstance continuation;

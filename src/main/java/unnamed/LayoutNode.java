@@ -4,7 +4,7 @@ package unnamed;
  * A node of the UI tree as the library copies see it: its kind bits, its place in the node chain,
  * whether it is attached, and the ids its owner tracks it by.
  */
-public class LayoutNode {
+public class LayoutNode extends androidx.compose.ui.Modifier.Node {
     public int kindMask;
     public int aggregateMask;
     public LayoutNode nextNode;

@@ -8,4 +8,9 @@ public final class NodeUtils {
     public static LayoutNode getHost(LayoutNode node) {
         return node.host;
     }
+
+    /** The node a drag-and-drop event is over. */
+    public static Object toNode(Link link) {
+        return link.node;
+    }
 }

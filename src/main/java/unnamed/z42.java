@@ -1,5 +1,5 @@
 package unnamed;
 
 /** androidx.compose.ui.Modifier.Node under its R8 name. */
-public abstract class z42 extends androidx.compose.ui.Modifier.Node {
+public abstract class z42 extends LayoutNode {
 }

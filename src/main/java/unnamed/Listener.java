@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx Job. */
+public interface Listener extends kotlinx.coroutines.Job {
+}
