@@ -41,16 +41,8 @@ public final class fj1 {
         return new wp(VmCompose.vmBitmapPainter(bitmap));
     }
 
-    /**
-     * The capture screen's full-screen grid overlay (CaptureScreenKt.ScreenOverlay's content, shown in
-     * AnimatedVisibility by ComposeBlockRenderer kind 21).
-     */
+    /** The capture screen's grid overlay (CaptureScreenKt.ScreenOverlay; shown in AnimatedVisibility by ComposeBlockRenderer kind 21). */
     public static void c(int changed, a71 composer) {
-        Object drawSlot = composer.K();
-        if (drawSlot == Empty.INSTANCE) {
-            drawSlot = new ScreenOverlayLambda((byte) 0);
-            composer.f0(drawSlot);
-        }
-        Buttons.Canvas(Modifiers.FillMaxSize, (OneArgFunction) drawSlot, composer, 54);
+        CaptureScreenKt.ScreenOverlay(changed, composer);
     }
 }
