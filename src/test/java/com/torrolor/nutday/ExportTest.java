@@ -231,7 +231,7 @@ public class ExportTest {
         Project project = await((s, c) -> component.projectRepository().getProject(id, c));
         assertEquals(ProjectStatus.EXPORTED, project.status);
 
-        // The media provider is the device's: the first row Robolectric's resolver hands out is 1, whose stream takes the copy.
+        // No media provider runs here: Robolectric's resolver answers the insert with row 1, whose stream takes the copy.
         ShadowContentResolver resolver = Shadows.shadowOf(app.getContentResolver());
         Uri videos = MediaStore.Video.Media.getContentUri("external_primary");
         ByteArrayOutputStream copy = new ByteArrayOutputStream();
