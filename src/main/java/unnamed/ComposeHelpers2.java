@@ -1,17 +1,33 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 /**
- * createHiltViewModelFactory: the view-model factory of the screen's owner. The app's graph is the owner's
- * default factory (the activity's getDefaultViewModelProviderFactory), so the factory delegates to it.
+ * createHiltViewModelFactory: the view-model factory of the screen's owner. The app's view models come from the
+ * hosting activity's graph (as the activity's own factory builds them), with the owner's creation extras (a
+ * navigation entry's arguments and saved state); any other class goes to the owner's default factory.
  */
 public class ComposeHelpers2 {
     public static w34 createExtras(Object defaultFactory, androidx.compose.runtime.Composer composer) {
-        ViewModelProvider.Factory delegate = (ViewModelProvider.Factory) defaultFactory;
+        ViewModelProvider.Factory ownerFactory = (ViewModelProvider.Factory) defaultFactory;
+        Context context = Composer.unwrap(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity && !(ownerFactory instanceof KeyedModelFactory)) {
+            ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointAccess.get(context, FactoryEntryPoint.class);
+            ownerFactory = new KeyedModelFactory(entryPoint.viewModelKeys(), ownerFactory,
+                    new ModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent));
+        }
+        final ViewModelProvider.Factory delegate = ownerFactory;
         if (delegate instanceof w34) {
             return (w34) delegate;
         }

@@ -8,11 +8,15 @@ import android.graphics.Rect;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CameraMetadata;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
 import android.util.Range;
 import android.util.Rational;
 import android.util.Size;
 
+import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 /**
@@ -27,6 +31,32 @@ public final class CameraStandIn {
         CameraManager manager = context.getSystemService(CameraManager.class);
         shadowOf(manager).addCamera("0", characteristics(CameraMetadata.LENS_FACING_BACK, true));
         shadowOf(manager).addCamera("1", characteristics(CameraMetadata.LENS_FACING_FRONT, false));
+    }
+
+    /**
+     * A video encoder for camera-video to find: Robolectric's codec list is empty, and VideoCapture does not bind
+     * without one. Register before anything reads the codec list. The host still cannot feed it frames.
+     */
+    public static void registerVideoEncoder() {
+        MediaFormat caps = new MediaFormat();
+        caps.setString(MediaFormat.KEY_MIME, "video/avc");
+        caps.setString("size-range", "64x64-1920x1088");
+        caps.setString("alignment", "2x2");
+        caps.setString("block-size", "16x16");
+        caps.setString("block-count-range", "1-8160");
+        caps.setString("blocks-per-second-range", "1-489600");
+        caps.setString("bitrate-range", "1-40000000");
+        caps.setString("frame-rate-range", "1-60");
+        MediaCodecInfo.CodecProfileLevel level = new MediaCodecInfo.CodecProfileLevel();
+        level.profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh;
+        level.level = MediaCodecInfo.CodecProfileLevel.AVCLevel51;
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
+                .setName("c2.standin.avc.encoder").setIsEncoder(true).setIsHardwareAccelerated(true)
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(caps).setIsEncoder(true).setProfileLevels(new MediaCodecInfo.CodecProfileLevel[] {level})
+                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface,
+                                MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible}).build())
+                .build());
     }
 
     private static CameraCharacteristics characteristics(int facing, boolean flash) {

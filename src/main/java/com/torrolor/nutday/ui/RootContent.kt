@@ -8,7 +8,9 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
@@ -22,7 +24,11 @@ import com.torrolor.nutday.ui.export.ExportScreen
 import com.torrolor.nutday.ui.home.HomeScreen
 import com.torrolor.nutday.ui.settings.SettingsScreen
 import unnamed.AppSettings
+import unnamed.CaptureScreenKt
+import unnamed.Composer
+import unnamed.OneArgFunction
 import unnamed.ThemeMode
+import unnamed.ZeroArgFunction
 
 /** The activity's content: the theme the saved setting chooses, and navigation between the screens. */
 @Composable
@@ -50,6 +56,26 @@ private fun AppNavHost(nav: NavHostController) {
                 onOpenProject = { id -> nav.navigate("editor/$id") },
                 onSettings = { nav.navigate("settings") },
             )
+        }
+        composable("capture") {
+            // The lowered capture route: a saved capture opens its project in the editor, back leaves.
+            val onCaptured = remember(nav) {
+                object : OneArgFunction {
+                    override fun invoke(p1: Any?): Any {
+                        nav.navigate("editor/$p1")
+                        return Unit
+                    }
+                }
+            }
+            val onBack = remember(nav) {
+                object : ZeroArgFunction {
+                    override fun invoke(): Any {
+                        nav.popBackStack()
+                        return Unit
+                    }
+                }
+            }
+            CaptureScreenKt.CaptureRoute(onCaptured, onBack, null, Composer.wrap(currentComposer), 0)
         }
         composable("export/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) {
             ExportScreen(

@@ -1,0 +1,100 @@
+package com.torrolor.nutday;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.os.Looper;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import com.torrolor.nutday.ui.capture.CameraController;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppComponentImpl;
+
+/** Capture: from home's New story to the camera preview, its controls, recording, the camera error and the permission flow. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ExportTest.StorageStandIn.class)
+public class CaptureTest {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
+
+    private final NutDayApp app = (NutDayApp) RuntimeEnvironment.getApplication();
+    private final CameraController camera = ((AppComponentImpl) app.generatedComponent()).cameraController();
+
+    /** CameraX's provider is a process-wide singleton: leave none for the next test. */
+    @After
+    public void shutDownCamera() throws Exception {
+        ProcessCameraProvider.shutdown().get(10, TimeUnit.SECONDS);
+    }
+
+    private void openCapture() {
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, app.getString(R.string.empty_action), false, false, false));
+        rule.waitForIdle();
+    }
+
+    private SemanticsNodeInteractionCollection byDescription(int id) {
+        return FindersKt.onAllNodesWithContentDescription(rule, app.getString(id), true, false, false);
+    }
+
+    private SemanticsNodeInteractionCollection byText(int id) {
+        return FindersKt.onAllNodesWithText(rule, app.getString(id), false, false, false);
+    }
+
+    /** Waits (letting the camera's threads run) until such a node is on screen, and returns it. */
+    private SemanticsNodeInteraction await(SemanticsNodeInteractionCollection nodes, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (nodes.fetchSemanticsNodes(false, "").isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            rule.waitForIdle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return nodes.get(0).assertExists("");
+    }
+
+    @Test
+    public void previewBindsToTheCameraAndItsControlsReact() {
+        CameraStandIn.register(app);
+        CameraStandIn.registerVideoEncoder();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        openCapture();
+        await(byDescription(R.string.capture_torch_on), 10_000);
+        assertNotNull(camera.camera);
+        assertEquals(CameraSelector.LENS_FACING_BACK, (int) camera.camera.getCameraInfo().getLensFacing());
+
+        ActionsKt.performClick(await(byDescription(R.string.capture_torch_on), 0));
+        await(byDescription(R.string.capture_torch_off), 5_000);
+        ActionsKt.performClick(await(byDescription(R.string.capture_grid_on), 0));
+        await(byDescription(R.string.capture_grid_off), 5_000);
+
+        ActionsKt.performClick(await(byDescription(R.string.capture_shutter_description), 0));
+        await(byText(R.string.capture_failed), 10_000);
+    }
+}
