@@ -2,14 +2,19 @@ package com.torrolor.nutday;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
@@ -20,9 +25,17 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import com.torrolor.nutday.ui.capture.CameraController;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -31,8 +44,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppComponentImpl;
+import unnamed.CameraError;
 
 /** Capture: from home's New story to the camera preview, its controls, recording, the camera error and the permission flow. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +94,20 @@ public class CaptureTest {
         return nodes.get(0).assertExists("");
     }
 
+    private void awaitGone(SemanticsNodeInteractionCollection nodes, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (!nodes.fetchSemanticsNodes(false, "").isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            rule.waitForIdle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        AssertionsKt.assertCountEquals(nodes, 0);
+    }
+
     @Test
     public void previewBindsToTheCameraAndItsControlsReact() {
         CameraStandIn.register(app);
@@ -94,7 +123,52 @@ public class CaptureTest {
         ActionsKt.performClick(await(byDescription(R.string.capture_grid_on), 0));
         await(byDescription(R.string.capture_grid_off), 5_000);
 
+        // The front camera has no flash: the torch button goes with the switch.
+        ActionsKt.performClick(await(byDescription(R.string.capture_switch_camera), 0));
+        awaitGone(byDescription(R.string.capture_torch_off), 10_000);
+        assertEquals(CameraSelector.LENS_FACING_FRONT, (int) camera.camera.getCameraInfo().getLensFacing());
+
+        // The host has no video encoder to feed: the recording cannot start, and the capture fails.
         ActionsKt.performClick(await(byDescription(R.string.capture_shutter_description), 0));
         await(byText(R.string.capture_failed), 10_000);
+    }
+
+    @Test
+    public void withoutACameraTheErrorShowsAndRetryTriesAgain() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        openCapture();
+        await(byText(R.string.error_camera), 10_000);
+
+        List<Object> events = new CopyOnWriteArrayList<>();
+        Job collecting = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> camera.getCameraEvents().collect((event, c) -> {
+                    events.add(event);
+                    return Unit.INSTANCE;
+                }, continuation));
+        ActionsKt.performClick(await(byText(R.string.capture_retry_camera), 0));
+        rule.waitUntil(10_000L, () -> events.stream().anyMatch(event -> event instanceof CameraError));
+        collecting.cancel(null);
+        await(byText(R.string.error_camera), 10_000);
+        assertNull(camera.camera);
+    }
+
+    @Test
+    public void withoutPermissionTheRationaleAsksAndADenialLeadsToSettings() {
+        openCapture();
+        await(byText(R.string.camera_permission_title), 10_000);
+        ActionsKt.performClick(await(byText(R.string.capture_allow_camera), 0));
+        rule.waitForIdle();
+
+        MainActivity activity = rule.getActivity();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), List.of(request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        await(byText(R.string.permission_denied_title), 10_000);
+
+        ActionsKt.performClick(await(byText(R.string.capture_open_settings), 0));
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), String.valueOf(settings.getData()));
     }
 }
