@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentForwarder implements ComposeFunction2 {
   public final PositionProvider icon;
   public final DropCallback onClick;

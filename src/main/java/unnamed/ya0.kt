@@ -30,4 +30,16 @@ object ya0 {
     /** The first element of [flow] that [predicate] accepts. */
     @JvmStatic
     suspend fun I(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first { predicate(it) }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    @JvmStatic
+    fun b(modifier: a52, state: it1, contentPadding: ck2, arrangement: sj, alignment: np, fling: sg0, enabled: Boolean, overscroll: ca?,
+            content: k51, composer: a71, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        LazyListBridge.column(modifier, state, contentPadding, arrangement, alignment, fling, enabled, overscroll, content, composer)
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    @JvmStatic
+    fun c(modifier: a52, state: it1, contentPadding: ck2, arrangement: qj, alignment: op, fling: sg0, enabled: Boolean, overscroll: ca?,
+            content: k51, composer: a71, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        LazyListBridge.row(modifier, state, contentPadding, arrangement, alignment, fling, enabled, overscroll, content, composer)
 }

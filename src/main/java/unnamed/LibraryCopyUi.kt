@@ -1,0 +1,60 @@
+@file:JvmName("LibraryCopyUi")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipScope
+import androidx.compose.material3.TooltipState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupProperties
+
+// The real composables behind the library copies' restart lambdas (pq, ContentForwarder, CaptureTask, pq1).
+
+/** material3 BottomSheetDefaults.DragHandle (rq.a). */
+@Composable
+fun dragHandle(modifier: Modifier, width: Float, height: Float, shape: Shape, color: Long) =
+    BottomSheetDefaults.DragHandle(modifier, width.dp, height.dp, shape, Color(color.toULong()))
+
+/** compose-ui Popup (ContentKt.Content). */
+@Composable
+fun popup(positionProvider: PopupPositionProvider, onDismissRequest: (() -> Unit)?, properties: PopupProperties?,
+        content: @Composable () -> Unit) = Popup(positionProvider, onDismissRequest, properties ?: PopupProperties(), content)
+
+/** material3 TooltipBox (CaptureContent.draw): the tooltip over the anchor content while its state shows it. */
+@Composable
+fun tooltipBox(modifier: Modifier, tooltip: @Composable TooltipScope.() -> Unit, positionProvider: PopupPositionProvider,
+        state: TooltipState, focusable: Boolean, content: @Composable () -> Unit) =
+    TooltipBox(positionProvider, tooltip, state, modifier, focusable = focusable, content = content)
+
+/** foundation LazyColumn (ya0.b). */
+@Composable
+fun lazyColumn(modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical,
+        horizontalAlignment: Alignment.Horizontal, flingBehavior: FlingBehavior, userScrollEnabled: Boolean,
+        overscrollEffect: OverscrollEffect?, content: LazyListScope.() -> Unit) =
+    LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+        overscrollEffect, content)
+
+/** foundation LazyRow (ya0.c). */
+@Composable
+fun lazyRow(modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, horizontalArrangement: Arrangement.Horizontal,
+        verticalAlignment: Alignment.Vertical, flingBehavior: FlingBehavior, userScrollEnabled: Boolean,
+        overscrollEffect: OverscrollEffect?, content: LazyListScope.() -> Unit) =
+    LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+        overscrollEffect, content)
