@@ -58,3 +58,13 @@ fun lazyRow(modifier: Modifier, state: LazyListState, contentPadding: PaddingVal
         overscrollEffect: OverscrollEffect?, content: LazyListScope.() -> Unit) =
     LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
         overscrollEffect, content)
+
+/** material3 TextFieldDefaults.DecorationBox (zx2.i): the text field's label, shape, colours and padding around its input. */
+@Composable
+fun textFieldDecoration(value: String, innerTextField: @Composable () -> Unit, enabled: Boolean,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation,
+        interactionSource: androidx.compose.foundation.interaction.InteractionSource, label: (@Composable () -> Unit)?, shape: Shape,
+        colors: androidx.compose.material3.TextFieldColors, contentPadding: PaddingValues, container: @Composable () -> Unit) =
+    androidx.compose.material3.TextFieldDefaults.DecorationBox(value = value, innerTextField = innerTextField, enabled = enabled,
+        singleLine = false, visualTransformation = visualTransformation, interactionSource = interactionSource, label = label,
+        shape = shape, colors = colors, contentPadding = contentPadding, container = container)

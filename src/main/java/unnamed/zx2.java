@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Type of the Composer.Empty sentinel (e60.a; see Empty). */
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Type of the Composer.Empty sentinel (e60.a; see Empty). The name also stands for material3 TextFieldDefaults,
+ * whose DecorationBox the library copy pp3 replays as i(...).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public interface zx2 {
+    default void i(String value, y51 innerTextField, boolean enabled, lr3 visualTransformation, w62 interactionSource, p40 label, hb3 shape,
+            op3 colors, ck2 contentPadding, p40 container, a71 composer, int changed) {
+        LibraryCopyUi.textFieldDecoration(value, (Function2) p40.wrapBlock(innerTextField), enabled, visualTransformation, interactionSource,
+                label == null ? null : (Function2) p40.wrapBlock(label), shape, colors.real, contentPadding,
+                (Function2) p40.wrapBlock(container), Composer.unwrap(composer), 0);
+    }
 }
