@@ -7,7 +7,7 @@ import com.torrolor.nutday.ui.settings.SettingsViewModel;
  * (tags 13 setKeepAudio, 14 setTrackCamera) or a Function0 (tag 22 clearCache).
  * Chain: j8 extends FunctionAdapter extends BoundMethodRef.
  */
-public class BoundMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements DrawBlock, ZeroArgFunction {
+public class BoundMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements DrawBlock, ZeroArgFunction, hn1 {
   public final byte tag;
 
   public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

@@ -6,10 +6,10 @@ public final class VmComposeBridge {
     }
 
     public static b20 colorScheme(a71 composer) {
-        return new b20(VmCompose.vmColorScheme(composer, 0));
+        return new b20(VmCompose.vmColorScheme(Composer.unwrap(composer), 0));
     }
 
     public static vx3 typography(a71 composer) {
-        return new vx3(VmCompose.vmTypography(composer, 0));
+        return new vx3(VmCompose.vmTypography(Composer.unwrap(composer), 0));
     }
 }

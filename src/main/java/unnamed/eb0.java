@@ -20,7 +20,7 @@ public final class eb0 {
     /** collectAsState. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static w72 t(StateFlow flow, a71 composer) {
-        return w72.of(VmCompose.vmCollectState(flow, composer, 0));
+        return w72.of(VmCompose.vmCollectState(flow, Composer.unwrap(composer), 0));
     }
 
     /** rememberInfiniteTransition(). */

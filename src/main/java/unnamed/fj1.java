@@ -34,7 +34,7 @@ public final class fj1 {
         if ((mask & 1) != 0) {
             enabled = true;
         }
-        VmCompose.vmBackHandler(enabled, onBack, composer, 0);
+        VmCompose.vmBackHandler(enabled, onBack, Composer.unwrap(composer), 0);
     }
 
     /** BitmapPainter(bitmap). */

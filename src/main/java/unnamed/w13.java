@@ -12,7 +12,7 @@ public final class w13 {
      * placeholder, p search icon, s/t import buttons (zip, folder).
      */
     public static final p40 b = slot(-1960471045, 0);
-    public static final p40 c = slot(-1960471044, 1);
+    public static final p40 c = buttonSlot(-1960471044, 1);
     public static final p40 d = slot(-1960471043, 2);
     public static final p40 e = slot(-1960471042, 3);
     public static final p40 f = slot(-1960471041, 4);
@@ -20,14 +20,27 @@ public final class w13 {
     public static final p40 h = slot(-1960471039, 6);
     public static final p40 i = slot(-1960471038, 7);
     public static final p40 j = slot(-1960471037, 17);
-    public static final p40 k = slot(-1960471036, 18);
+    public static final p40 k = buttonSlot(-1960471036, 18);
     public static final p40 l = slot(-1960471035, 10);
     public static final p40 o = slot(-1960471034, 11);
     public static final p40 p = slot(-1960471033, 12);
-    public static final p40 s = slot(-1960471032, 8);
-    public static final p40 t = slot(-1960471031, 9);
+    public static final p40 s = buttonSlot(-1960471032, 8);
+    public static final p40 t = buttonSlot(-1960471031, 9);
 
     private w13() {
+    }
+
+    /** A button's content (RowScope) showing slot kind. */
+    private static p40 buttonSlot(int key, final int kind) {
+        return new p40(key, (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
+            a71 c = (a71) composer;
+            if (c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+                EditorUi.editorSlot(kind, Composer.unwrap(c), 0);
+            } else {
+                c.Q();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     private static p40 slot(int key, final int kind) {
