@@ -10,8 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -139,5 +144,76 @@ public class EditorTest {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.back), false, false, false));
         openFromHome();
         assertEquals(2, find(project.id).overlays.size());
+    }
+
+    @Test
+    public void undoKeepsFortyStepsAndANewEditClearsRedo() throws Exception {
+        Project project = createProject();
+        openFromHome();
+        ActionsKt.performClick(text(R.string.add_sticker));
+        awaitText(app.getString(R.string.sticker_picker_title));
+        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(rule, app.getString(R.string.sticker_name_hearts),
+                false, false, false).get(0));
+        savedOverlays(project.id, 1);
+        for (int i = 0; i < 41; i++) {
+            ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.duplicate)));
+        }
+        savedOverlays(project.id, 42);
+        SemanticsNodeInteraction undo = ActionsKt.performScrollTo(text(R.string.undo));
+        for (int i = 0; i < 40; i++) {
+            ActionsKt.performClick(undo);
+        }
+        savedOverlays(project.id, 2);
+        AssertionsKt.assertIsNotEnabled(undo);
+
+        SemanticsNodeInteraction redo = ActionsKt.performScrollTo(text(R.string.redo));
+        ActionsKt.performClick(redo);
+        savedOverlays(project.id, 3);
+        ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.add_label)));
+        savedOverlays(project.id, 4);
+        AssertionsKt.assertIsNotEnabled(ActionsKt.performScrollTo(text(R.string.redo)));
+    }
+
+    /** A touch gesture on the preview, at points given in parts of its side. */
+    private void gesture(float... points) {
+        Rect bounds = FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.editor_preview_description), false,
+                false, false).fetchSemanticsNode(null).getBoundsInRoot();
+        View view = new Screen(rule.getActivity()).hostView();
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i < points.length; i += 2) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length - 2 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float x = bounds.getLeft() + points[i] * bounds.getWidth();
+            float y = bounds.getTop() + points[i + 1] * bounds.getHeight();
+            MotionEvent event = MotionEvent.obtain(start, start + i * 20L, action, x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        rule.waitForIdle();
+    }
+
+    @Test
+    public void tapSelectsTheTopmostOverlayAndDroppingItOnTheTrashDeletesIt() throws Exception {
+        Project project = createProject();
+        openFromHome();
+        ActionsKt.performClick(text(R.string.add_sticker));
+        awaitText(app.getString(R.string.sticker_picker_title));
+        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(rule, app.getString(R.string.sticker_name_hearts),
+                false, false, false).get(0));
+        String first = savedOverlays(project.id, 1).get(0).id;
+        ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.duplicate)));
+        String copy = savedOverlays(project.id, 2).get(1).id;
+
+        // A tap on nothing clears the selection; a tap where both overlap picks the one on top (the copy).
+        gesture(0.1f, 0.1f, 0.1f, 0.1f);
+        AssertionsKt.assertIsNotEnabled(ActionsKt.performScrollTo(text(R.string.duplicate)));
+        gesture(0.53f, 0.53f, 0.53f, 0.53f);
+        AssertionsKt.assertIsEnabled(ActionsKt.performScrollTo(text(R.string.duplicate)));
+
+        // Dragging it into the bottom-centre trash zone deletes it and saves.
+        gesture(0.53f, 0.53f, 0.53f, 0.65f, 0.53f, 0.8f, 0.53f, 0.92f, 0.53f, 0.92f);
+        List<Overlay> left = savedOverlays(project.id, 1);
+        assertEquals(first, left.get(0).id);
+        assertFalse(copy.equals(left.get(0).id));
     }
 }
