@@ -7,7 +7,6 @@ import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -25,7 +24,7 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
 
-// The real composables behind the library copies' restart lambdas (pq, ContentForwarder, CaptureTask, pq1).
+// The real composables behind the library copies' restart lambdas (pq, ContentForwarder, CaptureTask, pq1, pp3).
 
 /** material3 BottomSheetDefaults.DragHandle (rq.a). */
 @Composable
@@ -49,14 +48,6 @@ fun lazyColumn(modifier: Modifier, state: LazyListState, contentPadding: Padding
         horizontalAlignment: Alignment.Horizontal, flingBehavior: FlingBehavior, userScrollEnabled: Boolean,
         overscrollEffect: OverscrollEffect?, content: LazyListScope.() -> Unit) =
     LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
-        overscrollEffect, content)
-
-/** foundation LazyRow (ya0.c). */
-@Composable
-fun lazyRow(modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, horizontalArrangement: Arrangement.Horizontal,
-        verticalAlignment: Alignment.Vertical, flingBehavior: FlingBehavior, userScrollEnabled: Boolean,
-        overscrollEffect: OverscrollEffect?, content: LazyListScope.() -> Unit) =
-    LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
         overscrollEffect, content)
 
 /** material3 TextFieldDefaults.DecorationBox (zx2.i): the text field's label, shape, colours and padding around its input. */

@@ -37,9 +37,10 @@ object ya0 {
             content: k51, composer: a71, @Suppress("UNUSED_PARAMETER") changed: Int) =
         LazyListBridge.column(modifier, state, contentPadding, arrangement, alignment, fling, enabled, overscroll, content, composer)
 
-    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
+    /** LazyRow(horizontalArrangement = arrangement) { content() } (R8-shrunk: null and false take the defaults). */
     @JvmStatic
-    fun c(modifier: a52, state: it1, contentPadding: ck2, arrangement: qj, alignment: op, fling: sg0, enabled: Boolean, overscroll: ca?,
-            content: k51, composer: a71, @Suppress("UNUSED_PARAMETER") changed: Int) =
-        LazyListBridge.row(modifier, state, contentPadding, arrangement, alignment, fling, enabled, overscroll, content, composer)
+    fun c(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+          reverseLayout: Boolean, overscroll: Any?, content: k51, composer: a71, changed: Int) {
+        EditorBridge.lazyRow(arrangement, content, composer)
+    }
 }

@@ -27,6 +27,9 @@ import unnamed.AppSettings
 import unnamed.CaptureScreenKt
 import unnamed.Composer
 import unnamed.OneArgFunction
+import unnamed.EditorScreenKt
+import unnamed.OneArg
+import unnamed.ZeroArg
 import unnamed.ThemeMode
 import unnamed.ZeroArgFunction
 
@@ -76,6 +79,15 @@ private fun AppNavHost(nav: NavHostController) {
                 }
             }
             CaptureScreenKt.CaptureRoute(onCaptured, onBack, null, Composer.wrap(currentComposer), 0)
+        }
+        composable("editor/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) {
+            EditorScreenKt.EditorScreen(
+                ZeroArg { nav.popBackStack() },
+                OneArg { id -> nav.navigate("export/$id") },
+                null,
+                unnamed.Composer.wrap(currentComposer),
+                0,
+            )
         }
         composable("export/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) {
             ExportScreen(
