@@ -14,6 +14,12 @@ class Draw(@JvmField val real: DrawScope) : DrawScope by real {
     /** The drawing area's size, packed. */
     fun getSize(): Long = size.packedValue
 
+    /** The packed size (LambdaDispatch kind 16). */
+    fun size(): Long = size.packedValue
+
+    /** The draw context (LambdaDispatch kind 16). */
+    fun newBuilder(): DrawContextRef = DrawContextRef(drawContext)
+
     companion object {
         /** drawLine(color, start, end, strokeWidth) with cap, effect, alpha, filter and blend mode at their defaults. */
         @JvmStatic

@@ -37,6 +37,32 @@ public final class LambdaDispatch implements DrawBlock {
                 viewer.getLifecycle().addObserver(callback);
                 return new Closure(viewer, callback, (byte) 1);
             }
+            case 16: {
+                StickerDrawer stickerDrawer = (StickerDrawer) this.first;
+                StickerPreview preview = (StickerPreview) this.second;
+                Draw draw = (Draw) obj;
+                draw.getClass();
+                long j3 = 3000;
+                // scale relative to a 1080 px reference width
+                float px = Dimens.toPx(draw.size()) / 1080.0f;
+                // A 2160 px size gives a scale of 2.0; 540 px gives 0.5.
+                DrawContextRef newBuilder = draw.newBuilder();
+                long save = newBuilder.save();
+                newBuilder.canvas().flush();
+                // The save is restored in finally, so the scale never outlives this call, even if
+                // drawing throws.
+                try {
+                    DrawTransform transform = (DrawTransform) newBuilder.holder;
+                    transform.scale(px, px, Geometry.center(((DrawContextRef) transform.owner).save()));
+                    StickerAsset asset;
+                    // The overlay id is the preview name prefixed with "preview-"; a preview
+                    // without an asset passes a null asset id.
+                    stickerDrawer.drawSticker(Canvases.of(draw.newBuilder().canvas()), new Overlay("preview-".concat(preview.name), OverlayType.STICKER, 0, 0.5f, 0.5f, 2.1f, 0.0f, null, (asset = preview.asset) != null ? asset.id : null, null, 1728), j3, 1.0f);
+                } finally {
+                    DrawScopes.restore(newBuilder, save);
+                }
+                return Unit.INSTANCE;
+            }
             case 17: {
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
                 DrawBlock drawBlock = (DrawBlock) this.second;

@@ -26,6 +26,31 @@ data class Overlay(
     @JvmField val key: String? = stickerId
     @JvmField val rotation: Float = rotationDeg
 
+    /** The Java form of the defaults call (LambdaDispatch kind 16): bit i of [mask] set takes field i's default. */
+    constructor(
+        id: String,
+        type: OverlayType,
+        shotIndex: Int,
+        x: Float,
+        y: Float,
+        scale: Float,
+        rotationDeg: Float,
+        label: LabelData?,
+        stickerId: String?,
+        tintArgb: Int?,
+        mask: Int,
+    ) : this(
+        id, type, shotIndex,
+        if (mask and 8 != 0) 0.5f else x,
+        if (mask and 16 != 0) 0.5f else y,
+        if (mask and 32 != 0) 1.0f else scale,
+        if (mask and 64 != 0) 0.0f else rotationDeg,
+        if (mask and 128 != 0) null else label,
+        if (mask and 256 != 0) null else stickerId,
+        if (mask and 512 != 0) null else tintArgb,
+        true,
+    )
+
     /** Built by OverlaySerializer: bit i of [seen] set means element i was read. */
     constructor(
         seen: Int,

@@ -302,7 +302,7 @@ fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier
 @Composable
 @NonRestartableComposable
 fun canvas(modifier: Modifier, onDraw: (DrawScope) -> Unit) {
-    Canvas(modifier) { onDraw(this) }
+    Canvas(modifier) { onDraw(Draw(this)) }
 }
 
 @Composable
