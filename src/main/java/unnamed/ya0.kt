@@ -37,10 +37,13 @@ object ya0 {
             content: k51, composer: a71, @Suppress("UNUSED_PARAMETER") changed: Int) =
         LazyListBridge.column(modifier, state, contentPadding, arrangement, alignment, fling, enabled, overscroll, content, composer)
 
-    /** LazyRow(horizontalArrangement = arrangement) { content() } (R8-shrunk: null and false take the defaults). */
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content); the R8-shrunk calls pass null (and false) for the defaults and only the arrangement.
+     */
     @JvmStatic
-    fun c(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
-          reverseLayout: Boolean, overscroll: Any?, content: k51, composer: a71, changed: Int) {
-        EditorBridge.lazyRow(arrangement, content, composer)
-    }
+    fun c(modifier: a52?, state: it1?, contentPadding: ck2?, arrangement: Any?, alignment: op?, fling: sg0?, enabled: Boolean, overscroll: ca?,
+            content: k51, composer: a71, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        if (state == null) EditorBridge.lazyRow(arrangement, content, composer)
+        else LazyListBridge.row(modifier, state, contentPadding, arrangement as qj, alignment, fling, enabled, overscroll, content, composer)
 }

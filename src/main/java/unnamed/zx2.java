@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Type of the Composer.Empty sentinel (e60.a; see Empty); l(colorScheme, selectionColors) starts the label
- * field's TextFieldDefaults.colors(...) (see TextFieldColorSpec). The name also stands for material3
- * TextFieldDefaults, whose DecorationBox the library copy pp3 replays as i(...).
+ * Type of the Composer.Empty sentinel (e60.a; see Empty). The name also stands for material3 TextFieldDefaults:
+ * l(colorScheme, selectionColors) starts the label field's TextFieldDefaults.colors(...) (see TextFieldColorSpec),
+ * and the library copy pp3 replays its DecorationBox as i(...).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface zx2 {

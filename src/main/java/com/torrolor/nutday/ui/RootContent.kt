@@ -26,11 +26,11 @@ import com.torrolor.nutday.ui.settings.SettingsScreen
 import unnamed.AppSettings
 import unnamed.CaptureScreenKt
 import unnamed.Composer
-import unnamed.OneArgFunction
 import unnamed.EditorScreenKt
 import unnamed.OneArg
-import unnamed.ZeroArg
+import unnamed.OneArgFunction
 import unnamed.ThemeMode
+import unnamed.ZeroArg
 import unnamed.ZeroArgFunction
 
 /** The activity's content: the theme the saved setting chooses, and navigation between the screens. */
@@ -60,6 +60,15 @@ private fun AppNavHost(nav: NavHostController) {
                 onSettings = { nav.navigate("settings") },
             )
         }
+        composable("editor/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) {
+            EditorScreenKt.EditorScreen(
+                ZeroArg { nav.popBackStack() },
+                OneArg { id -> nav.navigate("export/$id") },
+                null,
+                Composer.wrap(currentComposer),
+                0,
+            )
+        }
         composable("capture") {
             // The lowered capture route: a saved capture opens its project in the editor, back leaves.
             val onCaptured = remember(nav) {
@@ -79,15 +88,6 @@ private fun AppNavHost(nav: NavHostController) {
                 }
             }
             CaptureScreenKt.CaptureRoute(onCaptured, onBack, null, Composer.wrap(currentComposer), 0)
-        }
-        composable("editor/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) {
-            EditorScreenKt.EditorScreen(
-                ZeroArg { nav.popBackStack() },
-                OneArg { id -> nav.navigate("export/$id") },
-                null,
-                unnamed.Composer.wrap(currentComposer),
-                0,
-            )
         }
         composable("export/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) {
             ExportScreen(
