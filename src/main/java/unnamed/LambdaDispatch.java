@@ -75,6 +75,18 @@ public final class LambdaDispatch implements DrawBlock {
                 drawBlock.invoke(Long.valueOf(j4));
                 return Unit.INSTANCE;
             }
+            case 18: {
+                Overlay overlay = (Overlay) this.first;
+                Shadow shadow = (Shadow) this.second;
+                Overlay overlay2 = (Overlay) obj;
+                overlay2.getClass();
+                // Only the overlay whose id matches the captured one gets the new shadow; every
+                // other overlay is returned unchanged.
+                if (IconCache.same(overlay2.id, overlay.id)) {
+                    overlay2 = Overlay.copy(overlay2, null, 0.0f, 0.0f, 0.0f, 0.0f, shadow, false, 1919);
+                }
+                return overlay2;
+            }
             // The library kinds merged into this class are not part of the app.
             default:
                 return Unit.INSTANCE;

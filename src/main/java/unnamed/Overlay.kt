@@ -80,6 +80,22 @@ data class Overlay(
     )
 
     companion object {
+        /**
+         * Java form of copy (LambdaDispatch kind 18): bit i of [mask] set keeps field i of [old] (0 id, 3 x, 4 y,
+         * 5 scale, 6 rotationDeg, 7 label, 10 trackCamera; the others are always kept); the label comes as a Shadow.
+         */
+        @JvmStatic
+        fun copy(old: Overlay, id: String?, x: Float, y: Float, scale: Float, rotationDeg: Float, label: Shadow?,
+                trackCamera: Boolean, mask: Int): Overlay = old.copy(
+            id = if (mask and 1 != 0) old.id else id!!,
+            x = if (mask and 8 != 0) old.x else x,
+            y = if (mask and 16 != 0) old.y else y,
+            scale = if (mask and 32 != 0) old.scale else scale,
+            rotationDeg = if (mask and 64 != 0) old.rotationDeg else rotationDeg,
+            label = if (mask and 128 != 0) old.label else label as LabelData?,
+            trackCamera = if (mask and 1024 != 0) old.trackCamera else trackCamera,
+        )
+
         /** Element serializers by index; 1 is the OverlayType serializer. */
         @JvmField
         val serializers: Array<Lazy<KSerializer<*>?>> = arrayOf(
