@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TraversablePrefetchStateNode extends z42 implements bw3 {
-    public os1 prefetchState;
+    public PrefetchScheduler prefetchState;
 
     @Override
     public final Object m() {
