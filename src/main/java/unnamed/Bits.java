@@ -3,8 +3,12 @@ package unnamed;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** stringResource(id) (StringResources_androidKt; alias ow2.B). */
-public final class Bits {
+public class Bits {
   private Bits() {
+  }
+
+  /** The base of a font cache key (TypefaceCacheKey extends it). */
+  protected Bits(int value) {
   }
 
   public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
