@@ -1,7 +1,12 @@
 package unnamed;
 
-/** lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras) under its R8 name. */
+/**
+ * lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras) under its R8 name; also the
+ * R8 holder of a = cache of the Rounded.Share icon, built on first use.
+ */
 public final class tw2 {
+    public static wc1 a;
+
     private tw2() {
     }
 

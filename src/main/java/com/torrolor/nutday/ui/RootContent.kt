@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
@@ -23,10 +24,14 @@ import com.torrolor.nutday.ui.export.ExportScreen
 import com.torrolor.nutday.ui.home.HomeScreen
 import com.torrolor.nutday.ui.settings.SettingsScreen
 import unnamed.AppSettings
+import unnamed.CaptureScreenKt
+import unnamed.Composer
 import unnamed.EditorScreenKt
 import unnamed.OneArg
-import unnamed.ZeroArg
+import unnamed.OneArgFunction
 import unnamed.ThemeMode
+import unnamed.ZeroArg
+import unnamed.ZeroArgFunction
 
 /** The activity's content: the theme the saved setting chooses, and navigation between the screens. */
 @Composable
@@ -60,9 +65,29 @@ private fun AppNavHost(nav: NavHostController) {
                 ZeroArg { nav.popBackStack() },
                 OneArg { id -> nav.navigate("export/$id") },
                 null,
-                unnamed.Composer.wrap(currentComposer),
+                Composer.wrap(currentComposer),
                 0,
             )
+        }
+        composable("capture") {
+            // The lowered capture route: a saved capture opens its project in the editor, back leaves.
+            val onCaptured = remember(nav) {
+                object : OneArgFunction {
+                    override fun invoke(p1: Any?): Any {
+                        nav.navigate("editor/$p1")
+                        return Unit
+                    }
+                }
+            }
+            val onBack = remember(nav) {
+                object : ZeroArgFunction {
+                    override fun invoke(): Any {
+                        nav.popBackStack()
+                        return Unit
+                    }
+                }
+            }
+            CaptureScreenKt.CaptureRoute(onCaptured, onBack, null, Composer.wrap(currentComposer), 0)
         }
         composable("export/{projectId}", listOf(navArgument("projectId") { type = NavType.LongType })) {
             ExportScreen(
