@@ -10,9 +10,9 @@ import com.torrolor.nutday.R;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ej1 {
-  public static final p40 o = new p40(-1731287042, (kotlin.jvm.functions.Function2) (c, changed) -> {
+  public static final p40 o = new p40(-1731287042, (kotlin.jvm.functions.Function3) (rowScope, c, changed) -> {
     a71 composer = (a71) c;
-    if (composer.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+    if (composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
       StickerComponents.Text(ow2.B(R.string.settings_clear_cache, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
           0, 0, null, composer, 0, 0, 262142);
     } else {

@@ -1,20 +1,12 @@
 package com.torrolor.nutday.ui.settings
 
-import android.text.format.Formatter
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -23,25 +15,21 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.torrolor.nutday.R
 import com.torrolor.nutday.ui.LoweredSettingsBlock
 import com.torrolor.nutday.ui.activityViewModelFactory
-import unnamed.CacheUiState
 import unnamed.Composer
 import unnamed.ContentScope
+import unnamed.LabelSettingsLambda
 import unnamed.SettingsScreenLambda
 import unnamed.w72
 
@@ -50,7 +38,7 @@ import unnamed.w72
 @Composable
 fun SettingsScreen(onBack: () -> Unit) {
     val viewModel: SettingsViewModel = viewModel(factory = activityViewModelFactory())
-    val state by viewModel.state.collectAsState()
+    val context = LocalContext.current
     // The lowered cards read the state through a compose State (uiState.getValue()).
     val uiState = remember(viewModel) { w72.of(mutableStateOf<Any?>(viewModel.state.value)) }
     LaunchedEffect(viewModel) { viewModel.state.collect { uiState.real.value = it } }
@@ -76,7 +64,7 @@ fun SettingsScreen(onBack: () -> Unit) {
             item { LoweredSettingsBlock(28) }
             item { SettingsScreenLambda(viewModel, uiState, 1).invoke(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0) }
             item { SettingsScreenLambda(viewModel, uiState, 2).invoke(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0) }
-            item { CacheCard(state, viewModel) }
+            item { LabelSettingsLambda(context, viewModel, uiState, 1).invoke(ContentScope.INSTANCE, Composer.wrap(currentComposer), 0) }
             item { LoweredSettingsBlock(1) }
         }
     }
@@ -88,32 +76,3 @@ fun SectionTitle(title: String) {
     Text(title, style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
 }
 
-@Composable
-private fun SettingsCard(content: @Composable () -> Unit) {
-    Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(22.dp)) {
-        Column(Modifier.padding(16.dp)) { content() }
-    }
-}
-
-@Composable
-private fun CacheCard(state: CacheUiState, viewModel: SettingsViewModel) {
-    val context = LocalContext.current
-    SettingsCard {
-        Text(stringResource(R.string.settings_clear_cache), style = MaterialTheme.typography.titleMedium)
-        Text(
-            stringResource(R.string.cache_size, Formatter.formatFileSize(context, state.cacheSize)),
-            style = MaterialTheme.typography.bodySmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-        Spacer(Modifier.height(8.dp))
-        Text(
-            stringResource(R.string.settings_clear_cache_summary),
-            style = MaterialTheme.typography.bodySmall,
-            color = MaterialTheme.colorScheme.onSurfaceVariant,
-        )
-        Spacer(Modifier.height(12.dp))
-        Button(onClick = viewModel::clearCache, enabled = !state.clearing) {
-            Text(stringResource(R.string.settings_clear_cache))
-        }
-    }
-}
