@@ -10,4 +10,8 @@ public final class ComposeHost {
 
   private ComposeHost() {
   }
+
+  /** LayoutNode.setModifier, internal to compose-ui (LambdaDispatch kind 3, a library copy nothing reaches). */
+  public void setContent(androidx.compose.ui.Modifier modifier) {
+  }
 }

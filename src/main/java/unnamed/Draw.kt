@@ -21,6 +21,21 @@ class Draw(@JvmField val real: DrawScope) : DrawScope by real {
     fun newBuilder(): DrawContextRef = DrawContextRef(drawContext)
 
     companion object {
+        /** drawOutline(outline, brush) with its defaults (LambdaDispatch kinds 8, 9, 24, library copies nothing reaches). */
+        @JvmStatic
+        fun drawLayout(@Suppress("UNUSED_PARAMETER") scope: Scope, @Suppress("UNUSED_PARAMETER") layout: Layout?,
+                       @Suppress("UNUSED_PARAMETER") brush: SolidColorBrush, @Suppress("UNUSED_PARAMETER") alpha: Float,
+                       @Suppress("UNUSED_PARAMETER") style: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) {
+        }
+
+        /** The indicator draw of LambdaDispatch kind 12 (a library copy nothing reaches). */
+        @JvmStatic
+        fun drawGesture(@Suppress("UNUSED_PARAMETER") scope: Scope, @Suppress("UNUSED_PARAMETER") gesture: Gesture,
+                        @Suppress("UNUSED_PARAMETER") topLeft: Long, @Suppress("UNUSED_PARAMETER") size: Long,
+                        @Suppress("UNUSED_PARAMETER") alpha: Float, @Suppress("UNUSED_PARAMETER") style: Any?,
+                        @Suppress("UNUSED_PARAMETER") mask: Int) {
+        }
+
         /** drawLine(color, start, end, strokeWidth) with cap, effect, alpha, filter and blend mode at their defaults. */
         @JvmStatic
         fun drawLine(draw: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float,

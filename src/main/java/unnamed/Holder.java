@@ -4,4 +4,5 @@ package unnamed;
 public final class Holder {
     public PinnedRectNode attachedNode;
     public Object target;
+    public Listener listener;
 }

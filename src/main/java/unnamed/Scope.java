@@ -56,4 +56,8 @@ public class Scope implements ScopeUpdateScope, Function2, Function3, Function4 
   public Object invoke(Object p1, Object p2, Object composer, Object changed) {
     return lambda.invoke(p1, p2, Composer.unwrap(composer), (Integer) changed);
   }
+
+  /** drawContent() of a content draw scope (LambdaDispatch kinds 8, 9, 12, 24, library copies nothing reaches). */
+  public void begin() {
+  }
 }

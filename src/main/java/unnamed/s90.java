@@ -21,4 +21,9 @@ public final class s90 {
             }
         };
     }
+
+    /** Whether a scroll delta is below half a pixel (CameraCaptureLambda kind 7, a library copy nothing reaches). */
+    public static boolean H(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

@@ -21,6 +21,11 @@ public final class wd implements k51 {
         this.position = position;
     }
 
+    /** The text field edit callback of CameraCaptureLambda kind 1 (kind 24, a library copy nothing reaches). */
+    public wd(mg1 processor, ia0 onValueChange, xx2 session, byte kind) {
+        this((ExoPlayer) null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         final Player.Listener listener = new Player.Listener() {
