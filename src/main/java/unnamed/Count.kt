@@ -8,6 +8,9 @@ class Count(weight: Int) : FontSpec(FontWeight(weight)), Comparable<Count> {
 
     fun compare(other: Count): Int = compareTo(other)
 
+    /** The weight as LambdaDispatch kind 22 reads it. */
+    @JvmField val value: Int = weight
+
     companion object {
         @JvmField val Normal = Count(400)
         @JvmField val NORMAL = Normal

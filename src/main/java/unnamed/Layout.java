@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The outline a background draw fills (LambdaDispatch kinds 8, 9, 24, library copies nothing reaches). */
+/** The bitmap/path argument type of the PathCanvas copy (Compose ImageBitmap/Path); used there as a type only. */
 public class Layout {
 }

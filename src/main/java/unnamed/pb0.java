@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx CoroutineScope under its R8 name (CameraCaptureLambda kind 4, a library copy nothing reaches). */
+/** kotlinx.coroutines.CoroutineScope under its R8 name. */
 public interface pb0 extends kotlinx.coroutines.CoroutineScope {
 }
