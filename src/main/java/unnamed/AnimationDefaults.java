@@ -82,7 +82,7 @@ public abstract class AnimationDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        TaskController scopeUpdateScope = composer.endRestartGroup();
+        Scope scopeUpdateScope = composer.endRestartGroup();
         // Null means there is no restart scope. Otherwise the block keeps the same three arguments
         // for re-running.
         if (scopeUpdateScope != null) {

@@ -963,4 +963,8 @@ public abstract class CaptureScreenKt {
             endRestartGroup.update = new UiActionDispatcher(changed);
         }
     }
+
+    /** The capture composable ComposableRestartLambda tag 5 restarts (title text, ui state, a callback, onClose); its body is not in the sources. */
+    public static void captureScreen(String text, CaptureUiState uiState, DrawBlock onEvent, ZeroArgFunction onClose, Composer composer, int changed) {
+    }
 }

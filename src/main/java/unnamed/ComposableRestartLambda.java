@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes one composable with the captured arguments, and the tag picks which one. Each
  * constructor fixes which argument lands in which slot, so the slot read in invoke must match the

@@ -54,6 +54,17 @@ class LaunchBlock private constructor(
                 recentStickerIds = recent,
             )
         }
+        // The shot tabs show a square thumbnail of each shot's first frame (null where none could be read).
+        if (project != null) {
+            val file = File(project.videoPath)
+            val thumbnails = ShotPlan.of(project.markersMs, project.videoDurationMs).shots.map { shot ->
+                @Suppress("UNCHECKED_CAST")
+                val extract = VideoThumbnailExtractor(file, shot.startMs, null) as suspend CoroutineScope.() -> Any?
+                withContext(Dispatchers.IO, extract) as android.graphics.Bitmap?
+            }
+            @Suppress("UNCHECKED_CAST")
+            vm.mutableState.update { it.copy(shotThumbnails = thumbnails as List<android.graphics.Bitmap>) }
+        }
     }
 
     private suspend fun observeCamera(vm: CaptureViewModel) {

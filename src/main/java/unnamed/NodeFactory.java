@@ -10,4 +10,7 @@ public interface NodeFactory {
 
     default void checkNode(NodeBase node) {
     }
+
+    default void checkNode(z42 node) {
+    }
 }

@@ -32,4 +32,12 @@ public final class Numbers {
   public static long color(long argb) {
     return ComposeAdapters.colorOf(argb);
   }
+
+  /** AnimationSpecKt.spring with its defaults mask: bit 0 dampingRatio (1, no bounce), bit 1 stiffness (1500, medium), bit 2 visibilityThreshold (null). */
+  public static AnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    return new AnimSpec(androidx.compose.animation.core.AnimationSpecKt.spring(
+        (mask & 1) != 0 ? 1.0f : dampingRatio,
+        (mask & 2) != 0 ? 1500.0f : stiffness,
+        (mask & 4) != 0 ? null : visibilityThreshold));
+  }
 }

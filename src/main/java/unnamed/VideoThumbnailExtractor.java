@@ -54,7 +54,7 @@ public final class VideoThumbnailExtractor extends jm3 implements y51 {
             case 0:
                 // Kind 0 returns the thumbnail or null; kind 1 always returns unit whatever the
                 // body yields.
-                return ((VideoThumbnailExtractor) create((pb0) scope, (Continuation) continuation)).invokeSuspend(unit);
+                return ((VideoThumbnailExtractor) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 {
                     ((VideoThumbnailExtractor) create((a63) scope, (Continuation) continuation)).invokeSuspend(unit);

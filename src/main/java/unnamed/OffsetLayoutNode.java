@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The node FloatOffset makes and updates (foundation's UnspecifiedConstraintsNode: the two minimum sizes). */
+public class OffsetLayoutNode extends z42 {
+    public float offsetX;
+    public float offsetY;
+}
