@@ -16,8 +16,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -253,6 +255,344 @@ public final class LambdaDispatch implements DrawBlock {
                 // As in kind 0, the throwable is ignored.
                 errorHandler2.handle(payload);
                 return Unit.INSTANCE;
+            }
+            case 22: {
+                Pair pair;
+                Lookup lookup = (Lookup) this.first;
+                TypefaceRequest typefaceRequest = (TypefaceRequest) this.second;
+                DrawBlock drawBlock2 = (DrawBlock) obj;
+                Environment environment = lookup.environment;
+                Loader loader = lookup.loader;
+                Fallback fallback = lookup.fallback;
+                Key key = typefaceRequest.fontFamily;
+                Object pending;
+                // Only a Family key is matched against its font list. Any other key leaves pending
+                // null and goes to the platform lookup further down.
+                if (!(key instanceof Family)) {
+                    pending = null;
+                } else {
+                    Family family = (Family) key;
+                    List candidates = family.fonts;
+                    Count desiredWeight = typefaceRequest.fontWeight;
+                    int desiredStyle = typefaceRequest.fontStyle;
+                    List matching = new ArrayList(candidates.size());
+                    int size2 = candidates.size();
+                    for (int i = 0; i < size2; i++) {
+                        Candidate candidate = (Candidate) candidates.get(i);
+                        // The first pass keeps exact weight matches, and only when the requested
+                        // style is 0; any other style leaves it empty.
+                        if (IconCache.same(candidate.weight, desiredWeight) && desiredStyle == 0) {
+                            matching.add(candidate);
+                        }
+                    }
+                    if (matching.isEmpty()) {
+                        List matching2 = new ArrayList(candidates.size());
+                        int size3 = candidates.size();
+                        for (int i2 = 0; i2 < size3; i2++) {
+                            Candidate candidate2 = (Candidate) candidates.get(i2);
+                            candidate2.getClass();
+                            // With style 0 every candidate passes. If none pass, the full list is
+                            // kept.
+                            if (desiredStyle == 0) {
+                                matching2.add(candidate2);
+                            }
+                        }
+                        if (!matching2.isEmpty()) {
+                            candidates = matching2;
+                        }
+                        // pick the available weight closest to the requested one
+                        int compare = desiredWeight.compare(Count.NORMAL);
+                        int i3 = desiredWeight.value;
+                        // Lighter than NORMAL: the nearest lighter weight wins, and a heavier one
+                        // is used only when nothing is lighter. For a request w with candidates
+                        // w-200 and w+50, w-200 is chosen.
+                        if (compare < 0) {
+                            int size4 = candidates.size();
+                            Count below = null;
+                            Count above = null;
+                            for (int i4 = 0; i4 < size4; i4++) {
+                                Count weight = ((Candidate) candidates.get(i4)).weight;
+                                int i5 = weight.value;
+                                if (IconCache.compare(i5, i3) < 0) {
+                                    if (below == null || IconCache.compare(i5, below.value) > 0) {
+                                        below = weight;
+                                    }
+                                } else if (IconCache.compare(i5, i3) > 0) {
+                                    if (above == null || IconCache.compare(i5, above.value) < 0) {
+                                        above = weight;
+                                    }
+                                } else {
+                                    // An exact weight sets both sides and ends the scan.
+                                    above = weight;
+                                    below = above;
+                                    break;
+                                }
+                            }
+                            if (below == null) {
+                                below = above;
+                            }
+                            List matching3 = new ArrayList(candidates.size());
+                            int size5 = candidates.size();
+                            for (int i6 = 0; i6 < size5; i6++) {
+                                Candidate candidate3 = (Candidate) candidates.get(i6);
+                                if (IconCache.same(candidate3.weight, below)) {
+                                    matching3.add(candidate3);
+                                }
+                            }
+                            matching = matching3;
+                        } else if (desiredWeight.compare(Count.BOLD) > 0) {
+                            int size6 = candidates.size();
+                            Count below2 = null;
+                            Count above2 = null;
+                            for (int i7 = 0; i7 < size6; i7++) {
+                                Count weight2 = ((Candidate) candidates.get(i7)).weight;
+                                int i8 = weight2.value;
+                                if (IconCache.compare(i8, i3) < 0) {
+                                    if (below2 == null || IconCache.compare(i8, below2.value) > 0) {
+                                        below2 = weight2;
+                                    }
+                                } else if (IconCache.compare(i8, i3) > 0) {
+                                    if (above2 == null || IconCache.compare(i8, above2.value) < 0) {
+                                        above2 = weight2;
+                                    }
+                                } else {
+                                    above2 = weight2;
+                                    below2 = above2;
+                                    break;
+                                }
+                            }
+                            if (above2 != null) {
+                                below2 = above2;
+                            }
+                            List matching4 = new ArrayList(candidates.size());
+                            int size7 = candidates.size();
+                            for (int i9 = 0; i9 < size7; i9++) {
+                                Candidate candidate4 = (Candidate) candidates.get(i9);
+                                if (IconCache.same(candidate4.weight, below2)) {
+                                    matching4.add(candidate4);
+                                }
+                            }
+                            matching = matching4;
+                        } else {
+                            // From NORMAL up to BOLD: only weights up to BOLD are considered,
+                            // preferring the nearest heavier, then the nearest lighter.
+                            Count upperBound = Count.BOLD;
+                            int size8 = candidates.size();
+                            Count below3 = null;
+                            Count above3 = null;
+                            for (int i10 = 0; i10 < size8; i10++) {
+                                Count weight3 = ((Candidate) candidates.get(i10)).weight;
+                                if (IconCache.compare(weight3.value, upperBound.value) <= 0) {
+                                    int i11 = weight3.value;
+                                    if (IconCache.compare(i11, i3) < 0) {
+                                        if (below3 == null || IconCache.compare(i11, below3.value) > 0) {
+                                            below3 = weight3;
+                                        }
+                                    } else if (IconCache.compare(i11, i3) > 0) {
+                                        if (above3 == null || IconCache.compare(i11, above3.value) < 0) {
+                                            above3 = weight3;
+                                        }
+                                    } else {
+                                        above3 = weight3;
+                                        below3 = above3;
+                                        break;
+                                    }
+                                }
+                            }
+                            if (above3 != null) {
+                                below3 = above3;
+                            }
+                            List matching5 = new ArrayList(candidates.size());
+                            int size9 = candidates.size();
+                            for (int i12 = 0; i12 < size9; i12++) {
+                                Candidate candidate5 = (Candidate) candidates.get(i12);
+                                if (IconCache.same(candidate5.weight, below3)) {
+                                    matching5.add(candidate5);
+                                }
+                            }
+                            matching = matching5;
+                            // If every candidate is above BOLD, a second pass considers weights
+                            // from BOLD up, with the same preference.
+                            if (matching.isEmpty()) {
+                                Count lowerBound = Count.BOLD;
+                                int size10 = candidates.size();
+                                Count below4 = null;
+                                Count above4 = null;
+                                for (int i13 = 0; i13 < size10; i13++) {
+                                    Count weight4 = ((Candidate) candidates.get(i13)).weight;
+                                    if (lowerBound == null || IconCache.compare(weight4.value, lowerBound.value) >= 0) {
+                                        int i14 = weight4.value;
+                                        if (IconCache.compare(i14, i3) < 0) {
+                                            if (below4 == null || IconCache.compare(i14, below4.value) > 0) {
+                                                below4 = weight4;
+                                            }
+                                        } else if (IconCache.compare(i14, i3) > 0) {
+                                            if (above4 == null || IconCache.compare(i14, above4.value) < 0) {
+                                                above4 = weight4;
+                                            }
+                                        } else {
+                                            above4 = weight4;
+                                            below4 = above4;
+                                            break;
+                                        }
+                                    }
+                                }
+                                if (above4 != null) {
+                                    below4 = above4;
+                                }
+                                List matching6 = new ArrayList(candidates.size());
+                                int size11 = candidates.size();
+                                for (int i15 = 0; i15 < size11; i15++) {
+                                    Candidate candidate6 = (Candidate) candidates.get(i15);
+                                    if (IconCache.same(candidate6.weight, below4)) {
+                                        matching6.add(candidate6);
+                                    }
+                                }
+                                matching = matching6;
+                            }
+                        }
+                    }
+                    Builder builder = environment.builder;
+                    if (matching.size() > 0) {
+                        // Only the first match is loaded.
+                        Candidate candidate7 = (Candidate) matching.get(0);
+                        candidate7.getClass();
+                        SvgDrawableParser lock = (SvgDrawableParser) builder.lock;
+                        Object loaded;
+                        cached: {
+                            // The memory cache is checked first, then the disk cache; a hit skips
+                            // the load.
+                            synchronized (lock) {
+                                CacheKey key2 = new CacheKey(candidate7);
+                                CacheEntry entry = (CacheEntry) ((LruCache) builder.holder).get(key2);
+                                if (entry == null) {
+                                    entry = (CacheEntry) ((DiskCache) builder.diskCache).get(key2);
+                                }
+                                if (entry != null) {
+                                    loaded = entry.value;
+                                    break cached;
+                                }
+                            }
+                            // The load runs outside the lock, so a slow loader does not hold up
+                            // other lookups. A loader exception is replaced by the fallback's
+                            // value.
+                            try {
+                                loaded = loader.load(candidate7);
+                            } catch (Exception e) {
+                                loaded = fallback.invoke(typefaceRequest);
+                            }
+                            builder.getClass();
+                            CacheKey cacheKey2 = new CacheKey(candidate7);
+                            synchronized ((SvgDrawableParser) builder.lock) {
+                                // A null load is recorded as an entry in the disk cache. Later
+                                // lookups then find that entry and go straight to the fallback
+                                // without loading again.
+                                if (loaded == null) {
+                                    ((DiskCache) builder.diskCache).put(cacheKey2, new CacheEntry(null));
+                                } else {
+                                    ((LruCache) builder.holder).put(cacheKey2, new CacheEntry(loaded));
+                                }
+                            }
+                        }
+                        // A null from the cache or the loader is replaced by the fallback.
+                        Object resolvedFont = loaded == null ? fallback.invoke(typefaceRequest) : loaded;
+                        Object synthesized = TypefaceResolver.resolve(typefaceRequest.fontSynthesis, resolvedFont, candidate7, typefaceRequest.fontWeight, typefaceRequest.fontStyle);
+                        pair = new Pair(null, synthesized);
+                    } else {
+                        Object fallbackValue = fallback.invoke(typefaceRequest);
+                        pair = new Pair(null, fallbackValue);
+                    }
+                    List updatedCandidates = (List) pair.getFirst();
+                    Object fontValue = pair.getSecond();
+                    if (updatedCandidates == null) {
+                        pending = new Loaded(fontValue, true);
+                    } else {
+                        Builder builder2 = environment.builder;
+                        FontResolver resolver = new FontResolver(updatedCandidates, fontValue, typefaceRequest, builder2, drawBlock2, loader);
+                        BuildersKt.launch(environment.scope, null, CoroutineStart.UNDISPATCHED, new ResolverBlock(resolver, null, (byte) 3), 1);
+                        pending = new Pending(resolver);
+                    }
+                }
+                if (pending == null) {
+                    SvgDrawableParser platform = (SvgDrawableParser) lookup.wrapper.parser;
+                    Key familyKey = typefaceRequest.fontFamily;
+                    int fontStyle = typefaceRequest.fontStyle;
+                    Count fontWeight = typefaceRequest.fontWeight;
+                    platformFont: {
+                        Typeface typeface;
+                        // A null or generic family gets the platform default for the weight and
+                        // style. A key that is neither generic nor named yields no font and fails
+                        // below.
+                        if (familyKey != null && !(familyKey instanceof GenericFamily)) {
+                            if (!(familyKey instanceof NamedFamily)) {
+                                pending = null;
+                                break platformFont;
+                            }
+                            NamedFamily named = (NamedFamily) familyKey;
+                            // With platform kind 4, a named family always maps to sans-serif.
+                            switch (platform.kind) {
+                                case 4:
+                                    named.getClass();
+                                    typeface = SvgDrawableParser.createTypeface("sans-serif", fontWeight, fontStyle);
+                                    break;
+                                default:
+                                    named.getClass();
+                                    // Only the weight chooses the family string; named is only
+                                    // checked for null. Weight / 100 picks the variant: 0–199 is
+                                    // thin (so is -1 to -99, since division truncates toward
+                                    // zero), 200–399 light, 500–599 medium and 800–1099 black.
+                                    // 400–499, 600–799, -100 and below, and 1100 and up stay plain
+                                    // sans-serif.
+                                    int weightToCheck = fontWeight.value / 100;
+                                    String fontFilePath;
+                                    if (weightToCheck >= 0 && weightToCheck < 2) {
+                                        fontFilePath = "sans-serif-thin";
+                                    } else if (2 <= weightToCheck && weightToCheck < 4) {
+                                        fontFilePath = "sans-serif-light";
+                                    } else if (weightToCheck != 4) {
+                                        if (weightToCheck == 5) {
+                                            fontFilePath = "sans-serif-medium";
+                                        } else if ((6 > weightToCheck || weightToCheck >= 8) && 8 <= weightToCheck && weightToCheck < 11) {
+                                            fontFilePath = "sans-serif-black";
+                                        } else {
+                                            fontFilePath = "sans-serif";
+                                        }
+                                    } else {
+                                        fontFilePath = "sans-serif";
+                                    }
+                                    // a family that resolves to the platform default is treated as missing
+                                    if (fontFilePath.length() == 0
+                                            || IconCache.same(typeface = SvgDrawableParser.createTypefaceFromStyle(fontFilePath, fontWeight, fontStyle),
+                                                    Typeface.create(Typeface.DEFAULT, PaddingHelper.styleFor(fontStyle, fontWeight)))
+                                            || IconCache.same(typeface, SvgDrawableParser.createTypefaceFromStyle(null, fontWeight, fontStyle))) {
+                                        typeface = null;
+                                    }
+                                    // A family that came out missing falls back to plain
+                                    // sans-serif at the same weight and style.
+                                    if (typeface == null) {
+                                        typeface = SvgDrawableParser.createTypefaceFromStyle("sans-serif", fontWeight, fontStyle);
+                                    }
+                                    break;
+                            }
+                        } else {
+                            switch (platform.kind) {
+                                case 4:
+                                    typeface = SvgDrawableParser.createTypeface(null, fontWeight, fontStyle);
+                                    break;
+                                default:
+                                    typeface = SvgDrawableParser.createTypefaceFromStyle(null, fontWeight, fontStyle);
+                                    break;
+                            }
+                        }
+                        pending = new Loaded(typeface, true);
+                    }
+                    if (pending == null) {
+                        // Reached only for a family key of a type not handled above.
+                        Intrinsics.fail("Could not load font");
+                        pending = null;
+                    }
+                }
+                return pending;
             }
             case 24: {
                 Layout layout2 = (Layout) this.first;
