@@ -144,6 +144,12 @@ public class EditorTest {
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.back), false, false, false));
         openFromHome();
         assertEquals(2, find(project.id).overlays.size());
+
+        // Export leaves the editor for the project's export screen.
+        ActionsKt.performClick(text(R.string.export));
+        rule.waitUntil(10_000L, () -> FindersKt.onAllNodesWithText(rule, app.getString(R.string.editor_title), false, false,
+                false).fetchSemanticsNodes(false, null).isEmpty());
+        text(R.string.export).assertExists(null);
     }
 
     @Test
