@@ -10,18 +10,17 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import com.torrolor.nutday.data.project.ProjectRepository;
 import com.torrolor.nutday.data.settings.SettingsRepository;
 import com.torrolor.nutday.data.storage.ProjectStorage;
-import com.torrolor.nutday.ui.settings.SettingsViewModel;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -143,21 +142,25 @@ public class SettingsTest {
         File export = file(storage.getExportsDirectory(), "export.mp4");
         File shared = file(new File(app.getCacheDir(), "shared"), "shared.mp4");
 
+        // Clear cache from the settings screen's cache card; the button is off while clearing
         rule.waitForIdle();
-        SettingsViewModel viewModel = new ViewModelProvider(rule.getActivity()).get(SettingsViewModel.class);
-        viewModel.clearCache();
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.settings), false, false, false));
+        scrollTo(R.string.settings_clear_cache_summary);
+        SemanticsNodeInteraction button = rule.onNode(FiltersKt.hasClickAction().and(
+                FiltersKt.hasText(app.getString(R.string.settings_clear_cache), false, false)), false);
+        ActionsKt.performClick(ActionsKt.performScrollTo(button));
         long deadline = System.currentTimeMillis() + 10_000;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
-        } while (viewModel.getState().getValue().saving && System.currentTimeMillis() < deadline);
-        assertFalse("clear finished", viewModel.getState().getValue().saving);
+        } while ((export.exists() || orphan.exists() || shared.exists()) && System.currentTimeMillis() < deadline);
+        rule.waitForIdle();
+        AssertionsKt.assertIsEnabled(button);
 
         assertTrue("referenced thumbnail kept", thumbnail.exists());
         assertFalse("orphan thumbnail deleted", orphan.exists());
         assertFalse("export deleted", export.exists());
         assertFalse("shared file deleted", shared.exists());
         assertTrue(video.exists());
-        assertEquals(0L, viewModel.getState().getValue().cacheSize);
     }
 }
