@@ -2,6 +2,11 @@ package unnamed;
 
 /** foundation BasicText(text, modifier, style, onTextLayout = null, overflow, softWrap, maxLines, minLines) (R8-shrunk). */
 public class ComposeKit {
+    /** The plain tooltip's shape and colour tokens (TooltipDefaults.PlainTooltip). */
+    public static final PlainTooltipToken tooltipShapeToken = PlainTooltipToken.ContainerShape;
+    public static final PlainTooltipToken tooltipContentColorToken = PlainTooltipToken.ContentColor;
+    public static final PlainTooltipToken tooltipContainerColorToken = PlainTooltipToken.ContainerColor;
+
     public static void basicText(String text, androidx.compose.ui.Modifier modifier, TextStyleSpec style, int overflow,
             boolean softWrap, int maxLines, int minLines, androidx.compose.runtime.Composer composer, int changed,
             int mask) {

@@ -57,7 +57,7 @@ public abstract class IconComposables {
       composer.skipToGroupEnd();
       then = modifier;
     }
-    CameraXInitTask scope = composer.endRestartGroup();
+    Scope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateBlock = new VectorIconUpdate(image, str, then, j, i, i2);
     }
@@ -140,7 +140,7 @@ public abstract class IconComposables {
     } else {
       composer.skipToGroupEnd();
     }
-    CameraXInitTask scope = composer.endRestartGroup();
+    Scope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.updateBlock = new PainterIconUpdate(painter, str, modifier, j, i);
     }

@@ -40,4 +40,17 @@ public final class Numbers {
         (mask & 2) != 0 ? 1500.0f : stiffness,
         (mask & 4) != 0 ? null : visibilityThreshold));
   }
+
+  /**
+   * Modifier.paint(painter, sizeToIntrinsics = true, alignment, contentScale, alpha, colorFilter) (sizeToIntrinsics
+   * dropped by R8); mask bit 2 alignment = Center, bit 3 contentScale = Inside, bit 4 alpha = 1, bit 5 colorFilter = null.
+   */
+  public static a52 paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
+      androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+      TintFilter colorFilter, int mask) {
+    return a52.of(androidx.compose.ui.draw.PainterModifierKt.paint(a52.unwrap(modifier), painter, true,
+        (mask & 4) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+        (mask & 8) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getInside() : contentScale,
+        (mask & 16) != 0 ? 1.0F : alpha, (mask & 32) != 0 || colorFilter == null ? null : colorFilter.real));
+  }
 }

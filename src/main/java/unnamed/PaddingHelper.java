@@ -62,4 +62,10 @@ public final class PaddingHelper {
             int mask) {
         return w13.B(modifier, start, top, end, bottom, mask);
     }
+
+    /** rememberTransition(state, label) (TooltipDefaults.TooltipBox). */
+    public static AnimatedTransition rememberTransition(androidx.compose.animation.core.MutableTransitionState<Boolean> state,
+            String label, androidx.compose.runtime.Composer composer, int changed) {
+        return new AnimatedTransition(LibraryCopyUi.transitionOf(state, label, Composer.unwrap(composer), 0));
+    }
 }

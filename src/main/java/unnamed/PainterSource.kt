@@ -12,6 +12,9 @@ open class PainterSource(@JvmField val real: Painter) : Painter() {
 
     override val intrinsicSize: Size get() = real.intrinsicSize
 
+    /** intrinsicSize packed, as IconComposables reads it. */
+    fun getIntrinsicSize(): Long = intrinsicSize.packedValue
+
     override fun applyAlpha(alpha: Float): Boolean {
         this.alpha = alpha
         return true

@@ -11,4 +11,9 @@ public final class TextStyleKey {
 
   private TextStyleKey() {
   }
+
+  /** A colour token's value in the current theme (TooltipDefaults.PlainTooltip). */
+  public static long resolveColor(PlainTooltipToken token, androidx.compose.runtime.Composer composer) {
+    return LibraryCopyUi.tooltipColor(token, Composer.unwrap(composer), 0);
+  }
 }

@@ -64,7 +64,7 @@ public abstract class TooltipDefaults {
             actualModifier = modifier;
             actualShape = shape;
         }
-        TaskController restartScope = composer.endRestartGroup();
+        Scope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callbackHandle = new PlainTooltipRestarter(tooltipScope, actualModifier, width, actualShape, contentColor, containerColor, content, changed);
         }
@@ -107,7 +107,7 @@ public abstract class TooltipDefaults {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        TaskController restartScope = composer.endRestartGroup();
+        Scope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.callbackHandle = new TooltipBoxRestarter(settings, tooltip, graph, actualModifier, focusable, content, changed);
         }
