@@ -19,7 +19,7 @@ public final class EditorActions {
     public final i51 export;
     public final i51 itemSelected;
     public final k51 busy;
-    public final k51 seek;
+    public final DrawBlock seek;
     public final k51 selectShot;
     public final i51 addLabel;
     public final i51 addSticker;

@@ -41,7 +41,7 @@ class SaveCaptureLambda(
                 @Suppress("UNCHECKED_CAST")
                 val savedId = runCatching {
                     val projectRepository: ProjectRepository = viewModel.projectRepository
-                    projectRepository.createProject(file, markers, (projectId as ArrayList<Long>).mapTo(ArrayList()) { it.toString() })
+                    projectRepository.saveCapture(file, markers, projectId as ArrayList<Long>)
                 }.getOrNull()
 
                 // A null id covers both a thrown save and a save that returned null. The capture

@@ -14,6 +14,8 @@ import com.torrolor.nutday.media.CameraPathAnalyzer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
@@ -49,18 +51,41 @@ public class CameraPathTest {
     @Test
     public void analysisOfAPanningClipSavesAPathThatMovesByThePan() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> graph.settingsRepository().setTrackCamera(true, continuation));
-        // 8 source pixels per sampled frame to the right, which is 4 pixels at the 128-pixel analysis scale.
+        File clip = new File(app.getFilesDir(), "pan.mp4");
+        panningClip(clip);
+
+        assertPanned(analyse(clip).cameraPath);
+
+        // With tracking off a capture is not analysed.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> graph.settingsRepository().setTrackCamera(false, continuation));
+        File untracked = new File(app.getFilesDir(), "untracked.mp4");
+        panningClip(untracked);
+        Project skipped = analyse(untracked);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> graph.settingsRepository().setTrackCamera(true, continuation));
+        assertNull(skipped.cameraPath);
+    }
+
+    /**
+     * Films a 1000 ms, 30 fps clip into the file, panning right by 8 source pixels per sampled frame, which is 4
+     * pixels at the 128-pixel analysis scale.
+     */
+    static void panningClip(File clip) {
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[64]);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
         int shift = 8;
-        File clip = clip("pan.mp4");
         int frames = 13; // 0, 83, ..., 996 ms of a 1000 ms clip
         int[] texture = texture(WIDTH + shift * frames, HEIGHT, 7L);
         for (int k = 0; k < frames; k++) {
             ShadowMediaMetadataRetriever.addFrame(clip.getAbsolutePath(), 1000L * k * STEP_MS, window(texture, WIDTH + shift * frames, shift * (frames - k)));
         }
         metadata(clip, "1000", "30");
+    }
 
-        CameraPath path = analyse(clip).cameraPath;
-
+    /** The path of panningClip: 31 samples at 30 fps moving 48 analysis pixels right over the clip. */
+    static void assertPanned(CameraPath path) {
         assertNotNull("camera path saved", path);
         assertEquals(30f, path.sampleRate, 0f);
         // The last sample (996 ms at 30 fps) is frame 30, so 31 points.

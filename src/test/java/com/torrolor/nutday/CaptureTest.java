@@ -3,6 +3,7 @@ package com.torrolor.nutday;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,6 +14,7 @@ import android.provider.Settings;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.RecorderStandIn;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -20,10 +22,13 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.lifecycle.Lifecycle;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
+import com.torrolor.nutday.data.project.ProjectRepository;
 import com.torrolor.nutday.ui.capture.CameraController;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -36,6 +41,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -44,10 +50,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppComponentImpl;
 import unnamed.CameraError;
+import unnamed.Project;
 
 /** Capture: from home's New story to the camera preview, its controls, recording, the camera error and the permission flow. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,7 +161,7 @@ public class CaptureTest {
     }
 
     @Test
-    public void withoutPermissionTheRationaleAsksAndADenialLeadsToSettings() {
+    public void withoutPermissionTheRationaleAsksADenialLeadsToSettingsAndNotNowLeaves() {
         openCapture();
         await(byText(R.string.camera_permission_title), 10_000);
         ActionsKt.performClick(await(byText(R.string.capture_allow_camera), 0));
@@ -170,5 +178,54 @@ public class CaptureTest {
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + app.getPackageName(), String.valueOf(settings.getData()));
+
+        ActionsKt.performClick(await(byText(R.string.permission_not_now), 0));
+        await(byText(R.string.empty_action), 10_000);
+    }
+
+    /**
+     * The shutter records a shot and marks the next; leaving the app stops the recording, which is saved as a
+     * project (thumbnail, shot marks, duration, camera path) that opens in the editor.
+     */
+    @Test
+    @Config(shadows = {RecorderStandIn.class, RecorderStandIn.Stop.class}, instrumentedPackages = "androidx.camera.video")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aStoppedRecordingIsSavedAsAProjectThatOpensInTheEditor() throws Exception {
+        CameraStandIn.register(app);
+        CameraStandIn.registerVideoEncoder();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((AppComponentImpl) app.generatedComponent()).settingsRepository().setTrackCamera(true, continuation));
+        RecorderStandIn.camera = CameraPathTest::panningClip;
+        openCapture();
+        await(byDescription(R.string.capture_torch_on), 10_000);
+        ActionsKt.performClick(await(byDescription(R.string.capture_shutter_description), 0));
+        await(byText(R.string.capture_rec), 5_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
+        ActionsKt.performClick(await(byDescription(R.string.capture_shutter_description), 0));
+        await(byText(R.string.capture_hint_move), 5_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+
+        rule.getActivityRule().getScenario().moveToState(Lifecycle.State.CREATED);
+        rule.getActivityRule().getScenario().moveToState(Lifecycle.State.RESUMED);
+        await(byText(R.string.editor_title), 10_000);
+
+        ProjectRepository repository = ((AppComponentImpl) app.generatedComponent()).projectRepository();
+        List<?> projects = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(repository.getProjectsFlow(), continuation));
+        Project project = (Project) projects.get(0);
+        assertTrue(new File(project.thumbnailPath).isFile());
+        assertEquals(1, project.markersMs.size());
+        assertTrue(project.markersMs.get(0) >= 1200 && project.markersMs.get(0) < project.videoDurationMs);
+        assertTrue(project.videoDurationMs >= 2000);
+
+        // Tracking is on: the clip is analysed and its camera path saved in the project.
+        long id = project.id;
+        long end = System.currentTimeMillis() + 10_000;
+        while (project.cameraPath == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+            project = (Project) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getProject(id, continuation));
+        }
+        CameraPathTest.assertPanned(project.cameraPath);
     }
 }

@@ -15,10 +15,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -34,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -47,6 +50,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 import unnamed.AppComponentImpl;
+import unnamed.CameraPath;
 import unnamed.Overlay;
 import unnamed.OverlayType;
 import unnamed.Project;
@@ -221,5 +225,45 @@ public class EditorTest {
         List<Overlay> left = savedOverlays(project.id, 1);
         assertEquals(first, left.get(0).id);
         assertFalse(copy.equals(left.get(0).id));
+    }
+
+    @Test
+    public void aStickerFollowsTheCameraPathWhileItsTrackingIsOn() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                ((AppComponentImpl) app.generatedComponent()).settingsRepository().setTrackCamera(true, continuation));
+        Project project = createProject();
+        // At 30 samples a second the camera pans right by half the frame each second.
+        float[] points = new float[2 * 46];
+        for (int i = 0; i < 46; i++) {
+            points[2 * i] = i / 60f;
+        }
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.saveCameraPath(project.id, new CameraPath(points, 30f), continuation));
+        openFromHome();
+        ActionsKt.performClick(text(R.string.add_sticker));
+        awaitText(app.getString(R.string.sticker_picker_title));
+        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(rule, app.getString(R.string.sticker_name_hearts),
+                false, false, false).get(0));
+        savedOverlays(project.id, 1);
+
+        // 600 ms into the shot the sticker has moved 0.3 of the frame to the right.
+        ActionsKt.performSemanticsAction(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()),
+                false), SemanticsActions.INSTANCE.getSetProgress(), action -> {
+                    action.invoke(600f);
+                    return Unit.INSTANCE;
+                });
+        rule.waitForIdle();
+        gesture(0.5f, 0.5f, 0.5f, 0.5f);
+        AssertionsKt.assertIsNotEnabled(ActionsKt.performScrollTo(text(R.string.duplicate)));
+        gesture(0.83f, 0.5f, 0.83f, 0.5f);
+        AssertionsKt.assertIsEnabled(ActionsKt.performScrollTo(text(R.string.duplicate)));
+
+        // With its tracking off it stays where it was put.
+        ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.track_camera_on)));
+        awaitSaved(project.id, saved -> !saved.overlays.get(0).trackCamera);
+        gesture(0.83f, 0.5f, 0.83f, 0.5f);
+        AssertionsKt.assertIsNotEnabled(ActionsKt.performScrollTo(text(R.string.duplicate)));
+        gesture(0.5f, 0.5f, 0.5f, 0.5f);
+        AssertionsKt.assertIsEnabled(ActionsKt.performScrollTo(text(R.string.duplicate)));
     }
 }
