@@ -117,16 +117,21 @@ public class EditorTest {
         return awaitSaved(id, project -> project.overlays.size() == count).overlays;
     }
 
+    /** Adds the hearts sticker from the picker and returns the saved overlays (that one). */
+    private List<Overlay> addHearts(long id) throws Exception {
+        ActionsKt.performClick(text(R.string.add_sticker));
+        awaitText(app.getString(R.string.sticker_picker_title));
+        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(rule, app.getString(R.string.sticker_name_hearts),
+                false, false, false).get(0));
+        return savedOverlays(id, 1);
+    }
+
     @Test
     public void addsAStickerAndALabelThatAreSavedAndKeptOnReopening() throws Exception {
         Project project = createProject();
         openFromHome();
 
-        ActionsKt.performClick(text(R.string.add_sticker));
-        awaitText(app.getString(R.string.sticker_picker_title));
-        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(rule, app.getString(R.string.sticker_name_hearts),
-                false, false, false).get(0));
-        List<Overlay> saved = savedOverlays(project.id, 1);
+        List<Overlay> saved = addHearts(project.id);
         assertEquals("builtin:hearts", saved.get(0).stickerId);
 
         ActionsKt.performClick(text(R.string.add_label));
@@ -160,11 +165,7 @@ public class EditorTest {
     public void undoKeepsFortyStepsAndANewEditClearsRedo() throws Exception {
         Project project = createProject();
         openFromHome();
-        ActionsKt.performClick(text(R.string.add_sticker));
-        awaitText(app.getString(R.string.sticker_picker_title));
-        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(rule, app.getString(R.string.sticker_name_hearts),
-                false, false, false).get(0));
-        savedOverlays(project.id, 1);
+        addHearts(project.id);
         for (int i = 0; i < 41; i++) {
             ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.duplicate)));
         }
@@ -206,11 +207,7 @@ public class EditorTest {
     public void tapSelectsTheTopmostOverlayAndDroppingItOnTheTrashDeletesIt() throws Exception {
         Project project = createProject();
         openFromHome();
-        ActionsKt.performClick(text(R.string.add_sticker));
-        awaitText(app.getString(R.string.sticker_picker_title));
-        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(rule, app.getString(R.string.sticker_name_hearts),
-                false, false, false).get(0));
-        String first = savedOverlays(project.id, 1).get(0).id;
+        String first = addHearts(project.id).get(0).id;
         ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.duplicate)));
         String copy = savedOverlays(project.id, 2).get(1).id;
 
@@ -240,11 +237,7 @@ public class EditorTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.saveCameraPath(project.id, new CameraPath(points, 30f), continuation));
         openFromHome();
-        ActionsKt.performClick(text(R.string.add_sticker));
-        awaitText(app.getString(R.string.sticker_picker_title));
-        ActionsKt.performClick(FindersKt.onAllNodesWithContentDescription(rule, app.getString(R.string.sticker_name_hearts),
-                false, false, false).get(0));
-        savedOverlays(project.id, 1);
+        addHearts(project.id);
 
         // 600 ms into the shot the sticker has moved 0.3 of the frame to the right.
         ActionsKt.performSemanticsAction(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()),
