@@ -29,15 +29,13 @@ fun Offset.angle(): Float = Math.toDegrees(atan2(y.toDouble(), x.toDouble())).to
 
 /**
  * The editor's sticker canvas: draws the overlays of one shot the way the export draws them (the renderer it
- * extends), the built-in stickers with StickerDrawer, and gives each overlay's hit box for the gestures.
+ * extends), and gives each overlay's hit box for the gestures.
  */
 @Suppress("UNCHECKED_CAST")
 class ClipTimeline(context: Context, artwork: kotlin.jvm.functions.Function1<*, *>) :
     StickerOverlayRenderer(context, { id -> (artwork as (Any?) -> Any?).invoke(id) as PathCacheData? }) {
 
-    private val drawer = StickerDrawer(fj(context, 9.toByte()))
     private var plan: ShotPlan? = null
-    private var items: List<Overlay> = emptyList()
     private var path: CameraPath? = null
     private var tracking = false
 
@@ -45,7 +43,6 @@ class ClipTimeline(context: Context, artwork: kotlin.jvm.functions.Function1<*, 
     fun draw(tool: EditorTool?, items: List<Overlay>, timeMs: Long, watermark: Boolean, cameraPath: CameraPath?,
              trackCamera: Boolean) {
         plan = tool
-        this.items = items
         path = cameraPath
         tracking = trackCamera
         val shots = tool?.shots.orEmpty()
@@ -60,17 +57,6 @@ class ClipTimeline(context: Context, artwork: kotlin.jvm.functions.Function1<*, 
         var before = 0L
         for (i in 0 until minOf(shot, shots.size)) before += shots[i].endMs - shots[i].startMs
         if (shot < shots.size) drawFrame(canvas, (before + positionMs) * 1000L)
-        val side = minOf(canvas.width, canvas.height).toFloat()
-        for (item in items) {
-            val key = item.stickerId ?: continue
-            if (item.layer != shot || item.type != OverlayType.STICKER || !key.startsWith("builtin:")) continue
-            val box = handleRect(shot, positionMs, item)
-            canvas.save()
-            canvas.scale(side / 1080f, side / 1080f)
-            drawer.drawSticker(canvas, item.copy(x = box[0], y = box[1], stickerId = key.removePrefix("builtin:")),
-                positionMs, 1f)
-            canvas.restore()
-        }
     }
 
     /** Where [item] is drawn at [timeMs] of shot [layer]: its centre, moved along the camera path when it follows it. */

@@ -25,6 +25,7 @@ open class StickerOverlayRenderer(
     private var watermark = false
     private var cameraPath: CameraPath? = null
     private var trackCamera = false
+    private val drawer = StickerDrawer(fj(context, 9.toByte()))
 
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -72,7 +73,7 @@ open class StickerOverlayRenderer(
                 if (overlay.type == OverlayType.LABEL) {
                     drawLabel(canvas, overlay, side)
                 } else {
-                    drawSticker(canvas, overlay, side)
+                    drawSticker(canvas, overlay, side, recordingMs - clip.shotStartMs)
                 }
                 canvas.restore()
             }
@@ -86,8 +87,15 @@ open class StickerOverlayRenderer(
     private fun frameIndex(path: CameraPath, positionMs: Long): Int =
         ((positionMs * path.sampleRate / 1000f).toInt()).coerceIn(0, path.pointCount - 1)
 
-    private fun drawSticker(canvas: Canvas, overlay: Overlay, side: Float) {
-        val data = overlay.stickerId?.let(artwork) ?: return
+    private fun drawSticker(canvas: Canvas, overlay: Overlay, side: Float, elapsedMs: Long) {
+        val key = overlay.stickerId ?: return
+        if (key.startsWith("builtin:")) {
+            // The built-in stickers are StickerDrawer's line art, laid out on a 1080-unit frame side.
+            canvas.scale(side / 1080f, side / 1080f)
+            drawer.drawSticker(canvas, overlay.copy(x = 0f, y = 0f, rotationDeg = 0f, stickerId = key.removePrefix("builtin:")), elapsedMs, 1f)
+            return
+        }
+        val data = artwork(key) ?: return
         val bounds = data.bounds
         val extent = maxOf(bounds.width(), bounds.height())
         if (extent <= 0f) return

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Bundle;
 import android.provider.MediaStore;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.media3.effect.CanvasOverlay;
+import androidx.media3.effect.OverlayEffect;
 import androidx.media3.transformer.Composition;
 import androidx.media3.transformer.ExportResult;
 import androidx.media3.transformer.Transformer;
@@ -33,6 +37,7 @@ import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -54,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -63,6 +69,9 @@ import org.robolectric.shadows.ShadowStorageManager;
 import unnamed.AppComponentImpl;
 import unnamed.ExportTimeline;
 import unnamed.ExportTimelineKt;
+import unnamed.LabelData;
+import unnamed.Overlay;
+import unnamed.OverlayType;
 import unnamed.Project;
 import unnamed.ProjectStatus;
 import unnamed.TimelineClip;
@@ -212,12 +221,30 @@ public class ExportTest {
     @Test
     @Config(shadows = {StorageStandIn.class, TransformerStandIn.class, TransformerBuilderStandIn.class},
             instrumentedPackages = "androidx.media3.transformer")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void completedExportIsRecordedAndOffersShareAndSaveToGallery() throws Exception {
         TransformerStandIn.outputPath = null;
         long id = clipProject();
+        // The crown on shot 1 (0-400 ms) in the middle, a label on shot 2 (400-1200 ms) near the bottom.
+        List<Overlay> overlays = Arrays.asList(
+                new Overlay("crown", OverlayType.STICKER, 0, 0.5f, 0.5f, 1f, 0f, null, "builtin:crown", null, true),
+                new Overlay("label", OverlayType.LABEL, 1, 0.5f, 0.85f, 1f, 0f, new LabelData(), null, null, true));
+        await((s, c) -> component.projectRepository().saveOverlays(id, overlays, c));
         Screen screen = openExport(id);
         screen.click(app.getString(R.string.export));
         await(screen, () -> TransformerStandIn.outputPath != null);
+
+        // The overlay frames the Transformer would draw over the video: each shot's overlays at its time.
+        Field overlaysField = OverlayEffect.class.getDeclaredField("overlays");
+        overlaysField.setAccessible(true);
+        CanvasOverlay overlay = (CanvasOverlay) ((List<?>) overlaysField.get(
+                TransformerStandIn.composition.effects.videoEffects.get(0))).get(0);
+        Bitmap shot1 = overlay.getBitmap(200_000L).copy(Bitmap.Config.ARGB_8888, false);
+        Bitmap shot2 = overlay.getBitmap(800_000L);
+        assertTrue(drawn(shot1, 0.4f, 0.4f, 0.6f, 0.6f) > 500);
+        assertEquals(0, drawn(shot1, 0f, 0.8f, 1f, 0.9f));
+        assertEquals(0, drawn(shot2, 0.4f, 0.4f, 0.6f, 0.6f));
+        assertTrue(drawn(shot2, 0.4f, 0.8f, 0.6f, 0.9f) > 500);
         File output = write(new File(TransformerStandIn.outputPath));
         TransformerStandIn.listener.onCompleted(TransformerStandIn.composition, new ExportResult.Builder()
                 .setDurationMs(1200L).setWidth(720).setHeight(720).setFileSizeBytes(output.length()).build());
@@ -244,6 +271,17 @@ public class ExportTest {
         assertEquals("Movies/NutDay", inserted.getAsString("relative_path"));
         assertTrue(inserted.getAsString("_display_name").matches("NutDay_\\d{8}_\\d{6}\\.mp4"));
         assertEquals(Integer.valueOf(0), resolver.getUpdateStatements().get(0).getContentValues().getAsInteger("is_pending"));
+    }
+
+    /** The drawn pixels of the frame in the box given in parts of its sides. */
+    private static int drawn(Bitmap frame, float left, float top, float right, float bottom) {
+        int count = 0;
+        for (int y = (int) (top * frame.getHeight()); y < bottom * frame.getHeight(); y++) {
+            for (int x = (int) (left * frame.getWidth()); x < right * frame.getWidth(); x++) {
+                count += Color.alpha(frame.getPixel(x, y)) > 0 ? 1 : 0;
+            }
+        }
+        return count;
     }
 
     /** A project with two shots over a 1200 ms clip. */
