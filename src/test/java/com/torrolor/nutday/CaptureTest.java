@@ -59,7 +59,7 @@ import unnamed.Project;
 
 /** Capture: from home's New story to the camera preview, its controls, recording, the camera error and the permission flow. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ExportTest.StorageStandIn.class)
+@Config(shadows = StorageStandIn.class)
 public class CaptureTest {
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =

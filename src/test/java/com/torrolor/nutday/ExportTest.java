@@ -18,9 +18,7 @@ import android.provider.MediaStore;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.media3.effect.CanvasOverlay;
 import androidx.media3.effect.OverlayEffect;
-import androidx.media3.transformer.Composition;
 import androidx.media3.transformer.ExportResult;
-import androidx.media3.transformer.Transformer;
 import androidx.navigation.NavController;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
@@ -42,7 +40,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.Continuation;
@@ -60,11 +57,7 @@ import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowStorageManager;
 
 import unnamed.AppComponentImpl;
 import unnamed.ExportTimeline;
@@ -79,50 +72,8 @@ import unnamed.VideoQuality;
 
 /** Exports as the app runs them: ExportWorker on the app's WorkManager, with the graph's repository and exporter. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ExportTest.StorageStandIn.class)
+@Config(shadows = StorageStandIn.class)
 public class ExportTest {
-    /**
-     * Stand-in for the device's storage: Robolectric's storage service answers 0 allocatable bytes,
-     * so the worker would always stop at its free-space check. This one reports 8 GiB.
-     */
-    @Implements(android.os.storage.StorageManager.class)
-    public static class StorageStandIn extends ShadowStorageManager {
-        @Implementation
-        protected long getAllocatableBytes(UUID storageUuid) {
-            return 8L * 1024L * 1024L * 1024L;
-        }
-    }
-
-    /**
-     * Stand-in for the GPU and codecs that a Transformer needs: start() keeps the composition and output path
-     * (nothing is encoded here) and the listener the app added, so a test can report the export's completion
-     * through it as the Transformer would.
-     */
-    @Implements(Transformer.class)
-    public static class TransformerStandIn {
-        static volatile Transformer.Listener listener;
-        static volatile Composition composition;
-        static volatile String outputPath;
-
-        @Implementation
-        protected void start(Composition started, String path) {
-            composition = started;
-            outputPath = path;
-        }
-    }
-
-    @Implements(Transformer.Builder.class)
-    public static class TransformerBuilderStandIn {
-        @RealObject
-        private Transformer.Builder real;
-
-        @Implementation
-        protected Transformer.Builder addListener(Transformer.Listener listener) {
-            TransformerStandIn.listener = listener;
-            return real;
-        }
-    }
-
     private final NutDayApp app = (NutDayApp) RuntimeEnvironment.getApplication();
     private final AppComponentImpl component = (AppComponentImpl) app.generatedComponent();
 

@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the device's camera-to-encoder recording: a Robolectric shadow of CameraX's PendingRecording.
 package androidx.camera.video;
 
 import android.net.Uri;

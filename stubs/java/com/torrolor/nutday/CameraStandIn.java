@@ -1,3 +1,4 @@
+// Stand-in (stubs/) for the device's cameras and video encoder, registered with Robolectric's camera manager and codec list.
 package com.torrolor.nutday;
 
 import static org.robolectric.Shadows.shadowOf;
