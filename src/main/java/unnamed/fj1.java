@@ -36,9 +36,9 @@ public final class fj1 {
         VmCompose.vmBackHandler(enabled, onBack, Composer.unwrap(composer), 0);
     }
 
-    /** BitmapPainter(bitmap). */
+    /** BitmapPainter over the bitmap's real ImageBitmap. */
     public static wp b(na bitmap) {
-        return new wp(VmCompose.vmBitmapPainter(bitmap));
+        return new wp(VmCompose.vmBitmapPainter(bitmap.real));
     }
 
     /** The capture screen's grid overlay (CaptureScreenKt.ScreenOverlay; shown in AnimatedVisibility by ComposeBlockRenderer kind 21). */

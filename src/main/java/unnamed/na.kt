@@ -4,5 +4,10 @@ import android.graphics.Bitmap
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 
-/** An ImageBitmap over an android Bitmap (AndroidImageBitmap). */
-class na(bitmap: Bitmap) : ImageBitmap by bitmap.asImageBitmap()
+/**
+ * An ImageBitmap over an android Bitmap. Compose draws only its own (final) AndroidImageBitmap, so the painter
+ * is built over [real], the one asImageBitmap returns.
+ */
+class na private constructor(@JvmField val real: ImageBitmap) : ImageBitmap by real {
+    constructor(bitmap: Bitmap) : this(bitmap.asImageBitmap())
+}

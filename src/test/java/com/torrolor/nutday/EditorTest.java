@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,6 +35,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntPredicate;
 import java.util.function.Predicate;
 
 import kotlin.Unit;
@@ -46,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -55,7 +58,10 @@ import unnamed.Overlay;
 import unnamed.OverlayType;
 import unnamed.Project;
 
-/** Editor: open a project from home, add a sticker and a label, undo/redo, autosave across leaving and reopening. */
+/**
+ * Editor: open a project from home (drawn with its shot thumbnails), add a sticker and a label, undo/redo, autosave
+ * across leaving and reopening.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class EditorTest {
@@ -71,8 +77,9 @@ public class EditorTest {
         try (FileOutputStream out = new FileOutputStream(video)) {
             out.write(new byte[] {0, 0, 0, 24});
         }
-        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(video.getAbsolutePath()), 0,
-                Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888));
+        Bitmap frame = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.RED);
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(video.getAbsolutePath()), 0, frame);
         long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.createProject(video, 1500L, new ArrayList<>(List.of("0", "700")), continuation));
         return find(id);
@@ -126,10 +133,42 @@ public class EditorTest {
         return savedOverlays(id, 1);
     }
 
+    private Rect bounds(int description, Object... args) {
+        return FindersKt.onNodeWithContentDescription(rule, app.getString(description, args), false, false, false)
+                .fetchSemanticsNode(null).getBoundsInRoot();
+    }
+
+    /**
+     * Draws the screen as the device does and counts, in each row of area, the pixels that match from the row's first
+     * to its last edge pixel.
+     */
+    private int count(Rect area, IntPredicate edge, IntPredicate match) {
+        Bitmap screen = new Screen(rule.getActivity()).draw();
+        int found = 0;
+        for (int y = (int) area.getTop(); y < area.getBottom(); y++) {
+            int first = -1;
+            int last = -2;
+            for (int x = (int) area.getLeft(); x < area.getRight(); x++) {
+                if (edge.test(screen.getPixel(x, y))) {
+                    first = first < 0 ? x : first;
+                    last = x;
+                }
+            }
+            for (int x = first; x <= last; x++) {
+                found += match.test(screen.getPixel(x, y)) ? 1 : 0;
+            }
+        }
+        return found;
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addsAStickerAndALabelThatAreSavedAndKeptOnReopening() throws Exception {
         Project project = createProject();
         openFromHome();
+        // Drawn as the device draws it, the first shot's tab shows the shot's first frame (red).
+        Rect tab = bounds(R.string.shot_tab_description, 1);
+        rule.waitUntil(10_000L, () -> count(tab, pixel -> pixel == Color.RED, pixel -> true) > 0);
 
         List<Overlay> saved = addHearts(project.id);
         assertEquals("builtin:hearts", saved.get(0).stickerId);
@@ -187,8 +226,7 @@ public class EditorTest {
 
     /** A touch gesture on the preview, at points given in parts of its side. */
     private void gesture(float... points) {
-        Rect bounds = FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.editor_preview_description), false,
-                false, false).fetchSemanticsNode(null).getBoundsInRoot();
+        Rect bounds = bounds(R.string.editor_preview_description);
         View view = new Screen(rule.getActivity()).hostView();
         long start = SystemClock.uptimeMillis();
         for (int i = 0; i < points.length; i += 2) {

@@ -119,10 +119,16 @@ public final class Screen {
         idle();
     }
 
-    public void savePng(File file) throws IOException {
+    /** Draws the screen into a bitmap, as the device draws it. */
+    public Bitmap draw() {
         View view = hostView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public void savePng(File file) throws IOException {
+        Bitmap bitmap = draw();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
