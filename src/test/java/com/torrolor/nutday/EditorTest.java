@@ -182,16 +182,21 @@ public class EditorTest {
                 && "hello".equals(p.overlays.get(1).label.text));
         assertEquals(OverlayType.LABEL, labelled.overlays.get(1).type);
 
-        // Undo removes the label, redo brings it back; both are saved.
+        // The label stays selected after Done: it can be deleted, and Duplicate copies it.
+        AssertionsKt.assertIsEnabled(ActionsKt.performScrollTo(text(R.string.delete)));
+        ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.duplicate)));
+        assertEquals("hello", savedOverlays(project.id, 3).get(2).label.text);
+
+        // Undo removes the copy, redo brings it back; both are saved.
         ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.undo)));
-        assertEquals(1, savedOverlays(project.id, 1).size());
-        ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.redo)));
         assertEquals(2, savedOverlays(project.id, 2).size());
+        ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.redo)));
+        assertEquals(3, savedOverlays(project.id, 3).size());
 
         // Leave and reopen: the overlays are still there.
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.back), false, false, false));
         openFromHome();
-        assertEquals(2, find(project.id).overlays.size());
+        assertEquals(3, find(project.id).overlays.size());
 
         // Export leaves the editor for the project's export screen.
         ActionsKt.performClick(text(R.string.export));

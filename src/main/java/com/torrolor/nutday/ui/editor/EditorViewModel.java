@@ -169,7 +169,7 @@ public final class EditorViewModel extends ViewModel {
             cmp = this.mutableState;
             current = cmp.getValue();
         }
-        while (!cmp.compareAndSet(current, TimelineState.copy((TimelineState) current, null, null, null, 0, null, null, false, false, TimelineTool.NONE, null, null, null, false, 0, null, 0, false, 261599)));
+        while (!cmp.compareAndSet(current, TimelineState.copy((TimelineState) current, null, null, null, 0, null, null, false, false, TimelineTool.NONE, null, null, null, false, 0, null, 0, false, 261631)));
     }
 
     /**
