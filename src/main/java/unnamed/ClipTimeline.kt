@@ -40,6 +40,8 @@ class ClipTimeline(context: Context, artwork: kotlin.jvm.functions.Function1<*, 
     private var items: List<Overlay> = emptyList()
     private var path: CameraPath? = null
     private var tracking = false
+    private var timeline = ExportTimeline(emptyList(), 0L)
+    private var watermark = false
 
     /** Hands the canvas the plan, the overlays, the camera path and whether stickers follow it. */
     fun draw(tool: EditorTool?, items: List<Overlay>, timeMs: Long, watermark: Boolean, cameraPath: CameraPath?,
@@ -48,10 +50,10 @@ class ClipTimeline(context: Context, artwork: kotlin.jvm.functions.Function1<*, 
         this.items = items
         path = cameraPath
         tracking = trackCamera
+        this.watermark = watermark
         val shots = tool?.shots.orEmpty()
         val clips = shots.mapIndexed { index, shot -> TimelineClip(shot.startMs, shot.endMs, index, shot.startMs) }
-        prepare(this, ExportTimeline(clips, clips.sumOf { it.endMs - it.startMs }), items,
-            clips.sumOf { it.endMs - it.startMs }, watermark, cameraPath, trackCamera)
+        timeline = ExportTimeline(clips, clips.sumOf { it.endMs - it.startMs })
     }
 
     /** Draws the overlays of [shot] at [positionMs] into the shot onto a canvas of the preview's size. */
@@ -59,11 +61,20 @@ class ClipTimeline(context: Context, artwork: kotlin.jvm.functions.Function1<*, 
         val shots = plan?.shots.orEmpty()
         var before = 0L
         for (i in 0 until minOf(shot, shots.size)) before += shots[i].endMs - shots[i].startMs
-        if (shot < shots.size) drawFrame(canvas, (before + positionMs) * 1000L)
         val side = minOf(canvas.width, canvas.height).toFloat()
+        // In list order, so the last (the one a tap picks) is on top: the renderer draws labels and imported stickers
+        // one at a time, and the watermark over all.
+        val frame = { overlays: List<Overlay>, mark: Boolean ->
+            prepare(this, timeline, overlays, timeline.durationMs, mark, path, tracking)
+            if (shot < shots.size) drawFrame(canvas, (before + positionMs) * 1000L)
+        }
         for (item in items) {
-            val key = item.stickerId ?: continue
-            if (item.layer != shot || item.type != OverlayType.STICKER || !key.startsWith("builtin:")) continue
+            val key = item.stickerId
+            if (item.type != OverlayType.STICKER || key == null || !key.startsWith("builtin:")) {
+                frame(listOf(item), false)
+                continue
+            }
+            if (item.layer != shot) continue
             val box = handleRect(shot, positionMs, item)
             canvas.save()
             canvas.scale(side / 1080f, side / 1080f)
@@ -71,6 +82,7 @@ class ClipTimeline(context: Context, artwork: kotlin.jvm.functions.Function1<*, 
                 positionMs, 1f)
             canvas.restore()
         }
+        frame(emptyList(), watermark)
     }
 
     /** Where [item] is drawn at [timeMs] of shot [layer]: its centre, moved along the camera path when it follows it. */

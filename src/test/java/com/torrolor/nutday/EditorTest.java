@@ -161,6 +161,16 @@ public class EditorTest {
         return found;
     }
 
+    /** Seeks the preview to positionMs of the shot with the playback slider. */
+    private void seek(float positionMs) {
+        ActionsKt.performSemanticsAction(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()),
+                false), SemanticsActions.INSTANCE.getSetProgress(), action -> {
+                    action.invoke(positionMs);
+                    return Unit.INSTANCE;
+                });
+        rule.waitForIdle();
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addsAStickerAndALabelThatAreSavedAndKeptOnReopening() throws Exception {
@@ -192,6 +202,14 @@ public class EditorTest {
         assertEquals(2, savedOverlays(project.id, 2).size());
         ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.redo)));
         assertEquals(3, savedOverlays(project.id, 3).size());
+
+        // Dragged onto the sticker added before it, the copy is drawn over it: none of the sticker's white shows
+        // within the labels' yellow.
+        gesture(0.55f, 0.41f, 0.53f, 0.46f, 0.5f, 0.5f, 0.5f, 0.5f);
+        awaitSaved(project.id, p -> p.overlays.get(2).y > 0.45f);
+        seek(600f);
+        assertEquals(0, count(bounds(R.string.editor_preview_description), pixel -> pixel == 0xFFFFD60A,
+                pixel -> Color.blue(pixel) > 128));
 
         // Leave and reopen: the overlays are still there.
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.back), false, false, false));
@@ -283,12 +301,7 @@ public class EditorTest {
         addHearts(project.id);
 
         // 600 ms into the shot the sticker has moved 0.3 of the frame to the right.
-        ActionsKt.performSemanticsAction(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()),
-                false), SemanticsActions.INSTANCE.getSetProgress(), action -> {
-                    action.invoke(600f);
-                    return Unit.INSTANCE;
-                });
-        rule.waitForIdle();
+        seek(600f);
         gesture(0.5f, 0.5f, 0.5f, 0.5f);
         AssertionsKt.assertIsNotEnabled(ActionsKt.performScrollTo(text(R.string.duplicate)));
         gesture(0.83f, 0.5f, 0.83f, 0.5f);
