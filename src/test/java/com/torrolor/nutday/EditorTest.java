@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,6 +35,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntPredicate;
 import java.util.function.Predicate;
 
 import kotlin.Unit;
@@ -46,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -55,7 +58,10 @@ import unnamed.Overlay;
 import unnamed.OverlayType;
 import unnamed.Project;
 
-/** Editor: open a project from home, add a sticker and a label, undo/redo, autosave across leaving and reopening. */
+/**
+ * Editor: open a project from home (drawn with its shot thumbnails), add a sticker and a label, undo/redo, autosave
+ * across leaving and reopening.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class EditorTest {
@@ -71,8 +77,9 @@ public class EditorTest {
         try (FileOutputStream out = new FileOutputStream(video)) {
             out.write(new byte[] {0, 0, 0, 24});
         }
-        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(video.getAbsolutePath()), 0,
-                Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888));
+        Bitmap frame = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(Color.RED);
+        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(video.getAbsolutePath()), 0, frame);
         long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.createProject(video, 1500L, new ArrayList<>(List.of("0", "700")), continuation));
         return find(id);
@@ -126,10 +133,52 @@ public class EditorTest {
         return savedOverlays(id, 1);
     }
 
+    private Rect bounds(int description, Object... args) {
+        return FindersKt.onNodeWithContentDescription(rule, app.getString(description, args), false, false, false)
+                .fetchSemanticsNode(null).getBoundsInRoot();
+    }
+
+    /**
+     * Draws the screen as the device does and counts, in each row of area, the pixels that match from the row's first
+     * to its last edge pixel.
+     */
+    private int count(Rect area, IntPredicate edge, IntPredicate match) {
+        Bitmap screen = new Screen(rule.getActivity()).draw();
+        int found = 0;
+        for (int y = (int) area.getTop(); y < area.getBottom(); y++) {
+            int first = -1;
+            int last = -2;
+            for (int x = (int) area.getLeft(); x < area.getRight(); x++) {
+                if (edge.test(screen.getPixel(x, y))) {
+                    first = first < 0 ? x : first;
+                    last = x;
+                }
+            }
+            for (int x = first; x <= last; x++) {
+                found += match.test(screen.getPixel(x, y)) ? 1 : 0;
+            }
+        }
+        return found;
+    }
+
+    /** Seeks the preview to positionMs of the shot with the playback slider. */
+    private void seek(float positionMs) {
+        ActionsKt.performSemanticsAction(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()),
+                false), SemanticsActions.INSTANCE.getSetProgress(), action -> {
+                    action.invoke(positionMs);
+                    return Unit.INSTANCE;
+                });
+        rule.waitForIdle();
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void addsAStickerAndALabelThatAreSavedAndKeptOnReopening() throws Exception {
         Project project = createProject();
         openFromHome();
+        // Drawn as the device draws it, the first shot's tab shows the shot's first frame (red).
+        Rect tab = bounds(R.string.shot_tab_description, 1);
+        rule.waitUntil(10_000L, () -> count(tab, pixel -> pixel == Color.RED, pixel -> true) > 0);
 
         List<Overlay> saved = addHearts(project.id);
         assertEquals("builtin:hearts", saved.get(0).stickerId);
@@ -143,16 +192,29 @@ public class EditorTest {
                 && "hello".equals(p.overlays.get(1).label.text));
         assertEquals(OverlayType.LABEL, labelled.overlays.get(1).type);
 
-        // Undo removes the label, redo brings it back; both are saved.
+        // The label stays selected after Done: it can be deleted, and Duplicate copies it.
+        AssertionsKt.assertIsEnabled(ActionsKt.performScrollTo(text(R.string.delete)));
+        ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.duplicate)));
+        assertEquals("hello", savedOverlays(project.id, 3).get(2).label.text);
+
+        // Undo removes the copy, redo brings it back; both are saved.
         ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.undo)));
-        assertEquals(1, savedOverlays(project.id, 1).size());
-        ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.redo)));
         assertEquals(2, savedOverlays(project.id, 2).size());
+        ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.redo)));
+        assertEquals(3, savedOverlays(project.id, 3).size());
+
+        // Dragged onto the sticker added before it, the copy is drawn over it: none of the sticker's white shows
+        // within the labels' yellow.
+        gesture(0.55f, 0.41f, 0.53f, 0.46f, 0.5f, 0.5f, 0.5f, 0.5f);
+        awaitSaved(project.id, p -> p.overlays.get(2).y > 0.45f);
+        seek(600f);
+        assertEquals(0, count(bounds(R.string.editor_preview_description), pixel -> pixel == 0xFFFFD60A,
+                pixel -> Color.blue(pixel) > 128));
 
         // Leave and reopen: the overlays are still there.
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.back), false, false, false));
         openFromHome();
-        assertEquals(2, find(project.id).overlays.size());
+        assertEquals(3, find(project.id).overlays.size());
 
         // Export leaves the editor for the project's export screen.
         ActionsKt.performClick(text(R.string.export));
@@ -187,8 +249,7 @@ public class EditorTest {
 
     /** A touch gesture on the preview, at points given in parts of its side. */
     private void gesture(float... points) {
-        Rect bounds = FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.editor_preview_description), false,
-                false, false).fetchSemanticsNode(null).getBoundsInRoot();
+        Rect bounds = bounds(R.string.editor_preview_description);
         View view = new Screen(rule.getActivity()).hostView();
         long start = SystemClock.uptimeMillis();
         for (int i = 0; i < points.length; i += 2) {
@@ -240,12 +301,7 @@ public class EditorTest {
         addHearts(project.id);
 
         // 600 ms into the shot the sticker has moved 0.3 of the frame to the right.
-        ActionsKt.performSemanticsAction(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()),
-                false), SemanticsActions.INSTANCE.getSetProgress(), action -> {
-                    action.invoke(600f);
-                    return Unit.INSTANCE;
-                });
-        rule.waitForIdle();
+        seek(600f);
         gesture(0.5f, 0.5f, 0.5f, 0.5f);
         AssertionsKt.assertIsNotEnabled(ActionsKt.performScrollTo(text(R.string.duplicate)));
         gesture(0.83f, 0.5f, 0.83f, 0.5f);
