@@ -51,12 +51,12 @@ class ClipTimeline(context: Context, artwork: kotlin.jvm.functions.Function1<*, 
             clips.sumOf { it.endMs - it.startMs }, watermark, cameraPath, trackCamera)
     }
 
-    /** Draws the overlays of [shot] at [positionMs] into the shot onto a canvas of the preview's size. */
-    fun render(canvas: Canvas, shot: Int, positionMs: Long) {
+    /** Draws the overlays of [shot] at [positionMs] into the shot onto [canvas], at the preview's [side] in px. */
+    fun render(canvas: Canvas, shot: Int, positionMs: Long, side: Float) {
         val shots = plan?.shots.orEmpty()
         var before = 0L
         for (i in 0 until minOf(shot, shots.size)) before += shots[i].endMs - shots[i].startMs
-        if (shot < shots.size) drawFrame(canvas, (before + positionMs) * 1000L)
+        if (shot < shots.size) drawFrame(canvas, (before + positionMs) * 1000L, side)
     }
 
     /** Where [item] is drawn at [timeMs] of shot [layer]: its centre, moved along the camera path when it follows it. */
@@ -118,7 +118,8 @@ class SeekHandler(
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as DrawScope
         clipTimeline.draw(state.plan, state.layers, positionMs, false, state.video?.previewData, state.trackingAvailable)
-        scope.drawIntoCanvas { clipTimeline.render(it.nativeCanvas, state.selectedShot, positionMs) }
+        // The native canvas may be the whole window's: the preview's own size places the overlays.
+        scope.drawIntoCanvas { clipTimeline.render(it.nativeCanvas, state.selectedShot, positionMs, minOf(scope.size.width, scope.size.height)) }
         return Unit
     }
 }

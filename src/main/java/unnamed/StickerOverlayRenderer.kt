@@ -39,9 +39,8 @@ open class StickerOverlayRenderer(
         typeface = Typeface.DEFAULT_BOLD
     }
 
-    /** Draws the frame at [presentationTimeUs] of the exported video onto [canvas]. */
-    fun drawFrame(canvas: Canvas, presentationTimeUs: Long) {
-        val side = minOf(canvas.width, canvas.height).toFloat()
+    /** Draws the frame at [presentationTimeUs] of the exported video onto [canvas], a frame of [side] px. */
+    fun drawFrame(canvas: Canvas, presentationTimeUs: Long, side: Float = minOf(canvas.width, canvas.height).toFloat()) {
         val outputMs = (presentationTimeUs / 1000L).coerceIn(0L, maxOf(durationMs - 1L, 0L))
         var clipStartMs = 0L
         var clip: TimelineClip? = null

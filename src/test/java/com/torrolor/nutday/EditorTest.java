@@ -69,6 +69,9 @@ public class EditorTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
 
+    /** The labels' yellow (oo1.YELLOW). */
+    private static final int YELLOW = 0xFFFFD60A;
+
     private final NutDayApp app = (NutDayApp) RuntimeEnvironment.getApplication();
     private final ProjectRepository repository = ((AppComponentImpl) app.generatedComponent()).projectRepository();
 
@@ -192,6 +195,14 @@ public class EditorTest {
                 && "hello".equals(p.overlays.get(1).label.text));
         assertEquals(OverlayType.LABEL, labelled.overlays.get(1).type);
 
+        // Drawn at the preview's size, where a tap finds it: the label at the centre fills both halves alike.
+        Rect preview = bounds(R.string.editor_preview_description);
+        float middle = (preview.getLeft() + preview.getRight()) / 2f;
+        int left = count(new Rect(preview.getLeft(), preview.getTop(), middle, preview.getBottom()), pixel -> pixel == YELLOW, pixel -> true);
+        int right = count(new Rect(middle, preview.getTop(), preview.getRight(), preview.getBottom()), pixel -> pixel == YELLOW, pixel -> true);
+        assertTrue(left > 0);
+        assertEquals(left, right, (left + right) / 20f);
+
         // The label stays selected after Done: it can be deleted, and Duplicate copies it.
         AssertionsKt.assertIsEnabled(ActionsKt.performScrollTo(text(R.string.delete)));
         ActionsKt.performClick(ActionsKt.performScrollTo(text(R.string.duplicate)));
@@ -208,7 +219,7 @@ public class EditorTest {
         gesture(0.55f, 0.41f, 0.53f, 0.46f, 0.5f, 0.5f, 0.5f, 0.5f);
         awaitSaved(project.id, p -> p.overlays.get(2).y > 0.45f);
         seek(600f);
-        assertEquals(0, count(bounds(R.string.editor_preview_description), pixel -> pixel == 0xFFFFD60A,
+        assertEquals(0, count(bounds(R.string.editor_preview_description), pixel -> pixel == YELLOW,
                 pixel -> Color.blue(pixel) > 128));
 
         // Leave and reopen: the overlays are still there.
