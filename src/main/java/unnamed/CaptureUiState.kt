@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Capture screen state. The body fields are the names other readers use for the same values
- * (status = state, cameraEnabled = cameraGranted, shots = segments, ...).
+ * Capture screen state. The body fields but canFinish are the names other readers use for the same
+ * values (status = state, cameraEnabled = cameraGranted, shots = segments, ...).
  */
 data class CaptureUiState(
     @JvmField val state: CaptureState,
@@ -25,7 +25,8 @@ data class CaptureUiState(
     @JvmField val audioGranted: Boolean = audioEnabled
     @JvmField val shots: List<Long> = segments
     @JvmField val countdownMillis: Long = segmentCapTicks
-    @JvmField val canFinish: Boolean = completed
+    /** The third shot is marked: the story's last shot ends (the recording timer stops the recording). */
+    @JvmField val canFinish: Boolean = segments.size >= 3
     @JvmField val finished: Boolean = completed
 
     companion object {

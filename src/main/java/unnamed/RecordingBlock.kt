@@ -16,8 +16,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * CaptureViewModel's recording coroutines. Kind 0 (started with the view model) runs the timer while
- * recording; kind 2 (after stopRecording) waits for the recorder to finalize the file and saves it
- * as a project.
+ * recording and ends the recording with its last shot; kind 2 (after stopRecording) waits for the
+ * recorder to finalize the file and saves it as a project.
  */
 class RecordingBlock(
     private val viewModel: CaptureViewModel,
@@ -63,10 +63,12 @@ class RecordingBlock(
         }
     }
 
-    /** Updates the elapsed time and counts the segment cap down to 0 while recording. */
+    /** Updates the elapsed time and counts the segment cap down to 0 while recording, until the last shot ends. */
     private suspend fun runTimer(vm: CaptureViewModel) {
         var last = SystemClock.elapsedRealtime()
         while (vm.mutableState.value.state == CaptureState.RECORDING) {
+            // The third shot mark ends the last shot: the recording stops and is saved.
+            if (vm.mutableState.value.canFinish) return vm.stopRecording()
             delay(TICK_MS)
             val now = SystemClock.elapsedRealtime()
             val step = now - last

@@ -11,12 +11,15 @@ public final class ShotPlan {
         this.shots = shots;
     }
 
-    /** Splits a recording of durationMs at its shot markers (the end of each shot but the last). */
+    /**
+     * Splits a recording of durationMs at its shot markers into at most three shots (the editor's three tabs): a
+     * marker ends a shot, and the third shot runs to the end (its marker ended the recording).
+     */
     public static ShotPlan of(List<Long> markersMs, long durationMs) {
         ArrayList<Shot> shots = new ArrayList<>();
         long start = 0L;
         for (Long marker : markersMs) {
-            if (marker > start && marker < durationMs) {
+            if (shots.size() < 2 && marker > start && marker < durationMs) {
                 shots.add(new Shot(start, marker));
                 start = marker;
             }

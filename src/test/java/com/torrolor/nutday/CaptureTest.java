@@ -9,20 +9,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.RecorderStandIn;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.lifecycle.Lifecycle;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import com.torrolor.nutday.data.project.ProjectRepository;
@@ -183,14 +192,19 @@ public class CaptureTest {
         await(byText(R.string.empty_action), 10_000);
     }
 
+    private SemanticsNodeInteraction slider() {
+        return rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()), false);
+    }
+
     /**
-     * The shutter records a shot and marks the next; leaving the app stops the recording, which is saved as a
-     * project (thumbnail, shot marks, duration, camera path) that opens in the editor.
+     * The shutter records and marks three shots; the third ends the recording, which is saved as a project
+     * (thumbnail, shot marks, duration, camera path) that opens in the editor, where the third shot runs to the end
+     * of the clip.
      */
     @Test
     @Config(shadows = {RecorderStandIn.class, RecorderStandIn.Stop.class}, instrumentedPackages = "androidx.camera.video")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aStoppedRecordingIsSavedAsAProjectThatOpensInTheEditor() throws Exception {
+    public void aRecordingEndedByItsThirdShotIsSavedAsAProjectThatOpensInTheEditor() throws Exception {
         CameraStandIn.register(app);
         CameraStandIn.registerVideoEncoder();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -201,13 +215,12 @@ public class CaptureTest {
         await(byDescription(R.string.capture_torch_on), 10_000);
         ActionsKt.performClick(await(byDescription(R.string.capture_shutter_description), 0));
         await(byText(R.string.capture_rec), 5_000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200));
-        ActionsKt.performClick(await(byDescription(R.string.capture_shutter_description), 0));
-        await(byText(R.string.capture_hint_move), 5_000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
-
-        rule.getActivityRule().getScenario().moveToState(Lifecycle.State.CREATED);
-        rule.getActivityRule().getScenario().moveToState(Lifecycle.State.RESUMED);
+        for (int shot = 0; shot < 3; shot++) {
+            // A mark waits for the 5.1 s after the previous one.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(shot == 0 ? 1200 : 5200));
+            await(byText(R.string.capture_hint_ready), 5_000);
+            ActionsKt.performClick(await(byDescription(R.string.capture_shutter_description), 0));
+        }
         await(byText(R.string.editor_title), 10_000);
 
         ProjectRepository repository = ((AppComponentImpl) app.generatedComponent()).projectRepository();
@@ -215,9 +228,9 @@ public class CaptureTest {
                 (scope, continuation) -> FlowKt.first(repository.getProjectsFlow(), continuation));
         Project project = (Project) projects.get(0);
         assertTrue(new File(project.thumbnailPath).isFile());
-        assertEquals(1, project.markersMs.size());
-        assertTrue(project.markersMs.get(0) >= 1200 && project.markersMs.get(0) < project.videoDurationMs);
-        assertTrue(project.videoDurationMs >= 2000);
+        assertEquals(3, project.markersMs.size());
+        assertTrue(project.markersMs.get(0) >= 1200 && project.markersMs.get(2) >= 11_400);
+        assertTrue(project.videoDurationMs > project.markersMs.get(2));
 
         // Tracking is on: the clip is analysed and its camera path saved in the project.
         long id = project.id;
@@ -227,5 +240,11 @@ public class CaptureTest {
             project = (Project) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getProject(id, continuation));
         }
         CameraPathTest.assertPanned(project.cameraPath);
+
+        // Three shots: the third runs from the second mark to the end.
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.shot_tab_description, 3), false, false, false));
+        rule.waitForIdle();
+        ProgressBarRangeInfo range = slider().fetchSemanticsNode(null).getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+        assertEquals(project.videoDurationMs - project.markersMs.get(1), range.getRange().getEndInclusive(), 1f);
     }
 }
