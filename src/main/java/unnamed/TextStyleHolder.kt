@@ -15,8 +15,9 @@ open class TextStyleHolder(@JvmField val real: ColorScheme) {
     @JvmField val inactiveColor: Long = real.surfaceVariant.value.toLong()
     /** Icons on the screen background. */
     @JvmField val tint: Long = real.onSurface.value.toLong()
-    @JvmField val primaryTextColor: Long = real.onSurface.value.toLong()
-    @JvmField val secondaryTextColor: Long = real.onSurfaceVariant.value.toLong()
+    /** Texts on the capture screen's black background (Colors.Background): light in both themes. */
+    @JvmField val primaryTextColor: Long = Colors.WHITE
+    @JvmField val secondaryTextColor: Long = TimeStamp.withAlpha(Colors.WHITE, 0.8F)
     /** Summaries under a setting's title. */
     @JvmField val summaryColor: Long = real.onSurfaceVariant.value.toLong()
 }

@@ -192,14 +192,30 @@ public class CaptureTest {
         await(byText(R.string.empty_action), 10_000);
     }
 
+    /** The text's node, as drawn: its brightest pixel is light (on the capture screen's black background). */
+    private void assertLight(int id) {
+        Rect bounds = await(byText(id), 0).fetchSemanticsNode(null).getBoundsInRoot();
+        View view = new Screen(rule.getActivity()).hostView();
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int brightest = 0;
+        for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
+            for (int y = (int) bounds.getTop(); y < (int) bounds.getBottom(); y++) {
+                int pixel = bitmap.getPixel(x, y);
+                brightest = Math.max(brightest, Math.min(0xFF & pixel, Math.min(0xFF & pixel >> 8, 0xFF & pixel >> 16)));
+            }
+        }
+        assertTrue(app.getString(id) + " is light, brightest " + brightest, brightest > 0xC0);
+    }
+
     private SemanticsNodeInteraction slider() {
         return rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()), false);
     }
 
     /**
-     * The shutter records and marks three shots; the third ends the recording, which is saved as a project
-     * (thumbnail, shot marks, duration, camera path) that opens in the editor, where the third shot runs to the end
-     * of the clip.
+     * In the light theme the capture texts are light on its black background. The shutter records and marks three
+     * shots; the third ends the recording, which is saved as a project (thumbnail, shot marks, duration, camera path)
+     * that opens in the editor, where the third shot runs to the end of the clip.
      */
     @Test
     @Config(shadows = {RecorderStandIn.class, RecorderStandIn.Stop.class}, instrumentedPackages = "androidx.camera.video")
@@ -213,6 +229,9 @@ public class CaptureTest {
         RecorderStandIn.camera = CameraPathTest::panningClip;
         openCapture();
         await(byDescription(R.string.capture_torch_on), 10_000);
+        assertLight(R.string.capture_title);
+        assertLight(R.string.capture_hint_start);
+
         ActionsKt.performClick(await(byDescription(R.string.capture_shutter_description), 0));
         await(byText(R.string.capture_rec), 5_000);
         for (int shot = 0; shot < 3; shot++) {
