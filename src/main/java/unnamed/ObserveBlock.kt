@@ -30,6 +30,8 @@ class ObserveBlock(
         val project = vm.mutableState.first { !it.loading }.project ?: return
         if (project.cameraPath == null) {
             ProjectSyncCoroutine(1, vm, project.id)
+            // The preview draws and hit-tests with the video's camera path: hand it the synced one.
+            vm.mutableState.update { it.copy(video = it.project?.let { p -> VideoSource(p.videoPath, p.cameraPath) }) }
         }
     }
 }

@@ -208,6 +208,20 @@ public class CaptureTest {
         assertTrue(app.getString(id) + " is light, brightest " + brightest, brightest > 0xC0);
     }
 
+    /** Taps the editor's preview at a point given in parts of its side. */
+    private void tapPreview(float x, float y) {
+        Rect bounds = byDescription(R.string.editor_preview_description).get(0).fetchSemanticsNode(null).getBoundsInRoot();
+        View view = new Screen(rule.getActivity()).hostView();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, bounds.getLeft() + x * bounds.getWidth(), bounds.getTop() + y * bounds.getHeight(), 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        rule.waitForIdle();
+    }
+
     private SemanticsNodeInteraction slider() {
         return rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetProgress()), false);
     }
@@ -215,7 +229,8 @@ public class CaptureTest {
     /**
      * In the light theme the capture texts are light on its black background. The shutter records and marks three
      * shots; the third ends the recording, which is saved as a project (thumbnail, shot marks, duration, camera path)
-     * that opens in the editor, where the third shot runs to the end of the clip.
+     * that opens in the editor: a sticker there follows the camera path, and the third shot runs to the end of the
+     * clip.
      */
     @Test
     @Config(shadows = {RecorderStandIn.class, RecorderStandIn.Stop.class}, instrumentedPackages = "androidx.camera.video")
@@ -259,6 +274,19 @@ public class CaptureTest {
             project = (Project) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.getProject(id, continuation));
         }
         CameraPathTest.assertPanned(project.cameraPath);
+
+        // The editor gets the path: 990 ms into the first shot a sticker placed at its start has moved right by the pan.
+        ActionsKt.performClick(await(byText(R.string.add_sticker), 0));
+        ActionsKt.performClick(await(byDescription(R.string.sticker_name_hearts), 5_000));
+        ActionsKt.performSemanticsAction(slider(), SemanticsActions.INSTANCE.getSetProgress(), action -> {
+            action.invoke(990f);
+            return Unit.INSTANCE;
+        });
+        rule.waitForIdle();
+        tapPreview(0.5f, 0.5f);
+        AssertionsKt.assertIsNotEnabled(ActionsKt.performScrollTo(await(byText(R.string.duplicate), 0)));
+        tapPreview(0.86f, 0.5f);
+        AssertionsKt.assertIsEnabled(ActionsKt.performScrollTo(await(byText(R.string.duplicate), 0)));
 
         // Three shots: the third runs from the second mark to the end.
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.shot_tab_description, 3), false, false, false));
