@@ -229,8 +229,8 @@ public class CaptureTest {
     /**
      * In the light theme the capture texts are light on its black background. The shutter records and marks three
      * shots; the third ends the recording, which is saved as a project (thumbnail, shot marks, duration, camera path)
-     * that opens in the editor: a sticker there follows the camera path, and the third shot runs to the end of the
-     * clip.
+     * that opens in the editor in the capture's place: a sticker there follows the camera path, the third shot runs
+     * to the end of the clip, and back goes home.
      */
     @Test
     @Config(shadows = {RecorderStandIn.class, RecorderStandIn.Stop.class}, instrumentedPackages = "androidx.camera.video")
@@ -293,5 +293,9 @@ public class CaptureTest {
         rule.waitForIdle();
         ProgressBarRangeInfo range = slider().fetchSemanticsNode(null).getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
         assertEquals(project.videoDurationMs - project.markersMs.get(1), range.getRange().getEndInclusive(), 1f);
+
+        // Back goes home (the project's row), not to the capture.
+        ActionsKt.performClick(await(byDescription(R.string.back), 0));
+        await(byDescription(R.string.delete), 10_000);
     }
 }

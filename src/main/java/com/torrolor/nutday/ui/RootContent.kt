@@ -70,11 +70,12 @@ private fun AppNavHost(nav: NavHostController) {
             )
         }
         composable("capture") {
-            // The lowered capture route: a saved capture opens its project in the editor, back leaves.
+            // The lowered capture route: a saved capture opens its project in the editor in the capture's place
+            // (back from there goes home), back leaves.
             val onCaptured = remember(nav) {
                 object : OneArgFunction {
                     override fun invoke(p1: Any?): Any {
-                        nav.navigate("editor/$p1")
+                        nav.navigate("editor/$p1") { popUpTo("capture") { inclusive = true } }
                         return Unit
                     }
                 }
