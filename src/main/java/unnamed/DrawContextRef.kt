@@ -34,12 +34,6 @@ object Dimens {
     fun toPx(size: Long): Float = Size(size).width
 }
 
-/** Geometry helpers on packed sizes: center = the size's centre as a packed offset. */
-object Geometry {
-    @JvmStatic
-    fun center(size: Long): Long = Offset(Size(size).width / 2f, Size(size).height / 2f).packedValue
-}
-
 /** The platform canvas behind a Compose canvas. */
 object Canvases {
     @JvmStatic

@@ -5,10 +5,12 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
+import com.torrolor.nutday.R
 
 /** A shot tab's (kind 9) or tint swatch's (kind 11) semantics: its description, as a button. */
 class yo(@JvmField val description: String, @JvmField val kind: Byte) : k51 {
@@ -56,6 +58,8 @@ class ItemLambda(
         val onClick = remember(key) { ZeroArg { state.value = key } }
         val label = when (key) {
             "all" -> p40.remember(-1500100001, StickerCategoryLabelAll(), currentComposer)
+            "recent" -> p40.remember(-1500100003,
+                StickerCategoryLabel(stringResource(R.string.sticker_category_recent), 1.toByte()), currentComposer)
             else -> p40.remember(-1500100002, StickerCategoryLabel(key, 0.toByte()), currentComposer)
         }
         yz.b(state.value == key, onClick, label, null, false, null, null, null, null, Composer.wrap(currentComposer), 0)

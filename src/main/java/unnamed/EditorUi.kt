@@ -5,6 +5,7 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.view.View
+import android.widget.Toast
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -169,14 +170,17 @@ suspend fun followPlayback(player: ExoPlayer, playing: State<*>, position: Mutab
     }
 }
 
-/** Shows the view model's messages in the snackbar and opens the export screen when it asks (the events LaunchedEffect). */
+/**
+ * Shows the view model's messages in the snackbar and opens the export screen when it asks (the events LaunchedEffect).
+ * An import fails with the picker open, whose sheet covers the snackbar: its message is a toast.
+ */
 suspend fun showEditorEvents(viewModel: EditorViewModel, onExport: Function1<Any?, Any?>, snackbar: MutableHolder,
                              resources: Resources) {
     viewModel.events.collect { event ->
         when (event) {
             is OpenExportEvent -> onExport.invoke(event.projectId)
             is DeletedEvent -> snackbar.real.showSnackbar(resources.getString(event.messageId))
-            is ImportFailedEvent -> snackbar.real.showSnackbar(event.message)
+            is ImportFailedEvent -> Toast.makeText(viewModel.importedStickers.context, event.message, Toast.LENGTH_LONG).show()
         }
     }
 }

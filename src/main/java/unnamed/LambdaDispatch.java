@@ -206,7 +206,8 @@ public final class LambdaDispatch implements DrawBlock {
                 // drawing throws.
                 try {
                     DrawTransform transform = (DrawTransform) newBuilder.holder;
-                    transform.scale(px, px, Geometry.center(((DrawContextRef) transform.owner).save()));
+                    // Scaled about the top-left corner: the drawer's 1080 px frame then fills the tile.
+                    transform.scale(px, px, 0L);
                     StickerAsset asset;
                     // The overlay id is the preview name prefixed with "preview-"; a preview
                     // without an asset passes a null asset id.

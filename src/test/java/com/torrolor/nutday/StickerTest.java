@@ -1,7 +1,6 @@
 package com.torrolor.nutday;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,12 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.net.Uri;
+import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
@@ -26,6 +30,7 @@ import com.torrolor.nutday.stickers.ImportedStickerRepository;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -40,9 +45,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppComponentImpl;
 import unnamed.Host;
@@ -51,7 +56,10 @@ import unnamed.PathCacheData;
 import unnamed.StickerPack;
 import unnamed.SvgDrawableParser;
 
-/** Sticker packs: importing a zip from the picker, a malformed zip, and the SVG path rules of the parser. */
+/**
+ * Sticker picker and packs: built-in tiles, importing a zip from the picker (tint row, white art, recents), a malformed
+ * zip beside a pack from an earlier run, and the SVG path rules of the parser.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StickerTest {
@@ -70,8 +78,6 @@ public class StickerTest {
         try (FileOutputStream out = new FileOutputStream(video)) {
             out.write(new byte[] {0, 0, 0, 24});
         }
-        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(video.getAbsolutePath()), 0,
-                Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.createProject(video, 1500L, new ArrayList<>(List.of("0")), continuation));
         rule.waitUntil(10_000L, () -> !rule.onAllNodes(FiltersKt.hasText("NutDay", false, false).and(FiltersKt.hasClickAction()),
@@ -110,32 +116,108 @@ public class StickerTest {
         return file;
     }
 
+    private SemanticsNodeInteraction described(String text) {
+        return FindersKt.onAllNodesWithContentDescription(rule, text, false, false, false).get(0);
+    }
+
+    /**
+     * The box (left, top, right, bottom, from area's corner) around the white pixels (every channel 0xFC or more) that
+     * the window showing node draws in area, and their count.
+     */
+    private static int[] white(SemanticsNodeInteraction node, Rect area) {
+        View view = (View) node.fetchSemanticsNode(null).getRoot();
+        // Twice the screen's height takes in the part of a sheet below the screen.
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), 2 * view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        int[] box = {Integer.MAX_VALUE, Integer.MAX_VALUE, -1, -1, 0};
+        for (int y = 0; y < (int) area.getHeight(); y++) {
+            for (int x = 0; x < (int) area.getWidth(); x++) {
+                if ((bitmap.getPixel((int) area.getLeft() + x, (int) area.getTop() + y) & 0xFCFCFC) == 0xFCFCFC) {
+                    box = new int[] {Math.min(box[0], x), Math.min(box[1], y), Math.max(box[2], x), Math.max(box[3], y), box[4] + 1};
+                }
+            }
+        }
+        return box;
+    }
+
+    /** Long-presses the sticker's tile and counts the white pixels of its preview, which Done then closes. */
+    private int whiteInPreview(String name) {
+        ActionsKt.performSemanticsAction(described(name), SemanticsActions.INSTANCE.getOnLongClick());
+        rule.waitUntil(10_000L, () -> exists(app.getString(R.string.done)));
+        SemanticsNodeInteraction done = FindersKt.onNodeWithText(rule, app.getString(R.string.done), false, false, false);
+        View dialog = (View) done.fetchSemanticsNode(null).getRoot();
+        int count = white(done, new Rect(0f, 0f, dialog.getWidth(), dialog.getHeight()))[4];
+        ActionsKt.performClick(done);
+        rule.waitUntil(10_000L, () -> !exists(app.getString(R.string.done)));
+        return count;
+    }
+
+    /** A kite: a black square with a thick white outline. */
+    private static final String KITE = "<svg xmlns='http://www.w3.org/2000/svg' viewBox='0 0 512 512'>"
+            + "<path d='M100 100 h 300 v 300 h -300 z' fill='#000000' stroke='#FFFFFF' stroke-width='60'/></svg>";
+
+    private static final String KITE_ENTRY =
+            "{\"id\":\"kite\",\"name\":\"Kite\",\"category\":\"misc\",\"class\":\"color\",\"svg\":\"kite.svg\"}";
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void importedZipPackIsShownInThePicker() throws Exception {
         openPicker();
-        String manifest = "{\"stickers\":["
-                + "{\"id\":\"sq\",\"name\":\"Square one\",\"category\":\"misc\",\"class\":\"line\",\"svg\":\"sq.svg\"},"
+        // A built-in tile draws its sticker whole and centred in its 66 dp (132 px) box, under the tile's 6 dp padding.
+        Rect tile = described(app.getString(R.string.sticker_name_hearts)).fetchSemanticsNode(null).getBoundsInRoot();
+        float middle = (tile.getLeft() + tile.getRight()) / 2f;
+        int[] hearts = white(described(app.getString(R.string.sticker_name_hearts)),
+                new Rect(middle - 66f, tile.getTop() + 12f, middle + 66f, tile.getTop() + 144f));
+        assertTrue(hearts[4] > 0 && hearts[0] > 0 && hearts[1] > 0 && hearts[2] < 131 && hearts[3] < 131);
+        assertEquals(66, (hearts[0] + hearts[2]) / 2, 10);
+        assertEquals(66, (hearts[1] + hearts[3]) / 2, 10);
+
+        String manifest = "{\"stickers\":[" + KITE_ENTRY + ","
                 + "{\"id\":\"sq2\",\"name\":\"Square two\",\"category\":\"misc\",\"class\":\"line\",\"svg\":\"sq2.svg\"}]}";
-        importZip(zip("pack.zip", "pack/manifest.json", manifest, "pack/sq.svg", SQUARE, "pack/sq2.svg", SQUARE));
+        importZip(zip("pack.zip", "pack/manifest.json", manifest, "pack/kite.svg", KITE, "pack/sq2.svg", SQUARE));
         // Back from the document picker, the sheet is opened again to see the pack.
-        rule.waitUntil(10_000L, () -> exists(app.getString(R.string.add_sticker)) || exists("Square one"));
-        if (!exists("Square one")) {
+        rule.waitUntil(10_000L, () -> exists(app.getString(R.string.add_sticker)) || exists("Kite"));
+        if (!exists("Kite")) {
             ActionsKt.performClick(FindersKt.onNodeWithText(rule, app.getString(R.string.add_sticker), false, false, false));
         }
-        // The pack's category chip shows only its stickers.
+        // The pack's category chip shows only its stickers; the tint row shows for the new pack.
         rule.waitUntil(10_000L, () -> exists(app.getString(R.string.sticker_category_misc)));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, app.getString(R.string.sticker_category_misc), false, false, false));
-        rule.waitUntil(10_000L, () -> exists("Square one") && exists("Square two"));
+        rule.waitUntil(10_000L, () -> exists("Kite") && exists("Square two"));
+        assertTrue(exists(app.getString(R.string.sticker_tint)));
+        // The kite's white outline comes back white from the path cache.
+        assertTrue(whiteInPreview("Kite") > 1000);
+
+        // An imported sticker once added is a recent one, under the Recent chip.
+        ActionsKt.performClick(described("Kite"));
+        rule.waitUntil(10_000L, () -> !exists(app.getString(R.string.sticker_picker_title)));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, app.getString(R.string.add_sticker), false, false, false));
+        rule.waitUntil(10_000L, () -> exists(app.getString(R.string.sticker_picker_title)));
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasText(app.getString(R.string.sticker_category_recent), false, false)
+                .and(FiltersKt.hasClickAction()), false));
+        rule.waitUntil(10_000L, () -> exists("Kite") && !exists("Square two"));
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void malformedZipShowsTheErrorAndChangesNothing() throws Exception {
-        openPicker();
-        importZip(zip("broken.zip", "readme.txt", "no manifest here"));
-        rule.waitUntil(10_000L, () -> exists("manifest.json not found"));
+        // A pack imported in an earlier run, whose path cache has an older layout: the cache is built again.
         ImportedStickerRepository stickers = ((AppComponentImpl) app.generatedComponent()).importedStickerRepository();
-        assertFalse(new File(stickers.getStickersDir(), "manifest.json").exists());
-        assertTrue(stickers.getPacks().getValue() == null || stickers.getPacks().getValue().getEntries().isEmpty());
+        stickers.getStickersDir().mkdirs();
+        Files.writeString(new File(stickers.getStickersDir(), "manifest.json").toPath(), "{\"stickers\":[" + KITE_ENTRY + "]}");
+        Files.writeString(new File(stickers.getStickersDir(), "kite.svg").toPath(), KITE);
+        new File(app.getCacheDir(), "sticker_paths").mkdirs();
+        Files.write(new File(app.getCacheDir(), "sticker_paths/kite.bin").toPath(), new byte[] {0, 0, 0, 3});
+        openPicker();
+
+        // The error shows above the open picker, which keeps the pack.
+        importZip(zip("broken.zip", "readme.txt", "no manifest here"));
+        rule.waitUntil(10_000L, () -> "manifest.json not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(exists(app.getString(R.string.sticker_picker_title)));
+        assertEquals(1, stickers.getPacks().getValue().getEntries().size());
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, app.getString(R.string.sticker_category_misc), false, false, false));
+        rule.waitUntil(10_000L, () -> exists("Kite"));
+        assertTrue(whiteInPreview("Kite") > 1000);
     }
 
     private PathCacheData parse(String svg) throws Exception {

@@ -106,12 +106,15 @@ class ImportedStickerRepository(val context: Context) {
             val entries = ArrayList<PackEntry>()
             val parser = SvgDrawableParser(Host())
             for (sticker in pack?.stickers.orEmpty()) {
-                if (pathCacheFile(sticker.id)?.exists() == false) {
+                val entry = PackEntry(sticker)
+                // A missing, older-version or damaged cache file is built again from the SVG.
+                if (loadPathCache(entry) == null) {
                     runCatching { parser.loadDrawable(sticker.id, File(stickersDir, sticker.svg), sticker) }
                         .onSuccess { drawable -> if (drawable != null) savePathCache(drawable) }
                         .onFailure { Log.w("ImportedStickers", "Could not parse ${sticker.svg}", it) }
                 }
-                val entry = PackEntry(sticker)
+                // New: the pack was imported since the app started (count starts at 0, each import bumps it).
+                sticker.isNew = countState.value > 0
                 if (sticker.thumb.isNotEmpty()) {
                     entry.image = BitmapFactory.decodeFile(File(stickersDir, sticker.thumb).path)?.asImageBitmap()
                 }
@@ -195,7 +198,7 @@ class ImportedStickerRepository(val context: Context) {
             val cacheFile = pathCacheFile(key) ?: return@runCatching
             DataOutputStream(BufferedOutputStream(cacheFile.outputStream())).use { out ->
                 // Path cache format version
-                out.writeInt(3)
+                out.writeInt(4)
                 out.writeInt(drawable.packType.ordinal)
                 out.writeInt(drawable.revealMode.ordinal)
                 out.writeBoolean(drawable.tintable)
@@ -209,8 +212,9 @@ class ImportedStickerRepository(val context: Context) {
                 out.writeFloat(bounds.bottom)
                 out.writeInt(outlines.size)
                 for (outline in outlines) {
-                    out.writeInt(outline.fillColor ?: -1)
-                    out.writeInt(outline.strokeColor ?: -1)
+                    // A colour uses all 32 bits (white is -1), so it is written unsigned in a long and -1 means none.
+                    out.writeLong(outline.fillColor?.toUInt()?.toLong() ?: -1L)
+                    out.writeLong(outline.strokeColor?.toUInt()?.toLong() ?: -1L)
                     out.writeFloat(outline.strokeWidth)
                     out.writeInt(outline.fillType.ordinal)
                     out.writeFloat(outline.length)
@@ -237,7 +241,7 @@ class ImportedStickerRepository(val context: Context) {
         }
         return runCatching {
             DataInputStream(BufferedInputStream(file.inputStream())).use { input ->
-                if (input.readInt() != 3) {
+                if (input.readInt() != 4) {
                     return@runCatching null
                 }
 
@@ -260,9 +264,9 @@ class ImportedStickerRepository(val context: Context) {
                 // The fields must be read in exactly the order savePathCache writes them. Any
                 // change to one side needs the version number bumped on both.
                 for (i in 0 until outlineCount) {
-                    val r0 = input.readInt()
-                    val interpTargetIndex = if (r0 == -1) null else r0
-                    val unmaskedOrderIndex = input.readInt().takeIf { it != -1 }
+                    val r0 = input.readLong()
+                    val interpTargetIndex = if (r0 == -1L) null else r0.toInt()
+                    val unmaskedOrderIndex = input.readLong().takeIf { it != -1L }?.toInt()
                     val maskStart = input.readFloat()
                     val fillType = Path.FillType.values()[input.readInt()]
                     val splitFactor = input.readFloat()

@@ -296,15 +296,15 @@ public final class EditorViewModel extends ViewModel {
         });
     }
 
-    /** Adds a built-in sticker to the selected shot and records it as recently used. */
+    /** Adds a sticker to the selected shot and records it as recently used. */
     public final void addSticker(String stickerId) {
         recordStickerUse(stickerId);
         addStickerOverlay(stickerId);
     }
 
-    /** Adds a sticker from an imported pack to the selected shot; "imp:" marks its id as imported. */
+    /** Adds a sticker from an imported pack like a built-in one; "imp:" marks its id as imported. */
     public final void addImportedSticker(String stickerId) {
-        addStickerOverlay("imp:" + stickerId);
+        addSticker("imp:" + stickerId);
     }
 
     /** The path data of an imported sticker, or null while it is not loaded. */
