@@ -10,7 +10,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -195,9 +194,7 @@ public class CaptureTest {
     /** The text's node, as drawn: its brightest pixel is light (on the capture screen's black background). */
     private void assertLight(int id) {
         Rect bounds = await(byText(id), 0).fetchSemanticsNode(null).getBoundsInRoot();
-        View view = new Screen(rule.getActivity()).hostView();
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Bitmap bitmap = new Screen(rule.getActivity()).draw();
         int brightest = 0;
         for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
             for (int y = (int) bounds.getTop(); y < (int) bounds.getBottom(); y++) {
