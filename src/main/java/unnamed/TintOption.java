@@ -9,7 +9,8 @@ import java.util.List;
 /** Tints offered for new stickers: tint is the ARGB value kept in the state (-1 for none), color the swatch. */
 public enum TintOption {
     NONE(-1, R.string.tint_none),
-    WHITE(0xFFFFFFFF, R.string.tint_white),
+    // Opaque white (0xFFFFFFFF) is -1, the state's "no tint", so White is one step of blue below it.
+    WHITE(0xFFFFFFFE, R.string.tint_white),
     YELLOW(0xFFFFD60A, R.string.tint_yellow),
     PINK(0xFFFF5FA2, R.string.tint_pink),
     BLUE(0xFF4DA3FF, R.string.tint_blue),

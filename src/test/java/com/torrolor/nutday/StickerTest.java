@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
@@ -31,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -53,6 +55,7 @@ import unnamed.AppComponentImpl;
 import unnamed.Host;
 import unnamed.PackSticker;
 import unnamed.PathCacheData;
+import unnamed.Project;
 import unnamed.StickerPack;
 import unnamed.SvgDrawableParser;
 
@@ -72,13 +75,14 @@ public class StickerTest {
     private static final String SQUARE = "<svg xmlns='http://www.w3.org/2000/svg' viewBox='0 0 512 512'>"
             + "<path d='M10 10 h 20 v 20 h -20 z' stroke='#000000' fill='none'/></svg>";
 
-    private void openPicker() throws Exception {
+    /** Opens a new project's sticker picker and returns the project's id. */
+    private long openPicker() throws Exception {
         ProjectRepository repository = ((AppComponentImpl) app.generatedComponent()).projectRepository();
         File video = new File(app.getFilesDir(), "clip.mp4");
         try (FileOutputStream out = new FileOutputStream(video)) {
             out.write(new byte[] {0, 0, 0, 24});
         }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.createProject(video, 1500L, new ArrayList<>(List.of("0")), continuation));
         rule.waitUntil(10_000L, () -> !rule.onAllNodes(FiltersKt.hasText("NutDay", false, false).and(FiltersKt.hasClickAction()),
                 false).fetchSemanticsNodes(false, null).isEmpty());
@@ -86,6 +90,17 @@ public class StickerTest {
         rule.waitUntil(10_000L, () -> exists(app.getString(R.string.add_sticker)));
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, app.getString(R.string.add_sticker), false, false, false));
         rule.waitUntil(10_000L, () -> exists(app.getString(R.string.sticker_import_zip)));
+        return id;
+    }
+
+    private Project project(long id) {
+        ProjectRepository repository = ((AppComponentImpl) app.generatedComponent()).projectRepository();
+        try {
+            return (Project) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.getProject(id, continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private boolean exists(String text) {
@@ -162,7 +177,7 @@ public class StickerTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void importedZipPackIsShownInThePicker() throws Exception {
-        openPicker();
+        long id = openPicker();
         // A built-in tile draws its sticker whole and centred in its 66 dp (132 px) box, under the tile's 6 dp padding.
         Rect tile = described(app.getString(R.string.sticker_name_hearts)).fetchSemanticsNode(null).getBoundsInRoot();
         float middle = (tile.getLeft() + tile.getRight()) / 2f;
@@ -188,9 +203,16 @@ public class StickerTest {
         // The kite's white outline comes back white from the path cache.
         assertTrue(whiteInPreview("Kite") > 1000);
 
-        // An imported sticker once added is a recent one, under the Recent chip.
+        // An imported sticker once added is a recent one, under the Recent chip; added after White, it is saved white.
+        ActionsKt.performClick(described(app.getString(R.string.tint_white)));
         ActionsKt.performClick(described("Kite"));
         rule.waitUntil(10_000L, () -> !exists(app.getString(R.string.sticker_picker_title)));
+        rule.waitUntil(10_000L, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            return !project(id).overlays.isEmpty();
+        });
+        Integer tint = project(id).overlays.get(0).tintArgb;
+        assertTrue("tint " + tint, tint != null && (tint & 0xFCFCFCFC) == 0xFCFCFCFC);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, app.getString(R.string.add_sticker), false, false, false));
         rule.waitUntil(10_000L, () -> exists(app.getString(R.string.sticker_picker_title)));
         ActionsKt.performClick(rule.onNode(FiltersKt.hasText(app.getString(R.string.sticker_category_recent), false, false)
