@@ -48,8 +48,10 @@ import com.torrolor.nutday.R
 @Composable
 @NonRestartableComposable
 fun finishIcon(enabled: Boolean) {
+    // Light on the capture screen's black, dimmed as the button's own content colour is.
+    val color = Color.White.copy(alpha = LocalContentColor.current.alpha)
     Icon(Icons.Filled.Check, contentDescription = stringResource(R.string.capture_finish),
-        tint = if (enabled) LocalContentColor.current else LocalContentColor.current.copy(alpha = 0.38f))
+        tint = if (enabled) color else color.copy(alpha = 0.38f))
 }
 
 @Composable

@@ -13,9 +13,8 @@ open class TextStyleHolder(@JvmField val real: ColorScheme) {
     @JvmField val color: Long = real.primary.value.toLong()
     /** Shot bars not yet recorded. */
     @JvmField val inactiveColor: Long = real.surfaceVariant.value.toLong()
-    /** Icons on the screen background. */
-    @JvmField val tint: Long = real.onSurface.value.toLong()
-    /** Texts on the capture screen's black background (Colors.Background): light in both themes. */
+    /** Icons and texts on the capture screen's black background (Colors.Background): light in both themes. */
+    @JvmField val tint: Long = Colors.WHITE
     @JvmField val primaryTextColor: Long = Colors.WHITE
     @JvmField val secondaryTextColor: Long = TimeStamp.withAlpha(Colors.WHITE, 0.8F)
     /** Summaries under a setting's title. */

@@ -191,9 +191,9 @@ public class CaptureTest {
         await(byText(R.string.empty_action), 10_000);
     }
 
-    /** The text's node, as drawn: its brightest pixel is light (on the capture screen's black background). */
-    private void assertLight(int id) {
-        Rect bounds = await(byText(id), 0).fetchSemanticsNode(null).getBoundsInRoot();
+    /** The brightest pixel (its lowest channel) that the screen draws in the node's bounds. */
+    private int brightest(SemanticsNodeInteractionCollection nodes) {
+        Rect bounds = await(nodes, 0).fetchSemanticsNode(null).getBoundsInRoot();
         Bitmap bitmap = new Screen(rule.getActivity()).draw();
         int brightest = 0;
         for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
@@ -202,7 +202,7 @@ public class CaptureTest {
                 brightest = Math.max(brightest, Math.min(0xFF & pixel, Math.min(0xFF & pixel >> 8, 0xFF & pixel >> 16)));
             }
         }
-        assertTrue(app.getString(id) + " is light, brightest " + brightest, brightest > 0xC0);
+        return brightest;
     }
 
     /** Taps the editor's preview at a point given in parts of its side. */
@@ -224,10 +224,10 @@ public class CaptureTest {
     }
 
     /**
-     * In the light theme the capture texts are light on its black background. The shutter records and marks three
-     * shots; the third ends the recording, which is saved as a project (thumbnail, shot marks, duration, camera path)
-     * that opens in the editor in the capture's place: a sticker there follows the camera path, the third shot runs
-     * to the end of the clip, and back goes home.
+     * In the light theme the capture texts and top-bar icons are light on its black background. The shutter records
+     * and marks three shots; the third ends the recording, which is saved as a project (thumbnail, shot marks,
+     * duration, camera path) that opens in the editor in the capture's place: a sticker there follows the camera
+     * path, the third shot runs to the end of the clip, and back goes home.
      */
     @Test
     @Config(shadows = {RecorderStandIn.class, RecorderStandIn.Stop.class}, instrumentedPackages = "androidx.camera.video")
@@ -241,8 +241,12 @@ public class CaptureTest {
         RecorderStandIn.camera = CameraPathTest::panningClip;
         openCapture();
         await(byDescription(R.string.capture_torch_on), 10_000);
-        assertLight(R.string.capture_title);
-        assertLight(R.string.capture_hint_start);
+        assertTrue(brightest(byText(R.string.capture_title)) > 0xC0);
+        assertTrue(brightest(byText(R.string.capture_hint_start)) > 0xC0);
+        // The top bar's icons too: Close light, Finish (disabled before the third shot) dimmed but seen.
+        assertTrue(brightest(byDescription(R.string.close)) > 0xC0);
+        int finish = brightest(byDescription(R.string.capture_finish));
+        assertTrue("Finish dimmed, brightest " + finish, finish > 0x40 && finish < 0xC0);
 
         ActionsKt.performClick(await(byDescription(R.string.capture_shutter_description), 0));
         await(byText(R.string.capture_rec), 5_000);
