@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import android.util.Log
 import com.torrolor.nutday.media.CameraPathAnalyzer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -29,6 +30,7 @@ suspend fun CameraPathSaveTask(
         analyzer.repository.saveCameraPath(projectId, cameraPath)
         Log.i(TAG, "Saved camera path for project $projectId (${cameraPath.frameCount()} frames) in ${SystemClock.elapsedRealtime() - startTime} ms")
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         Log.w(TAG, "Camera path analysis failed for project $projectId", error)
     }
 }

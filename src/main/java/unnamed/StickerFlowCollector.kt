@@ -21,7 +21,8 @@ class StickerFlowCollector() {
     ) {
         for (item in channel) {
             // Skip ahead to the most recent value if more are already queued
-            val latest = channel.tryReceive().getOrNull() ?: item
+            var latest = item
+            while (true) latest = channel.tryReceive().getOrNull() ?: break
             scope.launch(block = ImportPacksCoroutine(latest, callback, transform, handler))
         }
     }

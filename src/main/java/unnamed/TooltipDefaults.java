@@ -92,8 +92,7 @@ public abstract class TooltipDefaults {
             MutableValue state = (MutableValue) remembered;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                new StateLambda(state, (byte) 23);
-                rememberedScope = new TooltipAnchorScope();
+                rememberedScope = new TooltipAnchorScope(new StateLambda(state, (byte) 23));
                 composer.updateRememberedValue(rememberedScope);
             }
             TooltipAnchorScope anchorScope = (TooltipAnchorScope) rememberedScope;

@@ -271,5 +271,8 @@ public class StickerTest {
         // An arc with the sweep flag set bulges to the clockwise side: up, in SVG's downward y.
         assertBounds(parse("<svg xmlns='http://www.w3.org/2000/svg' viewBox='0 0 512 512'>"
                 + "<path d='M40 50 A 10 10 0 0 1 60 50' stroke='#000000' fill='none'/></svg>").bounds, 40f, 40f, 60f, 50f);
+        // The second pair of one S reflects the first pair's control (10,20) through (20,0), to y -20.
+        assertBounds(parse("<svg xmlns='http://www.w3.org/2000/svg' viewBox='0 0 512 512'>"
+                + "<path d='M0 0 S 10 20 20 0 30 0 40 0' stroke='#000000' fill='none'/></svg>").bounds, 0f, -20f, 40f, 20f);
     }
 }
