@@ -2,9 +2,9 @@ package unnamed;
 
 /** A two-axis alignment (androidx.compose.ui.Alignment) a size change is anchored at. */
 public final class AnchorPosition {
-    public final p6 alignment;
+    public final PackedAlignment alignment;
 
-    public AnchorPosition(p6 alignment) {
+    public AnchorPosition(PackedAlignment alignment) {
         this.alignment = alignment;
     }
 }

@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 /** Imported sticker artwork for one preview, loaded through loader once per id. */
 public final class ArtworkCache {
-    public final k51 loader;
+    public final OneArgLambda loader;
     private final HashMap<String, Object> loaded = new HashMap<>();
 
-    public ArtworkCache(k51 loader) {
+    public ArtworkCache(OneArgLambda loader) {
         this.loader = loader;
     }
 

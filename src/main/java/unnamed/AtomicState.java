@@ -23,7 +23,7 @@ public final class AtomicState {
     /** A theme choice chip (see SettingsOptions.ThemeOption). */
     public static void themeOption(String label, boolean selected, DropCallback onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        com.torrolor.nutday.ui.settings.SettingsOptionsKt.ThemeOption(label, selected, onClick, a52.unwrap(modifier),
+        com.torrolor.nutday.ui.settings.SettingsOptionsKt.ThemeOption(label, selected, onClick, ModifierRef.unwrap(modifier),
                 Composer.unwrap(composer), 0);
     }
 

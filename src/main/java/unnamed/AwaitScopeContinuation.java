@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitScopeContinuation extends Continuation2 {
     public Object result;
     public int state;
     public ZeroArgFunction scope;
 
-    public AwaitScopeContinuation(ca0 completion) {
+    public AwaitScopeContinuation(Continuation completion) {
         super(completion);
     }
 

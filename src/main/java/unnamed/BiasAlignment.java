@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BiasAlignment implements p6 {
+public final class BiasAlignment implements PackedAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -14,10 +14,10 @@ public final class BiasAlignment implements p6 {
      * 100x50, size 20x10 and biases (-1, 0) give x 0, y 20.
      */
     @Override
-    public final long a(long size, long space, dp1 layoutDirection) {
+    public final long a(long size, long space, LayoutDir layoutDirection) {
         // Half of the free space on each axis; a bias of -1..1 maps it to 0..2 halves.
         float centerY = (((int) (space & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f;
-        dp1 layoutDirection2 = dp1.Ltr;
+        LayoutDir layoutDirection2 = LayoutDir.Ltr;
         float bias = this.horizontalBias;
         // In any direction other than Ltr the horizontal bias is negated, so -1 lands on the right
         // edge.

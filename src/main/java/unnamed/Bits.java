@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** stringResource(id) (StringResources_androidKt; alias ow2.B). */
+/** stringResource(id) (StringResources_androidKt; alias StringResourceCalls.stringResource). */
 public class Bits {
   private Bits() {
   }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import com.torrolor.nutday.ui.settings.SettingsViewModel;
 
 /**
  * A bound reference to a settings view model method (kotlin FunctionReferenceImpl), callable as a Function1
  * (tags 13 setKeepAudio, 14 setTrackCamera) or a Function0 (tag 22 clearCache).
- * Chain: j8 extends FunctionAdapter extends BoundMethodRef.
+ * Chain: ViewModelActionRef extends FunctionAdapter extends BoundMethodRef.
  */
-public class BoundMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements DrawBlock, ZeroArgFunction, hn1 {
+public class BoundMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements DrawBlock, ZeroArgFunction, KFunction {
   public final byte tag;
 
   public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {

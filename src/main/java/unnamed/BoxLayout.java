@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Box's measure policy for an alignment (see ar.c). */
+/** Box's measure policy for an alignment (see BoxCalls.boxMeasurePolicy). */
 public final class BoxLayout {
     private BoxLayout() {
     }
 
     public static LayoutPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return ar.c(alignment, propagateMinConstraints);
+        return BoxCalls.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

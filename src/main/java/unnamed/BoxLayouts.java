@@ -10,6 +10,6 @@ public class BoxLayouts {
     }
 
     public static void EmptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        BoxKt.Box(a52.unwrap(modifier), Composer.unwrap(composer), changed);
+        BoxKt.Box(ModifierRef.unwrap(modifier), Composer.unwrap(composer), changed);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * material3 buttons and foundation Canvas/clickable (alias z02). The masks are the real functions' default
+ * material3 buttons and foundation Canvas/clickable (alias UiCalls). The masks are the real functions' default
  * bits (R8 dropped the interaction source); a set bit takes the real default.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -22,7 +22,7 @@ public class Buttons {
     public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        ScreenUi.button(onClick, a52.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+        ScreenUi.button(onClick, ModifierRef.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding, mask,
                 Composer.lambda1((Function3) content), Composer.unwrap(composer), 0);
     }
@@ -31,20 +31,20 @@ public class Buttons {
     public static void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
-        ScreenUi.textButton(onClick, a52.unwrap(modifier), enabled, mask, Composer.lambda1((Function3) content),
+        ScreenUi.textButton(onClick, ModifierRef.unwrap(modifier), enabled, mask, Composer.lambda1((Function3) content),
                 Composer.unwrap(composer), 0);
     }
 
     /** foundation Canvas(modifier, onDraw). */
     public static void Canvas(androidx.compose.ui.Modifier modifier, Function1 onDraw,
             androidx.compose.runtime.Composer composer, int changed) {
-        ScreenUi.canvas(a52.unwrap(modifier), onDraw, Composer.unwrap(composer), 0);
+        ScreenUi.canvas(ModifierRef.unwrap(modifier), onDraw, Composer.unwrap(composer), 0);
     }
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); mask bit 0 enabled, 1 label, 2 role. */
-    public static a52 clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Role role,
+    public static ModifierRef clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Role role,
             Function0 onClick, int mask) {
-        return a52.of(ScreenUi.clickableOf(a52.unwrap(modifier), (mask & 1) != 0 || enabled,
+        return ModifierRef.of(ScreenUi.clickableOf(ModifierRef.unwrap(modifier), (mask & 1) != 0 || enabled,
                 (mask & 2) != 0 ? null : onClickLabel, (mask & 4) != 0 ? null : role, onClick));
     }
 
@@ -52,9 +52,9 @@ public class Buttons {
      * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (label dropped by
      * R8); mask bit 2 enabled, 3 label, 4 role.
      */
-    public static a52 clickableWith(androidx.compose.ui.Modifier modifier, Object interactionSource,
+    public static ModifierRef clickableWith(androidx.compose.ui.Modifier modifier, Object interactionSource,
             Indication indication, boolean enabled, Role role, Function0 onClick, int mask) {
-        return a52.of(ScreenUi.clickableWith(a52.unwrap(modifier), (MutableInteractionSource) interactionSource,
+        return ModifierRef.of(ScreenUi.clickableWith(ModifierRef.unwrap(modifier), (MutableInteractionSource) interactionSource,
                 indication, (mask & 4) != 0 || enabled, null, (mask & 16) != 0 ? null : role, onClick));
     }
 }

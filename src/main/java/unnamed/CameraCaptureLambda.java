@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -22,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function class with ten bodies picked by caseId; the four Object fields are cast differently
  * per case, so each constructor must fill them as its case reads them.
  */
-public final class CameraCaptureLambda implements k51 {
+public final class CameraCaptureLambda implements OneArgLambda {
     public final byte caseId;
     public final Object target;
     public final Object source;
@@ -32,7 +36,7 @@ public final class CameraCaptureLambda implements k51 {
     /**
      * Fixes caseId 4, the frame-driven animation body.
      */
-    public CameraCaptureLambda(w72 state, uf1 target, ux2 source, pb0 extra) {
+    public CameraCaptureLambda(MutableStateHolder state, InfiniteTransitionHolder target, FloatCell source, CoroutineScope extra) {
         this.caseId = 4;
         this.state = state;
         this.target = target;
@@ -44,7 +48,7 @@ public final class CameraCaptureLambda implements k51 {
     public final Object invoke(Object value) {
         byte caseId = this.caseId;
         int index = 0;
-        hz3 unit = hz3.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
         Object source = this.source;
@@ -55,8 +59,8 @@ public final class CameraCaptureLambda implements k51 {
                     CaptureViewModel model = (CaptureViewModel) target;
                     LifecycleOwner owner = (LifecycleOwner) source;
                     PreviewView view = (PreviewView) extra;
-                    wh3 uiState = (w72) state;
-                    ((tl0) value).getClass();
+                    ReadableState uiState = (MutableStateHolder) state;
+                    ((DisposableEffectReceiver) value).getClass();
                     // The preview starts only while the camera is enabled and it is either not
                     // bound yet or the last status was ERROR, so a healthy bound preview is not
                     // restarted.
@@ -72,41 +76,41 @@ public final class CameraCaptureLambda implements k51 {
                             model.startPreview();
                         }
                     }
-                    return new g5(model, (byte) 6);
+                    return new PreviewBindingDisposer(model, (byte) 6);
                 }
             case 1:
                 {
-                    zt1 holder = (zt1) target;
-                    nr3 service = (nr3) source;
-                    hr3 fieldValue = (hr3) extra;
-                    bd1 options = (bd1) state;
-                    tl0 scope = (tl0) value;
-                    // A session is created only when holder.b() is true; the same qr3 goes into
+                    TextFieldSessionHolder holder = (TextFieldSessionHolder) target;
+                    TextInputServiceHolder service = (TextInputServiceHolder) source;
+                    TextFieldValueStub fieldValue = (TextFieldValueStub) extra;
+                    ImeOptionsSpec options = (ImeOptionsSpec) state;
+                    DisposableEffectReceiver scope = (DisposableEffectReceiver) value;
+                    // A session is created only when holder.b() is true; the same TextInputSessionCopy goes into
                     // service.b, sessionRef and holder.
                     if (holder.b()) {
-                        mg1 delegate = holder.d;
-                        ia0 onEdit = holder.v;
-                        ia0 onAction = holder.w;
+                        TextEditProcessor delegate = holder.d;
+                        Function1 onEdit = holder.v;
+                        Function1 onAction = holder.w;
                         // Created empty and passed to the edit callback first, then filled once
                         // the session exists.
-                        xx2 sessionRef = new xx2();
-                        wd editCallback = new wd(delegate, onEdit, sessionRef, (byte) 24);
-                        qo2 platformService = service.a;
+                        ObjectCell sessionRef = new ObjectCell();
+                        PlayerEffectLambda editCallback = new PlayerEffectLambda(delegate, onEdit, sessionRef, (byte) 24);
+                        PlatformInputService platformService = service.a;
                         platformService.a(fieldValue, options, editCallback, onAction);
-                        qr3 session = new qr3(service, platformService);
+                        TextInputSessionCopy session = new TextInputSessionCopy(service, platformService);
                         service.b.set(session);
                         sessionRef.e = session;
                         holder.e = session;
                     }
-                    return new yb((byte) 1);
+                    return new NoopDisposeResult((byte) 1);
                 }
             case 2:
                 {
-                    ux2 lastValue = (ux2) target;
-                    y53 scrollScope = (y53) source;
-                    ux2 velocity = (ux2) extra;
-                    sg0 job = (sg0) state;
-                    tf animation = (tf) value;
+                    FloatCell lastValue = (FloatCell) target;
+                    ScrollByScope scrollScope = (ScrollByScope) source;
+                    FloatCell velocity = (FloatCell) extra;
+                    FlingBehavior job = (FlingBehavior) state;
+                    AnimationRunScope animation = (AnimationRunScope) value;
                     // Delta is the animation's change since the previous frame; lastValue moves
                     // only after the scroll has consumed it.
                     float delta = ((Number) animation.e.getValue()).floatValue() - lastValue.e;
@@ -126,9 +130,9 @@ public final class CameraCaptureLambda implements k51 {
                 {
                     TrimRange range = (TrimRange) target;
                     ExoPlayer player = (ExoPlayer) source;
-                    wh3 uiState = (w72) state;
-                    vk2 position = (vk2) extra;
-                    ((tl0) value).getClass();
+                    ReadableState uiState = (MutableStateHolder) state;
+                    LongStateHolder position = (LongStateHolder) extra;
+                    ((DisposableEffectReceiver) value).getClass();
                     VideoClip clip = ((ClipUiState) uiState.getValue()).clip;
                     // Needs both a clip and a range; clipping plays only startMs to endMs, so
                     // seekTo(0) lands on startMs, e.g. file time 2000 for a 2000 to 5000 range.
@@ -144,29 +148,29 @@ public final class CameraCaptureLambda implements k51 {
                         // Kept in step with the seek to 0.
                         position.i(0L);
                     }
-                    return new nr0(player, (byte) 0);
+                    return new StopPlayerOnDispose(player, (byte) 0);
                 }
             case 4:
                 {
-                    wh3 timeState = (w72) state;
-                    uf1 transition = (uf1) target;
-                    ux2 scale = (ux2) source;
-                    pb0 scope = (pb0) extra;
+                    ReadableState timeState = (MutableStateHolder) state;
+                    InfiniteTransitionHolder transition = (InfiniteTransitionHolder) target;
+                    FloatCell scale = (FloatCell) source;
+                    CoroutineScope scope = (CoroutineScope) extra;
                     long frameTime = (Long) value;
-                    wh3 overrideTime = (wh3) timeState.getValue();
+                    ReadableState overrideTime = (ReadableState) timeState.getValue();
                     long time = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
                     long startTime = transition.c;
-                    z72 animations = transition.a;
+                    ObjectVector animations = transition.a;
                     // Re-bases when no start is set yet (Long.MIN_VALUE) or the duration scale
                     // changed; each animation's j flag makes it take a new start on its next step.
-                    if (startTime == Long.MIN_VALUE || scale.e != g03.r(scope.getCoroutineContext())) {
+                    if (startTime == Long.MIN_VALUE || scale.e != ResultChecks.durationScale(scope.getCoroutineContext())) {
                         transition.c = frameTime;
                         Object[] items = animations.e;
                         int size = animations.g;
                         for (int i = 0; i < size; i++) {
-                            ((sf1) items[i]).j = true;
+                            ((InfiniteTransitionAnimation) items[i]).j = true;
                         }
-                        scale.e = g03.r(scope.getCoroutineContext());
+                        scale.e = ResultChecks.durationScale(scope.getCoroutineContext());
                     }
                     float durationScale = scale.e;
                     // With a zero scale every animation jumps straight to its target instead of
@@ -175,7 +179,7 @@ public final class CameraCaptureLambda implements k51 {
                         Object[] items = animations.e;
                         int size = animations.g;
                         for (; index < size; index++) {
-                            sf1 animation = (sf1) items[index];
+                            InfiniteTransitionAnimation animation = (InfiniteTransitionAnimation) items[index];
                             Object targetValue = animation.h.c;
                             animation.g.setValue(targetValue);
                             animation.j = true;
@@ -188,7 +192,7 @@ public final class CameraCaptureLambda implements k51 {
                         int size = animations.g;
                         boolean allFinished = true;
                         for (int i = 0; i < size; i++) {
-                            sf1 animation = (sf1) items[i];
+                            InfiniteTransitionAnimation animation = (InfiniteTransitionAnimation) items[i];
                             boolean finished = animation.i;
                             if (!finished) {
                                 animation.l.b.setValue(Boolean.FALSE);
@@ -214,19 +218,19 @@ public final class CameraCaptureLambda implements k51 {
             case 5:
                 {
                     ArrayList sizes = (ArrayList) target;
-                    vx2 counter = (vx2) source;
+                    IntCell counter = (IntCell) source;
                     List items = (List) extra;
-                    dr1 info = (dr1) state;
-                    mr2 layout = (mr2) value;
-                    pk3 placeables = layout.e;
+                    LazyMeasureInfo info = (LazyMeasureInfo) state;
+                    LazyMeasureResult layout = (LazyMeasureResult) value;
+                    LazyLayoutPlaceables placeables = layout.e;
                     // A null placeables count as zero items, giving a total of 0.
                     int count = placeables != null ? placeables.d() : 0;
                     int total = 0;
                     for (; index < count; index++) {
-                        fi2 orientation = info.r;
-                        pk3 current = layout.e;
+                        ScrollOrientation orientation = info.r;
+                        LazyLayoutPlaceables current = layout.e;
                         // packed size: height in the low 32 bits, width in the high 32 bits
-                        total += (int) (orientation == fi2.Vertical ? (current != null ? current.c(index) : 0L) & 0xffffffffL
+                        total += (int) (orientation == ScrollOrientation.Vertical ? (current != null ? current.c(index) : 0L) & 0xffffffffL
                                 : (current != null ? current.c(index) : 0L) >> 32);
                     }
                     if (sizes != null) {
@@ -240,31 +244,31 @@ public final class CameraCaptureLambda implements k51 {
                 }
             case 6:
                 {
-                    os1 prefetchState = (os1) target;
-                    ds1 itemProvider = (ds1) source;
-                    qk3 measurer = (qk3) extra;
-                    nr2 executor = (nr2) state;
-                    tl0 scope = (tl0) value;
+                    PrefetchStateHolder prefetchState = (PrefetchStateHolder) target;
+                    LazyItemContentFactory itemProvider = (LazyItemContentFactory) source;
+                    SubcomposeStateStub measurer = (SubcomposeStateStub) extra;
+                    LazyPrefetchScheduler executor = (LazyPrefetchScheduler) state;
+                    DisposableEffectReceiver scope = (DisposableEffectReceiver) value;
                     // Builds the prefetch helper from the item provider, measurer and executor and
                     // stores it in prefetchState.c.
-                    prefetchState.c = new wo1(itemProvider, measurer, executor);
-                    return new g5(prefetchState, (byte) 9);
+                    prefetchState.c = new PrefetchHelper(itemProvider, measurer, executor);
+                    return new PreviewBindingDisposer(prefetchState, (byte) 9);
                 }
             case 7:
                 {
-                    ux2 lastValue = (ux2) target;
-                    z52 behavior = (z52) source;
-                    a63 scrollScope = (a63) extra;
-                    e5 shouldStop = (e5) state;
-                    tf animation = (tf) value;
-                    xk2 animationValue = animation.e;
-                    i51 onCancel = animation.d;
-                    xk2 running = animation.i;
+                    FloatCell lastValue = (FloatCell) target;
+                    FlingScrollStep behavior = (FlingScrollStep) source;
+                    ScrollStepScope scrollScope = (ScrollStepScope) extra;
+                    Function1 shouldStop = (Function1) state;
+                    AnimationRunScope animation = (AnimationRunScope) value;
+                    MutableState animationValue = animation.e;
+                    NoArgFunction onCancel = animation.d;
+                    MutableState running = animation.i;
                     float delta = ((Number) animationValue.getValue()).floatValue() - lastValue.e;
-                    if (!s90.H(delta)) {
-                        // A leftover failing s90.H stops the animation at once, without adding
+                    if (!ViewModelFactoryCalls.isBelowHalfPixel(delta)) {
+                        // A leftover failing ViewModelFactoryCalls.isBelowHalfPixel stops the animation at once, without adding
                         // delta to lastValue or checking shouldStop.
-                        if (!s90.H(delta - behavior.c(scrollScope, delta))) {
+                        if (!ViewModelFactoryCalls.isBelowHalfPixel(delta - behavior.c(scrollScope, delta))) {
                             running.setValue(Boolean.FALSE);
                             onCancel.invoke();
                             return unit;
@@ -280,15 +284,15 @@ public final class CameraCaptureLambda implements k51 {
                 }
             case 8:
                 {
-                    tx2 handled = (tx2) target;
-                    c92 navigator = (c92) source;
-                    i92 destination = (i92) extra;
+                    BooleanCell handled = (BooleanCell) target;
+                    EntryNavigator navigator = (EntryNavigator) source;
+                    NavDestinationStub destination = (NavDestinationStub) extra;
                     Bundle bundle = (Bundle) state;
-                    u82 entry = (u82) value;
+                    BackStackEntryHolder entry = (BackStackEntryHolder) value;
                     entry.getClass();
                     // Marked before navigating so handled is already set during navigation.
                     handled.e = true;
-                    navigator.a(destination, bundle, entry, st0.e);
+                    navigator.a(destination, bundle, entry, EmptyListImpl.INSTANCE);
                     return unit;
                 }
             default:
@@ -300,7 +304,7 @@ public final class CameraCaptureLambda implements k51 {
     /**
      * Fixes caseId 3, the trim preview body.
      */
-    public CameraCaptureLambda(TrimRange target, ExoPlayer source, w72 state, vk2 extra) {
+    public CameraCaptureLambda(TrimRange target, ExoPlayer source, MutableStateHolder state, LongStateHolder extra) {
         this.caseId = 3;
         this.target = target;
         this.source = source;
@@ -322,7 +326,7 @@ public final class CameraCaptureLambda implements k51 {
     /**
      * Fixes caseId 5; count is not stored.
      */
-    public CameraCaptureLambda(ArrayList target, vx2 source, List extra, int count, dr1 state) {
+    public CameraCaptureLambda(ArrayList target, IntCell source, List extra, int count, LazyMeasureInfo state) {
         this.caseId = 5;
         this.target = target;
         this.source = source;

@@ -53,13 +53,13 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitSingleton.INSTANCE);
             case 2:
-                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitSingleton.INSTANCE);
             case 3:
-                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitSingleton.INSTANCE);
             default:
-                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(hz3.a);
+                return ((CameraPathTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitSingleton.INSTANCE);
         }
     }
 
@@ -69,7 +69,7 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
             case 0: {
                 // Kind 0: a missing file yields null. Otherwise the codec path is tried first,
                 // then the metadata path; a path is accepted only with at least two frames.
-                g03.F(resultValue);
+                ResultChecks.throwOnFailure(resultValue);
                 CameraPath cameraPath = null;
                 File file = (File) this.input;
                 if (file.exists()) {
@@ -123,7 +123,7 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                 // Kind 2: returns the third-party notices, a blank line, then the OFL text. Any
                 // failure to open or read either asset returns the fallback string held in result
                 // instead.
-                g03.F(resultValue);
+                ResultChecks.throwOnFailure(resultValue);
                 Context context = (Context) this.input;
                 String str = (String) this.result;
                 Object licenseText;
@@ -162,17 +162,17 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
             case 3: {
                 // Kind 3: launches two export steps (variants 1 and 2) with the same spec and
                 // options in the captured scope; only the second launch's value is returned.
-                g03.F(resultValue);
+                ResultChecks.throwOnFailure(resultValue);
                 CoroutineScope coroutineScope = (CoroutineScope) this.task;
                 ContentOptions contentOptions = (ContentOptions) this.result;
                 ContentSpec contentSpec = (ContentSpec) this.input;
-                a5.B(coroutineScope, null, StartMode.UNDISPATCHED, new ExportStep(contentSpec, contentOptions, null, (byte) 1), 1);
-                return a5.B(coroutineScope, null, StartMode.UNDISPATCHED, new ExportStep(contentSpec, contentOptions, null, (byte) 2), 1);
+                DocumentPickerContract.launch(coroutineScope, null, StartMode.UNDISPATCHED, new ExportStep(contentSpec, contentOptions, null, (byte) 1), 1);
+                return DocumentPickerContract.launch(coroutineScope, null, StartMode.UNDISPATCHED, new ExportStep(contentSpec, contentOptions, null, (byte) 2), 1);
             }
             default: {
                 // Kind 4: makes sure the output directory exists and removes any earlier output
                 // file, then reports whether the source file has an audio track.
-                g03.F(resultValue);
+                ResultChecks.throwOnFailure(resultValue);
                 File file2 = (File) this.input;
                 File parentFile = file2.getParentFile();
                 if (parentFile != null) {
@@ -186,7 +186,7 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                 int hasAudio = 0;
                 try {
                     mediaExtractor.setDataSource(file3.getAbsolutePath());
-                    Iterable until = ya0.j0(0, mediaExtractor.getTrackCount());
+                    Iterable until = SharedHelpers.until(0, mediaExtractor.getTrackCount());
                     if (!(until instanceof Collection) || !((Collection) until).isEmpty()) {
                         Iterator it2 = until.iterator();
                         while (true) {
@@ -195,7 +195,7 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                                 // A track counts as audio when its mime type starts with "audio/";
                                 // the scan stops at the first match. A source with no tracks gives
                                 // false.
-                                if (string != null && bk3.M(string, "audio/", false)) {
+                                if (string != null && StringPrefixes.startsWith(string, "audio/", false)) {
                                     hasAudio = 1;
                                     break;
                                 }

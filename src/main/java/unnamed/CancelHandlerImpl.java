@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.ScheduledFuture;
 
 /**
- * Cancellation handler over one handle whose type kind fixes: 0 a ScheduledFuture, 1 a k51
+ * Cancellation handler over one handle whose type kind fixes: 0 a ScheduledFuture, 1 a OneArgLambda
  * callback, any other value a vl0.
  */
-public final class CancelHandlerImpl implements ew {
+public final class CancelHandlerImpl implements ContinuationCancelHandler {
     public final byte kind;
     public final Object handle;
 
@@ -22,7 +22,7 @@ public final class CancelHandlerImpl implements ew {
                 ((ScheduledFuture) this.handle).cancel(false);
                 return;
             case 1:
-                ((k51) this.handle).invoke(cause);
+                ((OneArgLambda) this.handle).invoke(cause);
                 return;
             default:
                 ((vl0) this.handle).a();
@@ -39,10 +39,10 @@ public final class CancelHandlerImpl implements ew {
             case 1:
                 StringBuilder userBuilder = new StringBuilder();
                 userBuilder.append("CancelHandler.UserSupplied[");
-                userBuilder.append(((k51) this.handle).getClass().getSimpleName());
+                userBuilder.append(((OneArgLambda) this.handle).getClass().getSimpleName());
                 userBuilder.append("@");
-                // Appends ye0.q of this handler, not of the callback.
-                return userBuilder.append(ye0.q(this)).append("]").toString();
+                // Appends ShapePaddingHelpers.identityHex of this handler, not of the callback.
+                return userBuilder.append(ShapePaddingHelpers.identityHex(this)).append("]").toString();
         }
         StringBuilder disposeBuilder = new StringBuilder();
         disposeBuilder.append("DisposeOnCancel[");

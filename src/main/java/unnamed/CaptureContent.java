@@ -14,7 +14,7 @@ public final class CaptureContent {
 
     public static void draw(Monitor modifier, Scope tooltip, Settings positionProvider, Appearance state, boolean focusable, Scope content,
             ComposeRecomposer composer, int changed) {
-        LibraryCopyUi.tooltipBox(a52.unwrap(modifier), (Function3) p40.wrapBlock(tooltip), positionProvider, state, focusable,
-                (Function2) p40.wrapBlock(content), Composer.unwrap(composer), 0);
+        LibraryCopyUi.tooltipBox(ModifierRef.unwrap(modifier), (Function3) ComposableBlock.wrapBlock(tooltip), positionProvider, state, focusable,
+                (Function2) ComposableBlock.wrapBlock(content), Composer.unwrap(composer), 0);
     }
 }

@@ -5,7 +5,7 @@ public final class CaptureDialogState {
   private CaptureDialogState() {
   }
 
-  public static a52 weightModifier() {
-    return new kq1(1.0F, true);
+  public static ModifierRef weightModifier() {
+    return new WeightModifier(1.0F, true);
   }
 }

@@ -75,9 +75,9 @@ public final class CaptureEffectLambda implements Function3 {
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1820531187);
-            ZeroArgFunction onShutter = new j8(0, viewModel, CaptureViewModel.class, "onShutter", "onShutter()V", 0, (byte) 1);
-            ZeroArgFunction onSwitchLens = new j8(0, viewModel, CaptureViewModel.class, "switchLens", "switchLens()V", 0, (byte) 2);
-            ZeroArgFunction onToggleTorch = new j8(0, viewModel, CaptureViewModel.class, "toggleTorch", "toggleTorch()V", 0, (byte) 3);
+            ZeroArgFunction onShutter = new ViewModelActionRef(0, viewModel, CaptureViewModel.class, "onShutter", "onShutter()V", 0, (byte) 1);
+            ZeroArgFunction onSwitchLens = new ViewModelActionRef(0, viewModel, CaptureViewModel.class, "switchLens", "switchLens()V", 0, (byte) 2);
+            ZeroArgFunction onToggleTorch = new ViewModelActionRef(0, viewModel, CaptureViewModel.class, "toggleTorch", "toggleTorch()V", 0, (byte) 3);
             ZeroArgFunction onFinish = () -> {
                 viewModel.toggleRecording();
                 return Unit.INSTANCE;

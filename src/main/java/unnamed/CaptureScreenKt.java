@@ -456,7 +456,7 @@ public abstract class CaptureScreenKt {
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            w72 uiState = StateHolders.collectAsState(resolvedViewModel.uiState, composer);
+            MutableStateHolder uiState = StateHolders.collectAsState(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.consume(Locals.LocalContext);
             Resources resources = (Resources) composer.consume(Locals.LocalResources);
             context.getClass();
@@ -508,14 +508,14 @@ public abstract class CaptureScreenKt {
             }
             // The dialog flag and the permission-asked flag are saved state, so they outlive
             // recreation, unlike the plain remembered slots.
-            w72 showDialog = (w72) Saveables.rememberSaved(dialogInputs, (ZeroArgFunction) dialogInit, composer);
+            MutableStateHolder showDialog = (MutableStateHolder) Saveables.rememberSaved(dialogInputs, (ZeroArgFunction) dialogInit, composer);
             Object[] permissionInputs = new Object[0];
             Object permissionInit = composer.rememberedValue();
             if (permissionInit == empty) {
                 permissionInit = new ClickHandler((byte) 22);
                 composer.updateRememberedValue(permissionInit);
             }
-            w72 permissionAsked = (w72) Saveables.rememberSaved(permissionInputs, (ZeroArgFunction) permissionInit, composer);
+            MutableStateHolder permissionAsked = (MutableStateHolder) Saveables.rememberSaved(permissionInputs, (ZeroArgFunction) permissionInit, composer);
             Object floatSlot = composer.rememberedValue();
             if (floatSlot == empty) {
                 // The float state starts at 0. The capture coroutine and the screen content both

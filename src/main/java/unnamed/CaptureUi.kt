@@ -107,12 +107,12 @@ private fun gridOverlay() = CaptureScreenKt.ScreenOverlay(0, Composer.wrap(curre
 
 @Composable
 private fun recordingTimer(modifier: Modifier, elapsedMillis: Long) =
-    CaptureScreenKt.RecordingTimer(a52.of(modifier), elapsedMillis, Composer.wrap(currentComposer), 0)
+    CaptureScreenKt.RecordingTimer(ModifierRef.of(modifier), elapsedMillis, Composer.wrap(currentComposer), 0)
 
 @Composable
 private fun labeledIcon(icon: VectorImage, description: String, onClick: () -> Unit, modifier: Modifier) {
     val action = remember(onClick) { object : ZeroArgFunction { override fun invoke(): Any? { onClick(); return Unit } } }
-    CaptureScreenKt.LabeledIcon(icon, description, action, a52.of(modifier), 48f, Composer.wrap(currentComposer), 0)
+    CaptureScreenKt.LabeledIcon(icon, description, action, ModifierRef.of(modifier), 48f, Composer.wrap(currentComposer), 0)
 }
 
 private val switchIcon = VectorImage(Icons.Filled.Refresh)

@@ -12,6 +12,6 @@ public final class ClickHandler implements ZeroArgFunction {
 
     @Override
     public Object invoke() {
-        return w72.of(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+        return MutableStateHolder.of(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -7,7 +7,7 @@ public final class ClipModifiers {
   private ClipModifiers() {
   }
 
-  public static a52 clip(androidx.compose.ui.Modifier modifier, Shape shape) {
-    return g84.k(modifier, shape);
+  public static ModifierRef clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+    return EffectCalls.clip(modifier, shape);
   }
 }

@@ -153,8 +153,8 @@ class DropHandler(
 /** Modifier.pointerInput(key, handler). */
 object PointerInput {
     @JvmStatic
-    fun pointerInput(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): a52 =
-        a52.of(a52.unwrap(modifier).pointerInput(key, handler))
+    fun pointerInput(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).pointerInput(key, handler))
 }
 
 /** The player's view in the preview: kind 0 makes it (a TextureView the player renders into), kind 1 updates it. */

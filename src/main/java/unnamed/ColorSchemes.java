@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.material3.ButtonColors;
 
-/** material3 ButtonDefaults (alias xs): ContentPadding and buttonColors(containerColor, contentColor). */
+/** material3 ButtonDefaults (alias ButtonStyleDefaults): ContentPadding and buttonColors(containerColor, contentColor). */
 public class ColorSchemes {
-    public static final ck2 ContentPadding = new ck2(ScreenUi.buttonContentPadding());
+    public static final PaddingValuesRef ContentPadding = new PaddingValuesRef(ScreenUi.buttonContentPadding());
 
     public static ButtonColors contentColor(long containerColor, long contentColor, androidx.compose.runtime.Composer composer) {
         return ScreenUi.buttonColors(containerColor, contentColor, Composer.unwrap(composer), 0);

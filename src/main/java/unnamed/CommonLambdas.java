@@ -32,7 +32,7 @@ public final class CommonLambdas implements DrawBlock {
             byte kind = this.kind;
             ComposeHost host = null;
             Object hostNode = null;
-            hz3 unit = hz3.a;
+            UnitSingleton unit = UnitSingleton.INSTANCE;
             switch (kind) {
                 // Draws two vertical and two horizontal guide lines plus an outline. Size packs
                 // width in the high 32 bits and height in the low 32, as float bits.
@@ -89,7 +89,7 @@ public final class CommonLambdas implements DrawBlock {
                         database.getClass();
                         // Rows come newest first by createdAt. An empty table yields an empty
                         // list.
-                        rl3 statement = database.prepare("SELECT * FROM exports ORDER BY createdAt DESC");
+                        SqlQueryStatement statement = database.prepare("SELECT * FROM exports ORDER BY createdAt DESC");
                         try {
                             // Column indices are resolved once by name before the loop. A missing
                             // column throws before any row is read.

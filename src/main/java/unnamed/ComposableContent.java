@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Composable content (a ComposableLambda; see Scope/p40). */
-public class ComposableContent extends p40 {
+/** Composable content (a ComposableLambda; see Scope/ComposableBlock). */
+public class ComposableContent extends ComposableBlock {
     public ComposableContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -21,8 +21,8 @@ object ComposeAdapters {
 
     /** Modifier.background(color, shape). */
     @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): a52 =
-        a52.of(a52.unwrap(modifier).background(Color(color.toULong()), shape))
+    fun background(modifier: Modifier, color: Long, shape: Shape): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).background(Color(color.toULong()), shape))
 
     /** Color(argb) as a packed long. */
     @JvmStatic
@@ -30,9 +30,9 @@ object ComposeAdapters {
 
     /** Modifier.verticalScroll(state) or horizontalScroll(state). */
     @JvmStatic
-    fun scroll(modifier: Modifier, state: ScrollState, vertical: Boolean): a52 {
-        val m = a52.unwrap(modifier)
-        return a52.of(if (vertical) m.verticalScroll(state) else m.horizontalScroll(state))
+    fun scroll(modifier: Modifier, state: ScrollState, vertical: Boolean): ModifierRef {
+        val m = ModifierRef.unwrap(modifier)
+        return ModifierRef.of(if (vertical) m.verticalScroll(state) else m.horizontalScroll(state))
     }
 
     /** RoundedCornerShape(radius.dp). */
@@ -49,14 +49,14 @@ object ComposeAdapters {
 
     /** Modifier.navigationBarsPadding(). */
     @JvmStatic
-    fun navigationBarsPadding(modifier: Modifier): a52 = a52.of(a52.unwrap(modifier).navigationBarsPadding())
+    fun navigationBarsPadding(modifier: Modifier): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).navigationBarsPadding())
 
     /** Modifier.imePadding(). */
     @JvmStatic
-    fun imePadding(modifier: Modifier): a52 = a52.of(a52.unwrap(modifier).imePadding())
+    fun imePadding(modifier: Modifier): ModifierRef = ModifierRef.of(ModifierRef.unwrap(modifier).imePadding())
 
     /** Modifier.onSizeChanged(onSize): the callback gets the boxed IntSize. */
     @JvmStatic
-    fun onSizeChanged(modifier: Modifier, onSize: Function1<Any?, Any?>): a52 =
-        a52.of(a52.unwrap(modifier).onSizeChanged { onSize(it) })
+    fun onSizeChanged(modifier: Modifier, onSize: Function1<Any?, Any?>): ModifierRef =
+        ModifierRef.of(ModifierRef.unwrap(modifier).onSizeChanged { onSize(it) })
 }

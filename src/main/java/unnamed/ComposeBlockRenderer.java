@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.torrolor.nutday.R;
 
 /**
  * Several composable lambda bodies merged into one class; {@code kind} selects which body runs.
  */
-public final class ComposeBlockRenderer implements a61 {
+public final class ComposeBlockRenderer implements Function3 {
     /**
      * Chooses the body in invoke. It is not range-checked: kinds 0 to 28 each have a case, and
      * every other byte value, negatives included, runs the default body.
@@ -17,21 +18,21 @@ public final class ComposeBlockRenderer implements a61 {
     }
 
     /**
-     * Argument types depend on kind. Most kinds take (receiver, a71 composer, Integer flags), but
-     * kinds 2 and 3 take (h12, b12, h80) and return the result of receiver.I. Passing the wrong
+     * Argument types depend on kind. Most kinds take (receiver, ComposerRef composer, Integer flags), but
+     * kinds 2 and 3 take (MeasureScopeHolder, MeasurableRef, BoxedConstraints) and return the result of receiver.I. Passing the wrong
      * types throws ClassCastException at the cast, before anything runs.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        tt0 alignmentLines = tt0.e;
-        x42 baseModifier = x42.b;
+        EmptyMapImpl alignmentLines = EmptyMapImpl.INSTANCE;
+        ModifierCompanion baseModifier = ModifierCompanion.EMPTY;
         // Every kind returns this value except 2 and 3, which return the layout result.
-        hz3 unit = hz3.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         switch (kind) {
             case 0: {
-                r90 receiver = (r90) p1;
-                a71 $composer = (a71) p2;
+                BarContentScope receiver = (BarContentScope) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 // Bits 1 and 2 being zero means no change state was recorded for receiver. The
                 // result of $composer.f(receiver) then sets 4 (true) or 2 (false) before the mask
@@ -44,15 +45,15 @@ public final class ComposeBlockRenderer implements a61 {
                 // With f true it becomes 20, masks to 16, and true is passed. 17 with f false
                 // becomes 19, so true is passed.
                 if ($composer.N($changed & 1, ($changed & 19) != 18)) {
-                    ar.a(fx3.k(td3.c(w13.A(baseModifier, 0.0F, u90.g, 1).d(td3.a), u90.f), receiver.c, ye0.v), $composer, 0);
+                    BoxCalls.emptyBox(ComposableLambdaCalls.background(SizeCalls.height(PaddingAndSlots.paddingSymmetricDefaults(baseModifier, 0.0F, BarDimensions.VERTICAL_PADDING, 1).d(SizeCalls.FILL_MAX_WIDTH), BarDimensions.HEIGHT), receiver.c, ShapePaddingHelpers.RECTANGLE_SHAPE), $composer, 0);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 1: {
-                sr1 paddingValue = (sr1) p1;
-                a71 $composer = (a71) p2;
+                SettingsCardScope paddingValue = (SettingsCardScope) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 // A null argument throws NullPointerException here, before the composer is
                 // touched. The same getClass() call guards every case that has one.
@@ -61,26 +62,26 @@ public final class ComposeBlockRenderer implements a61 {
                 // to exactly 16. For example, 16 or 48 gives false, while 0, 1 or 17 gives true.
                 // Every later case uses the same test.
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String settingsPrivacyFooter = ow2.B(R.string.settings_privacy_footer, $composer);
-                    js3 style = ((vx3) $composer.j(xx3.a)).l;
-                    long color = ((b20) $composer.j(d20.a)).s;
-                    sr3.b(settingsPrivacyFooter, w13.B(td3.a, 0.0F, 16.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, new no3(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
+                    String settingsPrivacyFooter = StringResourceCalls.stringResource(R.string.settings_privacy_footer, $composer);
+                    AppTextStyle style = ((TypographyScale) $composer.j(TypographyLocal.TYPOGRAPHY)).l;
+                    long color = ((ColorSchemeRef) $composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s;
+                    MaterialTextCalls.text(settingsPrivacyFooter, PaddingAndSlots.paddingSidesDefaults(SizeCalls.FILL_MAX_WIDTH, 0.0F, 16.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, new TextAlignBox(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 2: {
-                h12 receiver = (h12) p1;
-                b12 receiver2 = (b12) p2;
-                h80 wrappedConstraints = (h80) p3;
+                MeasureScopeHolder receiver = (MeasureScopeHolder) p1;
+                MeasurableRef receiver2 = (MeasurableRef) p2;
+                BoxedConstraints wrappedConstraints = (BoxedConstraints) p3;
                 // Both layout kinds use the same 10 and double it, so padding is applied on both
                 // sides of one axis only.
                 int paddingPx = receiver.p0(10.0F);
                 long originalConstraints = wrappedConstraints.a;
                 // The shift doubles the value and the "| 0" leaves it unchanged: paddingPx 25
                 // gives 50 here, with 0 for the other axis.
-                mn2 placeable = receiver2.y(i80.i((paddingPx << 1) | 0, 0, originalConstraints));
+                PlaceableHolder placeable = receiver2.y(ConstraintsOffsets.offset((paddingPx << 1) | 0, 0, originalConstraints));
                 int outerWidth = placeable.e;
                 int height = placeable.f;
                 // The reported width drops both paddings while placeable keeps its measured width.
@@ -91,14 +92,14 @@ public final class ComposeBlockRenderer implements a61 {
                 return receiver.I(innerWidth, height, alignmentLines, new OffsetPlacement(placeable, paddingPx, (byte) 1));
             }
             case 3: {
-                h12 receiver = (h12) p1;
-                b12 receiver2 = (b12) p2;
-                h80 wrappedConstraints = (h80) p3;
+                MeasureScopeHolder receiver = (MeasureScopeHolder) p1;
+                MeasurableRef receiver2 = (MeasurableRef) p2;
+                BoxedConstraints wrappedConstraints = (BoxedConstraints) p3;
                 int paddingPx = receiver.p0(10.0F);
                 long originalConstraints = wrappedConstraints.a;
                 // The mirror of case 2: the doubled padding goes in the second argument and 0 in
                 // the first.
-                mn2 placeable = receiver2.y(i80.i(0, (paddingPx << 1) | 0, originalConstraints));
+                PlaceableHolder placeable = receiver2.y(ConstraintsOffsets.offset(0, (paddingPx << 1) | 0, originalConstraints));
                 int outerWidth = placeable.e;
                 int height = placeable.f;
                 // For example, height 200 with padding 25 reports 150, while the width passes
@@ -107,52 +108,52 @@ public final class ComposeBlockRenderer implements a61 {
                 return receiver.I(outerWidth, totalHeight, alignmentLines, new OffsetPlacement(placeable, paddingPx, (byte) 0));
             }
             case 4: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.capture_discard, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.capture_discard, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 5: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.capture_keep_recording, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.capture_keep_recording, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 6: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.permission_not_now, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.permission_not_now, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 7: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.capture_retry_camera, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.capture_retry_camera, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -162,110 +163,110 @@ public final class ComposeBlockRenderer implements a61 {
                 // Only casts and checks its arguments and never calls the composer. A wrong type
                 // throws ClassCastException, and a null p3 throws NullPointerException from
                 // getClass().
-                u82 eventState = (u82) p1;
-                a71 composer = (a71) p2;
+                BackStackEntryHolder eventState = (BackStackEntryHolder) p1;
+                ComposerRef composer = (ComposerRef) p2;
                 ((Integer) p3).getClass();
                 return unit;
             }
             case 9: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.close, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.close, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 10: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.export, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.export, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 11: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.done, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.done, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 12: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.sticker_import_zip, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.sticker_import_zip, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 13: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.sticker_import_folder, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.sticker_import_folder, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 14: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.export_cancel, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.export_cancel, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 15: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.retry, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.retry, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 16: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.back_to_editor, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.back_to_editor, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -273,13 +274,13 @@ public final class ComposeBlockRenderer implements a61 {
             }
             // Runs the same body as kind 15, so both kinds show the retry label.
             case 17: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.retry, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.retry, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -287,13 +288,13 @@ public final class ComposeBlockRenderer implements a61 {
             }
             // Runs the same body as kind 16.
             case 18: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.back_to_editor, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.back_to_editor, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -301,13 +302,13 @@ public final class ComposeBlockRenderer implements a61 {
             }
             // Runs the same body as kind 14.
             case 19: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.export_cancel, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.export_cancel, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -315,86 +316,86 @@ public final class ComposeBlockRenderer implements a61 {
             }
             // Runs the same body as kind 11.
             case 20: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.done, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.done, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 21: {
-                xq1 permState = (xq1) p1;
-                a71 $composer = (a71) p2;
+                VisibilityContentScope permState = (VisibilityContentScope) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 permState.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
                     // permState is only null-checked and plays no part in what is drawn.
-                    fj1.c(0, $composer);
+                    ComposeMiscCalls.screenOverlay(0, $composer);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 22: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.empty_action, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.empty_action, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 23: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.delete, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.delete, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 24: {
-                o23 scope = (o23) p1;
-                a71 $composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.cancel, $composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResourceCalls.stringResource(R.string.cancel, $composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 25: {
-                o23 scope = (o23) p1;
-                a71 composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N($changed & 1, ($changed & 17) != 16)) {
                     // Built once, then cached
-                    wc1 icon = fj1.p0;
-                    // The icon is built only while fj1.p0 is null. The result is stored back and
+                    CachedVectorImage icon = ComposeMiscCalls.roundedAddIcon;
+                    // The icon is built only while ComposeMiscCalls.roundedAddIcon is null. The result is stored back and
                     // shared by every later call, so edits to the path below take effect only on
                     // the first build.
                     if (icon == null) {
-                        vc1 builder = new vc1("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillColor = z04.a;
-                        lg3 fill = new lg3(v10.b);
-                        ll2 pb = new ll2((byte) 0);
+                        IconVectorBuilder builder = new IconVectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillColor = VectorFillDefaults.DEFAULT_FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(EditorColors.BLACK);
+                        VectorPathBuilder pb = new VectorPathBuilder((byte) 0);
                         // The path coordinates are in the 24 by 24 space given to the builder
                         // above. Changing those sizes without rescaling these numbers moves the
                         // shape.
@@ -418,37 +419,37 @@ public final class ComposeBlockRenderer implements a61 {
                         pb.b();
                         // The path must be complete, ending with pb.b(), before it is handed to
                         // the builder. Calls made after this point are not part of the icon.
-                        vc1.a(builder, pb.a, fill);
+                        IconVectorBuilder.addPath(builder, pb.a, fill);
                         icon = builder.b();
-                        fj1.p0 = icon;
+                        ComposeMiscCalls.roundedAddIcon = icon;
                     }
-                    wb1.a(icon, null, null, 0L, composer, 48, 12);
+                    MaterialIconCalls.icon(icon, null, null, 0L, composer, 48, 12);
                     // This kind leaves 8 between icon and label, while kinds 26 and 27 leave 6.
-                    sw2.d(composer, td3.j(baseModifier, 8.0F));
-                    String stringResource = ow2.B(R.string.new_story, composer);
-                    // Only this icon-plus-label kind passes a theme style to sr3.b. Kinds 26 and
+                    SpacerCalls.spacer(composer, SizeCalls.width(baseModifier, 8.0F));
+                    String stringResource = StringResourceCalls.stringResource(R.string.new_story, composer);
+                    // Only this icon-plus-label kind passes a theme style to MaterialTextCalls.text. Kinds 26 and
                     // 27 pass null.
-                    js3 style = ((vx3) composer.j(xx3.a)).h;
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                    AppTextStyle style = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).h;
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 26: {
-                o23 scope = (o23) p1;
-                a71 composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N($changed & 1, ($changed & 17) != 16)) {
                     // Built once, then cached
-                    wc1 icon = jb0.b;
-                    // Same build-once rule as kind 25, cached in jb0.b.
+                    CachedVectorImage icon = DownloadIcons.download;
+                    // Same build-once rule as kind 25, cached in DownloadIcons.download.
                     if (icon == null) {
-                        vc1 builder = new vc1("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillColor = z04.a;
-                        lg3 fill = new lg3(v10.b);
-                        ll2 pb = new ll2((byte) 0);
+                        IconVectorBuilder builder = new IconVectorBuilder("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillColor = VectorFillDefaults.DEFAULT_FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(EditorColors.BLACK);
+                        VectorPathBuilder pb = new VectorPathBuilder((byte) 0);
                         pb.i(16.59f, 9.0f);
                         pb.e(15.0f);
                         pb.l(4.0f);
@@ -473,33 +474,33 @@ public final class ComposeBlockRenderer implements a61 {
                         pb.e(6.0f);
                         pb.d(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pb.b();
-                        vc1.a(builder, pb.a, fill);
+                        IconVectorBuilder.addPath(builder, pb.a, fill);
                         icon = builder.b();
-                        jb0.b = icon;
+                        DownloadIcons.download = icon;
                     }
-                    wb1.a(icon, null, null, 0L, composer, 48, 12);
-                    sw2.d(composer, td3.j(baseModifier, 6.0F));
-                    String stringResource = ow2.B(R.string.save_to_gallery, composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialIconCalls.icon(icon, null, null, 0L, composer, 48, 12);
+                    SpacerCalls.spacer(composer, SizeCalls.width(baseModifier, 6.0F));
+                    String stringResource = StringResourceCalls.stringResource(R.string.save_to_gallery, composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 27: {
-                o23 scope = (o23) p1;
-                a71 composer = (a71) p2;
+                RowScopeDelegate scope = (RowScopeDelegate) p1;
+                ComposerRef composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if (composer.N($changed & 1, ($changed & 17) != 16)) {
                     // Built once, then cached
-                    wc1 icon = tw2.a;
-                    // Same build-once rule, cached in tw2.a.
+                    CachedVectorImage icon = ViewModelCalls.shareIcon;
+                    // Same build-once rule, cached in ViewModelCalls.shareIcon.
                     if (icon == null) {
-                        vc1 builder = new vc1("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillColor = z04.a;
-                        lg3 fill = new lg3(v10.b);
-                        ll2 pb = new ll2((byte) 0);
+                        IconVectorBuilder builder = new IconVectorBuilder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillColor = VectorFillDefaults.DEFAULT_FILL_TYPE;
+                        SolidBrush fill = new SolidBrush(EditorColors.BLACK);
+                        VectorPathBuilder pb = new VectorPathBuilder((byte) 0);
                         pb.i(18.0f, 16.08f);
                         pb.d(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         pb.g(8.91f, 12.7f);
@@ -522,26 +523,26 @@ public final class ComposeBlockRenderer implements a61 {
                         pb.k(2.92f, -1.31f, 2.92f, -2.92f);
                         pb.k(-1.31f, -2.92f, -2.92f, -2.92f);
                         pb.b();
-                        vc1.a(builder, pb.a, fill);
+                        IconVectorBuilder.addPath(builder, pb.a, fill);
                         icon = builder.b();
-                        tw2.a = icon;
+                        ViewModelCalls.shareIcon = icon;
                     }
-                    wb1.a(icon, null, null, 0L, composer, 48, 12);
-                    sw2.d(composer, td3.j(baseModifier, 6.0F));
-                    String stringResource = ow2.B(R.string.share_video, composer);
-                    sr3.b(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    MaterialIconCalls.icon(icon, null, null, 0L, composer, 48, 12);
+                    SpacerCalls.spacer(composer, SizeCalls.width(baseModifier, 6.0F));
+                    String stringResource = StringResourceCalls.stringResource(R.string.share_video, composer);
+                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 28: {
-                sr1 controller = (sr1) p1;
-                a71 $composer = (a71) p2;
+                SettingsCardScope controller = (SettingsCardScope) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 controller.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.settings_video, $composer);
+                    String stringResource = StringResourceCalls.stringResource(R.string.settings_video, $composer);
                     // Kind 28 and the default share this header call and differ only in the string
                     // resource.
                     SettingsHeaders.sectionTitle(stringResource, $composer, 0);
@@ -553,12 +554,12 @@ public final class ComposeBlockRenderer implements a61 {
             // Reached by kind 29 and by every value with no case, so an out-of-range kind still
             // draws the appearance header instead of failing.
             default: {
-                sr1 controller = (sr1) p1;
-                a71 $composer = (a71) p2;
+                SettingsCardScope controller = (SettingsCardScope) p1;
+                ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 controller.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = ow2.B(R.string.settings_appearance, $composer);
+                    String stringResource = StringResourceCalls.stringResource(R.string.settings_appearance, $composer);
                     SettingsHeaders.sectionTitle(stringResource, $composer, 0);
                 } else {
                     $composer.Q();

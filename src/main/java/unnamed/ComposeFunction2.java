@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin Function2 (see y51). */
-public interface ComposeFunction2 extends y51 {
+/** kotlin Function2 (see Function2Base). */
+public interface ComposeFunction2 extends Function2Base {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** kotlin Function3 (see a61). */
-public interface ComposeFunction3 extends a61 {
+import kotlin.jvm.functions.Function3;
+
+/** kotlin Function3 (see Function3). */
+public interface ComposeFunction3 extends Function3 {
 }

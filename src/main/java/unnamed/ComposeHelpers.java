@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 /** materialize (composed modifiers resolved for a layout node) and rememberLauncherForActivityResult. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeHelpers {
-    public static a52 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return a52.of(ComposedModifierKt.materializeModifier(Composer.unwrap(composer), a52.unwrap(modifier)));
+    public static ModifierRef materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierRef.of(ComposedModifierKt.materializeModifier(Composer.unwrap(composer), ModifierRef.unwrap(modifier)));
     }
 
     public static ResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult,

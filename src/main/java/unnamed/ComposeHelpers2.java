@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  * navigation entry's arguments and saved state); any other class goes to the owner's default factory.
  */
 public class ComposeHelpers2 {
-    public static w34 createExtras(Object defaultFactory, androidx.compose.runtime.Composer composer) {
+    public static ModelProviderFactory createExtras(Object defaultFactory, androidx.compose.runtime.Composer composer) {
         ViewModelProvider.Factory ownerFactory = (ViewModelProvider.Factory) defaultFactory;
         Context context = Composer.unwrap(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
@@ -28,10 +28,10 @@ public class ComposeHelpers2 {
                     new ModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent));
         }
         final ViewModelProvider.Factory delegate = ownerFactory;
-        if (delegate instanceof w34) {
-            return (w34) delegate;
+        if (delegate instanceof ModelProviderFactory) {
+            return (ModelProviderFactory) delegate;
         }
-        return new w34() {
+        return new ModelProviderFactory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
                 return delegate.create(modelClass);

@@ -4,9 +4,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /** ComposeUiNode.Constructor, the layout node factory handed to createNode. */
 public final class ComposeHost {
-  public static final y41 CONSTRUCTOR = new y41(ComposeUiNode.Companion.getConstructor());
-  public static final y41 Constructor = CONSTRUCTOR;
-  public static final y41 layoutNodeConstructor = CONSTRUCTOR;
+  public static final UiNodeConstructor CONSTRUCTOR = new UiNodeConstructor(ComposeUiNode.Companion.getConstructor());
+  public static final UiNodeConstructor Constructor = CONSTRUCTOR;
+  public static final UiNodeConstructor layoutNodeConstructor = CONSTRUCTOR;
 
   private ComposeHost() {
   }

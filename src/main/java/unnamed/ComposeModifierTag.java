@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Modifier.Companion, the empty modifier, under the app's names (x42.b, EmptyModifier.INSTANCE). */
-public class ComposeModifierTag extends x42 {
+/** Modifier.Companion, the empty modifier, under the app's names (ModifierCompanion.EMPTY, EmptyModifier.INSTANCE). */
+public class ComposeModifierTag extends ModifierCompanion {
   public static final ComposeModifierTag INSTANCE = new ComposeModifierTag();
 
   protected ComposeModifierTag() {

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Node setters and alignments (see n6). */
+/** Node setters and alignments (see NodeSetters). */
 public final class ComposeNodes {
-  public static final u40 SET_MODIFIER = n6.A;
-  public static final u40 SET_LOCAL_MAP = n6.B;
-  public static final u40 SET_MEASURE_POLICY = n6.C;
-  public static final u40 SET_KEY_HASH = n6.D;
-  public static final np START = n6.r;
-  public static final op TOP = n6.o;
-  public static final op CENTER_VERTICALLY = n6.p;
+  public static final UiNodeSetter SET_MODIFIER = NodeSetters.SET_MODIFIER;
+  public static final UiNodeSetter SET_LOCAL_MAP = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+  public static final UiNodeSetter SET_MEASURE_POLICY = NodeSetters.SET_MEASURE_POLICY;
+  public static final UiNodeSetter SET_KEY_HASH = NodeSetters.SET_COMPOSITE_KEY_HASH;
+  public static final HorizontalAlign START = NodeSetters.START;
+  public static final VerticalAlignmentAlias TOP = NodeSetters.TOP;
+  public static final VerticalAlignmentAlias CENTER_VERTICALLY = NodeSetters.CENTER_VERTICALLY;
 
   private ComposeNodes() {
   }

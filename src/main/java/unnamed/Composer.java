@@ -14,7 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The app's name for androidx.compose.runtime.Composer: one wrapper per real composer (see {@link #wrap}),
- * most-derived class a71 (a71 extends ComposeRecomposer extends Composer), so every cast of the lowered code
+ * most-derived class ComposerRef (ComposerRef extends ComposeRecomposer extends Composer), so every cast of the lowered code
  * holds. It delegates to the real composer and refreshes the fields the lowered code reads (inserting, S, T,
  * compositionId, compoundKeyHash) after each call.
  *
@@ -24,7 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Composer implements androidx.compose.runtime.Composer {
-  private static final Map<androidx.compose.runtime.Composer, WeakReference<a71>> CACHE = new WeakHashMap<>();
+  private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerRef>> CACHE = new WeakHashMap<>();
   private static final Object REAL_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
   public final androidx.compose.runtime.Composer real;
@@ -40,15 +40,15 @@ public class Composer implements androidx.compose.runtime.Composer {
   }
 
   /** The wrapper of a real composer (built once per real composer); a wrapper is returned as is. */
-  public static a71 wrap(Object composer) {
+  public static ComposerRef wrap(Object composer) {
     if (composer == null) return null;
-    if (composer instanceof a71) return ((a71) composer).refresh();
+    if (composer instanceof ComposerRef) return ((ComposerRef) composer).refresh();
     androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
     synchronized (CACHE) {
-      WeakReference<a71> ref = CACHE.get(c);
-      a71 w = ref != null ? ref.get() : null;
+      WeakReference<ComposerRef> ref = CACHE.get(c);
+      ComposerRef w = ref != null ? ref.get() : null;
       if (w == null) {
-        w = new a71(c);
+        w = new ComposerRef(c);
         CACHE.put(c, new WeakReference<>(w));
       }
       return w.refresh();
@@ -62,7 +62,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
   /** Unwraps the app's alias objects (modifiers, local maps) before they go to the runtime. */
   public static Object unwrapValue(Object value) {
-    if (value instanceof a52) return ((a52) value).real;
+    if (value instanceof ModifierRef) return ((ModifierRef) value).real;
     if (value instanceof LocalValueMap) return ((LocalValueMap) value).real;
     return value;
   }
@@ -85,7 +85,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     unwrap(composer).apply(Unit.INSTANCE, (node, unit) -> { check.invoke(node); return Unit.INSTANCE; });
   }
 
-  final a71 refresh() {
+  final ComposerRef refresh() {
     boolean ins = real.getInserting();
     inserting = ins;
     S = ins;
@@ -93,7 +93,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     T = hash;
     compositionId = hash;
     compoundKeyHash = hash;
-    return (a71) this;
+    return (ComposerRef) this;
   }
 
   // ---- lambdas handed to the runtime: the runtime passes its own composer, the app lambda gets the wrapper
@@ -143,12 +143,12 @@ public class Composer implements androidx.compose.runtime.Composer {
   public void endDefaults() { real.endDefaults(); refresh(); }
   public androidx.compose.runtime.Composer startRestartGroup(int a0) { real.startRestartGroup(a0); return refresh(); }
 
-  /** Returns the app's Scope (an aw2); its update block (update, callbackHandle or d) is read when the runtime restarts. */
+  /** Returns the app's Scope (an RestartScopeRef); its update block (update, callbackHandle or d) is read when the runtime restarts. */
   public Scope endRestartGroup() {
     ScopeUpdateScope scope = real.endRestartGroup();
     refresh();
     if (scope == null) return null;
-    aw2 result = new aw2(scope);
+    RestartScopeRef result = new RestartScopeRef(scope);
     scope.updateScope(restart(result::block));
     return result;
   }
@@ -196,7 +196,7 @@ public class Composer implements androidx.compose.runtime.Composer {
   public boolean shouldExecute(boolean a0, int a1) { return real.shouldExecute(a0, a1); }
   public void recordSideEffect(Function0<Unit> a0) { real.recordSideEffect(a0); }
 
-  public LocalValueMap getCurrentCompositionLocalMap() { return new um2(real.getCurrentCompositionLocalMap()); }
+  public LocalValueMap getCurrentCompositionLocalMap() { return new CurrentLocalMap(real.getCurrentCompositionLocalMap()); }
   public <T> T consume(CompositionLocal<T> a0) { return real.consume(a0); }
   public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) { real.startProviders(a0); refresh(); }
   public void endProviders() { real.endProviders(); refresh(); }

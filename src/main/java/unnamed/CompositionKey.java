@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A real CompositionLocal (see LocalKey). */
 @SuppressWarnings("rawtypes")
-public class CompositionKey extends op0 {
+public class CompositionKey extends CompositionLocalKey {
   public CompositionKey(CompositionLocal real, Function1 wrapper) {
     super(real, wrapper);
   }

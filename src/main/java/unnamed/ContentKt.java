@@ -12,6 +12,6 @@ public final class ContentKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LibraryCopyUi.popup(positionProvider, onDismissRequest,
                 (defaults & 4) != 0 || properties == null ? null : properties.real,
-                (Function2) p40.wrapBlock(content), Composer.unwrap(composer), 0);
+                (Function2) ComposableBlock.wrapBlock(content), Composer.unwrap(composer), 0);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The receiver scope of the settings cards (only null-checked); sr1 extends ContentScope. */
+/** The receiver scope of the settings cards (only null-checked); SettingsCardScope extends ContentScope. */
 public class ContentScope {
-  public static final sr1 INSTANCE = new sr1();
+  public static final SettingsCardScope INSTANCE = new SettingsCardScope();
 
   ContentScope() {
   }

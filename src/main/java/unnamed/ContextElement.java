@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextElement implements bb0 {
     /**
      * Every instance reports this one shared Key, so a lookup by Key matches any ContextElement.
@@ -12,13 +14,13 @@ public final class ContextElement implements bb0 {
     }
 
     @Override
-    public final db0 H(db0 context) {
-        return rj0.O(this, context);
+    public final CoroutineContext H(CoroutineContext context) {
+        return ContextAndComposableCalls.plus(this, context);
     }
 
     @Override
     public final bb0 L(cb0 key) {
-        return rj0.A(this, key);
+        return ContextAndComposableCalls.get(this, key);
     }
 
     @Override
@@ -27,13 +29,13 @@ public final class ContextElement implements bb0 {
     }
 
     @Override
-    public final Object p(y51 operation, Object initial) {
+    public final Object p(Function2Base operation, Object initial) {
         // Fold step: applies the operation to the accumulated value and this element.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final db0 x(cb0 key) {
-        return rj0.N(this, key);
+    public final CoroutineContext x(cb0 key) {
+        return ContextAndComposableCalls.minusKey(this, key);
     }
 }

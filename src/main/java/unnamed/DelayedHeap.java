@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Binary min-heap of delayed tasks ordered by nanos; also the monitor of its own changes.
  */
-public class DelayedHeap extends bt3 {
+public class DelayedHeap extends TaskHeap {
     public DelayedTask[] nodes;
     public int size;
     public long minNanos;

@@ -36,7 +36,7 @@ public abstract class DelayedTask implements Runnable, Comparable, HeapNode {
             if (delayedHeap != null) {
                 synchronized (delayedHeap) {
                     Object current = heap;
-                    bt3 owner = current instanceof bt3 ? (bt3) current : null;
+                    TaskHeap owner = current instanceof TaskHeap ? (TaskHeap) current : null;
                     if (owner != null) {
                         delayedHeap.removeAt(heapIndex);
                     }

@@ -31,7 +31,7 @@ class DispatchLambda(
     signature: String,
     flags: Int,
     val kind: Byte,
-) : l61(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : BoundFunctionReference(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * Kinds 1 to 18 and 21 are matched explicitly, and any other value falls through to the
      * SettingsViewModel branch.
@@ -85,7 +85,7 @@ class DispatchLambda(
                         var recording = pending
                         // Audio is added only when the permission check returns 0. If
                         // withAudioEnabled throws, the recording still starts without sound.
-                        if (audioEnabled && da4.j(context, "android.permission.RECORD_AUDIO") == 0) {
+                        if (audioEnabled && PermissionChecks.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                             runCatching { pending.withAudioEnabled() }.onSuccess { recording = it }
                         }
                         // A start failure is reported as an error event, and activeRecording is

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin Function1 (see OneArgFunction). */
-public interface DrawBlock extends k51 {
+public interface DrawBlock extends OneArgLambda {
 }

@@ -7,7 +7,7 @@ public final class DrawHelpers {
     private DrawHelpers() {
     }
 
-    public static a52 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+    public static ModifierRef background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return ComposeAdapters.background(modifier, color, shape);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin Function0 (see i51). */
+/** kotlin Function0 (see NoArgFunction). */
 public interface DropCallback extends ZeroArgFunction {
 }

@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The callbacks the editor's scaffold content hands its parts: the toolbar's are bound references to the view
- * model's actions (j8, by DispatchLambda kind), the preview's set the drag flag (the trash zone shows while it
+ * model's actions (ViewModelActionRef, by DispatchLambda kind), the preview's set the drag flag (the trash zone shows while it
  * holds) and pause playback when an overlay is picked.
  */
 public final class EditorActions {
-    public final i51 back;
-    public final i51 export;
-    public final i51 itemSelected;
-    public final k51 busy;
+    public final NoArgFunction back;
+    public final NoArgFunction export;
+    public final NoArgFunction itemSelected;
+    public final OneArgLambda busy;
     public final DrawBlock seek;
-    public final k51 selectShot;
-    public final i51 addLabel;
-    public final i51 addSticker;
-    public final i51 duplicate;
-    public final i51 delete;
-    public final i51 toggleTracking;
-    public final i51 undo;
-    public final i51 redo;
+    public final OneArgLambda selectShot;
+    public final NoArgFunction addLabel;
+    public final NoArgFunction addSticker;
+    public final NoArgFunction duplicate;
+    public final NoArgFunction delete;
+    public final NoArgFunction toggleTracking;
+    public final NoArgFunction undo;
+    public final NoArgFunction redo;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public EditorActions(EditorViewModel viewModel, Function0 onBack, ExoPlayer player, MutableState dragging,
@@ -54,12 +54,12 @@ public final class EditorActions {
             return Unit.INSTANCE;
         };
         Class owner = EditorViewModel.class;
-        undo = new j8(0, viewModel, owner, "undo", "undo()V", 0, (byte) 9);
-        redo = new j8(0, viewModel, owner, "redo", "redo()V", 0, (byte) 10);
-        addLabel = new j8(0, viewModel, owner, "addLabel", "addLabel()V", 0, (byte) 11);
-        addSticker = new j8(0, viewModel, owner, "openStickers", "openStickers()V", 0, (byte) 12);
-        duplicate = new j8(0, viewModel, owner, "duplicateSelected", "duplicateSelected()V", 0, (byte) 13);
-        delete = new j8(0, viewModel, owner, "deleteSelected", "deleteSelected()V", 0, (byte) 14);
-        toggleTracking = new j8(0, viewModel, owner, "toggleTracking", "toggleTracking()V", 0, (byte) 15);
+        undo = new ViewModelActionRef(0, viewModel, owner, "undo", "undo()V", 0, (byte) 9);
+        redo = new ViewModelActionRef(0, viewModel, owner, "redo", "redo()V", 0, (byte) 10);
+        addLabel = new ViewModelActionRef(0, viewModel, owner, "addLabel", "addLabel()V", 0, (byte) 11);
+        addSticker = new ViewModelActionRef(0, viewModel, owner, "openStickers", "openStickers()V", 0, (byte) 12);
+        duplicate = new ViewModelActionRef(0, viewModel, owner, "duplicateSelected", "duplicateSelected()V", 0, (byte) 13);
+        delete = new ViewModelActionRef(0, viewModel, owner, "deleteSelected", "deleteSelected()V", 0, (byte) 14);
+        toggleTracking = new ViewModelActionRef(0, viewModel, owner, "toggleTracking", "toggleTracking()V", 0, (byte) 15);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Java calls of the composables in EditorAdapters, for the Kotlin facades (ya0). */
+/** Java calls of the composables in EditorAdapters, for the Kotlin facades (SharedHelpers). */
 public final class EditorBridge {
     private EditorBridge() {
     }
 
-    public static void lazyRow(Object arrangement, k51 content, a71 composer) {
+    public static void lazyRow(Object arrangement, OneArgLambda content, ComposerRef composer) {
         EditorAdapters.lazyRow((Arrangement.Horizontal) arrangement, content, Composer.unwrap(composer), 0);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.role
 import com.torrolor.nutday.R
 
 /** A shot tab's (kind 9) or tint swatch's (kind 11) semantics: its description, as a button. */
-class yo(@JvmField val description: String, @JvmField val kind: Byte) : k51 {
+class yo(@JvmField val description: String, @JvmField val kind: Byte) : OneArgLambda {
     override fun invoke(p1: Any?): Any {
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.contentDescription = description
@@ -23,7 +23,7 @@ class yo(@JvmField val description: String, @JvmField val kind: Byte) : k51 {
 }
 
 /** A sticker tile's semantics (kind 26): the sticker's name, as a button. */
-class v(@JvmField val item: Preview2, @JvmField val kind: Byte) : k51 {
+class v(@JvmField val item: Preview2, @JvmField val kind: Byte) : OneArgLambda {
     override fun invoke(p1: Any?): Any {
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.contentDescription = item.name
@@ -41,7 +41,7 @@ class ItemLambda(
     private val categories: Collection<*>,
     private val selected: DragHandle,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : k51 {
+) : OneArgLambda {
     override fun invoke(p1: Any?): Any {
         val keys = buildList {
             add("all")
@@ -57,12 +57,12 @@ class ItemLambda(
         val state = selected as androidx.compose.runtime.MutableState<Any?>
         val onClick = remember(key) { ZeroArg { state.value = key } }
         val label = when (key) {
-            "all" -> p40.remember(-1500100001, StickerCategoryLabelAll(), currentComposer)
-            "recent" -> p40.remember(-1500100003,
+            "all" -> ComposableBlock.remember(-1500100001, StickerCategoryLabelAll(), currentComposer)
+            "recent" -> ComposableBlock.remember(-1500100003,
                 StickerCategoryLabel(stringResource(R.string.sticker_category_recent), 1.toByte()), currentComposer)
-            else -> p40.remember(-1500100002, StickerCategoryLabel(key, 0.toByte()), currentComposer)
+            else -> ComposableBlock.remember(-1500100002, StickerCategoryLabel(key, 0.toByte()), currentComposer)
         }
-        yz.b(state.value == key, onClick, label, null, false, null, null, null, null, Composer.wrap(currentComposer), 0)
+        FilterChips.filterChip(state.value == key, onClick, label, null, false, null, null, null, null, Composer.wrap(currentComposer), 0)
     }
 }
 
@@ -72,12 +72,12 @@ class ItemLambda(
  */
 class ItemLambda2(
     items: Collection<*>,
-    private val drawer: xi3,
-    private val onAdd: k51,
-    private val onAddImported: k51,
-    private val onPreview: k51,
+    private val drawer: PickerDrawer,
+    private val onAdd: OneArgLambda,
+    private val onAddImported: OneArgLambda,
+    private val onPreview: OneArgLambda,
     private val kind: Byte,
-) : k51 {
+) : OneArgLambda {
     private val items = items.toList()
 
     override fun invoke(p1: Any?): Any {
@@ -103,16 +103,16 @@ class ItemLambda2(
     }
 }
 
-/** A Function0 (i51) running [block]. */
-class ZeroArg(private val block: () -> kotlin.Unit) : i51 {
+/** A Function0 (NoArgFunction) running [block]. */
+class ZeroArg(private val block: () -> kotlin.Unit) : NoArgFunction {
     override fun invoke(): Any {
         block()
         return kotlin.Unit
     }
 }
 
-/** A Function1 (k51) running [block]. */
-class OneArg(private val block: (Any?) -> kotlin.Unit) : k51 {
+/** A Function1 (OneArgLambda) running [block]. */
+class OneArg(private val block: (Any?) -> kotlin.Unit) : OneArgLambda {
     override fun invoke(p1: Any?): Any {
         block(p1)
         return kotlin.Unit

@@ -106,7 +106,7 @@ private val PauseIcon: ImageVector by lazy {
 }
 
 /**
- * The editor's icon and text slots (w13 singletons, the tracking and play icons): 0 back, 1 export text, 2 add
+ * The editor's icon and text slots (PaddingAndSlots singletons, the tracking and play icons): 0 back, 1 export text, 2 add
  * label, 3 add sticker, 4 duplicate, 5 delete, 6 undo, 7 redo, 8 import zip text, 9 import folder text, 10 more,
  * 11 search placeholder, 12 search icon, 13 tracking on, 14 tracking off, 15 play, 16 pause, 17 label field
  * label, 18 the label sheet's confirm text.
@@ -152,7 +152,7 @@ fun editorBody(padding: PaddingValues, uiState: State<*>, onBack: Function0<*>, 
     Column(Modifier.fillMaxSize().padding(padding)) {
         EditorScreenKt.EditorTopBar(actions.back, actions.export, Composer.wrap(currentComposer), 0)
         EditorScreenKt.PreviewPanel(state, player, clipTimeline, positionMs, dragging.value, actions.busy,
-            actions.itemSelected, viewModel, reduceMotion, a52.of(Modifier.weight(1f)), Composer.wrap(currentComposer), 0)
+            actions.itemSelected, viewModel, reduceMotion, ModifierRef.of(Modifier.weight(1f)), Composer.wrap(currentComposer), 0)
         EditorScreenKt.PlaybackProgress(player, positionMs, playing.value == true, durationMs, actions.seek,
             Composer.wrap(currentComposer), 0)
         EditorScreenKt.ShotTabRow(state, actions.selectShot, Composer.wrap(currentComposer), 0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -40,7 +41,7 @@ public final class ExecutorDispatcher extends cw0 implements vi0 {
     }
 
     @Override
-    public final void E(long delayMs, iw continuation) {
+    public final void E(long delayMs, CancellableContinuationLike continuation) {
         Executor executor = this.executor;
         // Delays reach the executor only if it is a ScheduledExecutorService; otherwise, or when
         // scheduling fails, pg0.o handles the delay.
@@ -54,7 +55,7 @@ public final class ExecutorDispatcher extends cw0 implements vi0 {
         }
         if (service != null) {
             r61 task = new r61(this, continuation, (byte) 9);
-            db0 context = continuation.i;
+            CoroutineContext context = continuation.i;
             try {
                 future = service.schedule(task, delayMs, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
@@ -62,7 +63,7 @@ public final class ExecutorDispatcher extends cw0 implements vi0 {
                 // delay still falls through to pg0.o.
                 CancellationException cancellation = new CancellationException("The task was rejected");
                 cancellation.initCause(e);
-                ta0.m(context, cancellation);
+                LazyIntervalContent.m(context, cancellation);
             }
         }
         if (future != null) {
@@ -75,17 +76,17 @@ public final class ExecutorDispatcher extends cw0 implements vi0 {
     }
 
     @Override
-    public final void U(db0 context, Runnable runnable) {
+    public final void U(CoroutineContext context, Runnable runnable) {
         try {
             executor.execute(runnable);
             return;
         } catch (RejectedExecutionException e) {
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(e);
-            ta0.m(context, cancellation);
-            th0 fallback = jl0.a;
-            // After a rejection the runnable still runs on ch0.g, so it is not dropped.
-            ch0.g.U(context, runnable);
+            LazyIntervalContent.m(context, cancellation);
+            DelegatingDispatcher fallback = CoroutineDispatchers.DEFAULT;
+            // After a rejection the runnable still runs on IoDispatcher.INSTANCE, so it is not dropped.
+            IoDispatcher.INSTANCE.U(context, runnable);
             return;
         }
     }
@@ -132,7 +133,7 @@ public final class ExecutorDispatcher extends cw0 implements vi0 {
     }
 
     @Override
-    public final vl0 s(long delayMs, Runnable runnable, db0 context) {
+    public final vl0 s(long delayMs, Runnable runnable, CoroutineContext context) {
         Executor executor = this.executor;
         boolean scheduled = executor instanceof ScheduledExecutorService;
         ScheduledFuture future = null;
@@ -150,7 +151,7 @@ public final class ExecutorDispatcher extends cw0 implements vi0 {
             } catch (RejectedExecutionException e) {
                 CancellationException cancellation = new CancellationException("The task was rejected");
                 cancellation.initCause(e);
-                ta0.m(context, cancellation);
+                LazyIntervalContent.m(context, cancellation);
             }
         }
         if (future != null) {

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 
-/** androidx.lifecycle.ViewModelProvider.Factory under the app's names (w34); the name is swapped with ViewModelFactory. */
+/** androidx.lifecycle.ViewModelProvider.Factory under the app's names (ModelProviderFactory); the name is swapped with ViewModelFactory. */
 public interface ExtrasHolder extends ViewModelProvider.Factory {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult extends vh3 {
+public final class FailedResult extends VersionedSettingsState {
     public final Throwable cause;
 
     public FailedResult(Throwable cause, int flags) {

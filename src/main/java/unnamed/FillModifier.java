@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A fill modifier (foundation-layout FillElement) under the app's names (iz0). */
-public class FillModifier extends a52 {
+/** A fill modifier (foundation-layout FillElement) under the app's names (FillSizeModifier). */
+public class FillModifier extends ModifierRef {
     public FillModifier(androidx.compose.ui.Modifier real) {
         super(real);
     }

@@ -10,7 +10,7 @@ final class FloatOffset extends AbstractNodeFactory {
     }
 
     @Override
-    public final z42 createNode() {
+    public final ModifierNodeBase createNode() {
         OffsetLayoutNode node = new OffsetLayoutNode();
         node.offsetX = this.offsetX;
         node.offsetY = this.offsetY;
@@ -34,7 +34,7 @@ final class FloatOffset extends AbstractNodeFactory {
      * Overwrites both offsets on an existing node rather than creating one.
      */
     @Override
-    public final void checkNode(z42 node) {
+    public final void checkNode(ModifierNodeBase node) {
         OffsetLayoutNode offset = (OffsetLayoutNode)node;
         offset.offsetX = this.offsetX;
         offset.offsetY = this.offsetY;

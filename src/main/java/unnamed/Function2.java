@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin Function2 (see y51). */
+/** kotlin Function2 (see Function2Base). */
 public interface Function2 extends TwoArgFunction {
 }

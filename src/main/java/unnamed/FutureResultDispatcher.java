@@ -9,13 +9,13 @@ import java.util.concurrent.Future;
  */
 public final class FutureResultDispatcher implements Runnable {
     public final byte kind;
-    public final iw continuation;
-    public final ww1 future;
+    public final CancellableContinuationLike continuation;
+    public final com.google.common.util.concurrent.ListenableFuture future;
 
     /**
      * This constructor always selects kind 0.
      */
-    public FutureResultDispatcher(iw continuation, ww1 future) {
+    public FutureResultDispatcher(CancellableContinuationLike continuation, com.google.common.util.concurrent.ListenableFuture future) {
         this.kind = 0;
         this.continuation = continuation;
         this.future = future;
@@ -25,15 +25,15 @@ public final class FutureResultDispatcher implements Runnable {
     public final void run() {
         byte kind = this.kind;
         Future future = this.future;
-        iw continuation = this.continuation;
+        CancellableContinuationLike continuation = this.continuation;
         switch (kind) {
             case 0:
                 try {
                     // Kind 0 blocks in get() and passes any throwable, an ExecutionException
-                    // included, wrapped in e03 without unwrapping its cause.
+                    // included, wrapped in ResultFailureValue without unwrapping its cause.
                     continuation.resumeWith(future.get());
                 } catch (Throwable e) {
-                    continuation.resumeWith(new e03(e));
+                    continuation.resumeWith(new ResultFailureValue(e));
                 }
                 return;
             case 1:
@@ -89,7 +89,7 @@ public final class FutureResultDispatcher implements Runnable {
                         // is null.
                         Throwable cause = failure.getCause();
                         cause.getClass();
-                        continuation.resumeWith(new e03(cause));
+                        continuation.resumeWith(new ResultFailureValue(cause));
                         return;
                     }
                     continuation.k(null);
@@ -105,11 +105,11 @@ public final class FutureResultDispatcher implements Runnable {
                         if (false) {
                             throw (ExecutionException) null;
                         }
-                        continuation.resumeWith(i2.e(future));
+                        continuation.resumeWith(UninterruptibleFutures.getUninterruptibly(future));
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
                         cause.getClass();
-                        continuation.resumeWith(new e03(cause));
+                        continuation.resumeWith(new ResultFailureValue(cause));
                     }
                 }
                 return;
@@ -119,7 +119,7 @@ public final class FutureResultDispatcher implements Runnable {
     /**
      * Here kind is given explicitly, unlike the two-argument constructor.
      */
-    public FutureResultDispatcher(ww1 future, iw continuation, byte kind) {
+    public FutureResultDispatcher(com.google.common.util.concurrent.ListenableFuture future, CancellableContinuationLike continuation, byte kind) {
         this.kind = kind;
         this.future = future;
         this.continuation = continuation;

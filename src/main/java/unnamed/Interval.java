@@ -20,7 +20,7 @@ public final class Interval {
 
       if(validStart ^ true) {
          String message = "negative start index";
-         eg1.a(message);
+         ArgumentFailures.throwIllegalArgument(message);
       }
 
       boolean validEnd;
@@ -32,7 +32,7 @@ public final class Interval {
 
       if(validEnd ^ true) {
          String message = "end index greater than start";
-         eg1.a(message);
+         ArgumentFailures.throwIllegalArgument(message);
       }
    }
 
@@ -70,6 +70,6 @@ public final class Interval {
 
    @Override
    public final String toString() {
-      return w90.i("Interval(start=", this.start, ", end=", this.end, ")");
+      return KeyHashAndConcat.concat5("Interval(start=", this.start, ", end=", this.end, ")");
    }
 }

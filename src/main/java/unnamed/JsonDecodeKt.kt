@@ -4,7 +4,7 @@ package unnamed
 
 fun <T> yk1.readJson(
     kind: hl1,
-    deserializer: yj0<T>,
+    deserializer: ValueDeserializer<T>,
     tree: el1? = null
 ): T {
     // Only a vp2 tree supplies a discriminator; any other tree, or none, passes null.
@@ -25,7 +25,7 @@ fun <T> yk1.readJson(
 fun <T> yk1.readPolymorphicJson(
     discriminator: String,
     kind: im1,
-    dispatchDeserializer: yj0<T>
+    dispatchDeserializer: ValueDeserializer<T>
 ): T {
     val descriptor = dispatchDeserializer.descriptor
     val decoder = sm1(

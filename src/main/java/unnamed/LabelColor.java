@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The label sheet's colour choices (the same constants as oo1, the model's label colour). */
+/** The label sheet's colour choices (the same constants as LabelColorModel, the model's label colour). */
 public enum LabelColor {
     YELLOW,
     WHITE,
@@ -16,11 +16,11 @@ public enum LabelColor {
     public static final List<LabelColor> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     /** The model's value for this choice. */
-    public oo1 raw() {
-        return oo1.values()[ordinal()];
+    public LabelColorModel raw() {
+        return LabelColorModel.values()[ordinal()];
     }
 
-    public static LabelColor of(oo1 value) {
+    public static LabelColor of(LabelColorModel value) {
         return values()[value.ordinal()];
     }
 }

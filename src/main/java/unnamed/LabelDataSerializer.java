@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * LabelData has five elements at indices 0..4: text, style, font, color and fontSize. The
  * descriptor, childSerializers, deserialize and serialize all share these indices, so reordering
  * one breaks the others.
  */
-public final class LabelDataSerializer implements n71 {
+public final class LabelDataSerializer implements GeneratedSerializerBridge {
     public static final LabelDataSerializer INSTANCE;
-    private static final a93 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LabelDataSerializer labelDataSerializer = new LabelDataSerializer();
         INSTANCE = labelDataSerializer;
-        ap2 builder = new ap2("com.example.nutday.domain.model.LabelData", labelDataSerializer, 5);
+        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.example.nutday.domain.model.LabelData", labelDataSerializer, 5);
         // Each element is added with true, and serialize leaves out values equal to their
         // defaults, so decoding must accept any subset of the five.
         builder.addElement("text", true);
@@ -24,31 +26,31 @@ public final class LabelDataSerializer implements n71 {
     }
 
     @Override
-    public final pn1[] childSerializers() {
-        mq1[] lazyArr = LabelData.childSerializers;
+    public final FieldSerializer[] childSerializers() {
+        PublicationLazy[] lazyArr = LabelData.childSerializers;
         // Positions follow element order. Index 0 is decoded as a string and index 4 as a float,
         // while 1..3 use LabelData.childSerializers at the same index.
-        return new pn1[]{tj3.INSTANCE, (pn1) lazyArr[1].getValue(), (pn1) lazyArr[2].getValue(), (pn1) lazyArr[3].getValue(), b01.INSTANCE};
+        return new FieldSerializer[]{StringValueSerializer.INSTANCE, (FieldSerializer) lazyArr[1].getValue(), (FieldSerializer) lazyArr[2].getValue(), (FieldSerializer) lazyArr[3].getValue(), FloatValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ef0 decoder) {
+    public final Object deserialize(DecoderAdapter decoder) {
         int i;
         String str;
         float f;
-        oo1 textColor;
-        uo1 backgroundStyle;
-        so1 textFont;
-        a93 serialDescriptor = descriptor;
-        n60 beginStructure = decoder.beginStructure(serialDescriptor);
-        mq1[] lazyArr = LabelData.childSerializers;
+        LabelColorModel textColor;
+        LabelBoxStyle backgroundStyle;
+        LabelFontModel textFont;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        PublicationLazy[] lazyArr = LabelData.childSerializers;
         // Sequential decoding reads every element in order, so all five bits are set at once: 31 =
         // 1|2|4|8|16.
         if (beginStructure.decodeSequentially()) {
             String decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
-            uo1 backgroundStyle2 = (uo1) beginStructure.decodeSerializableElement(serialDescriptor, 1, (yj0) lazyArr[1].getValue(), null);
-            so1 textFont2 = (so1) beginStructure.decodeSerializableElement(serialDescriptor, 2, (yj0) lazyArr[2].getValue(), null);
-            oo1 textColor2 = (oo1) beginStructure.decodeSerializableElement(serialDescriptor, 3, (yj0) lazyArr[3].getValue(), null);
+            LabelBoxStyle backgroundStyle2 = (LabelBoxStyle) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueDeserializer) lazyArr[1].getValue(), null);
+            LabelFontModel textFont2 = (LabelFontModel) beginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueDeserializer) lazyArr[2].getValue(), null);
+            LabelColorModel textColor2 = (LabelColorModel) beginStructure.decodeSerializableElement(serialDescriptor, 3, (ValueDeserializer) lazyArr[3].getValue(), null);
             f = beginStructure.decodeFloatElement(serialDescriptor, 4);
             textColor = textColor2;
             backgroundStyle = backgroundStyle2;
@@ -56,9 +58,9 @@ public final class LabelDataSerializer implements n71 {
             i = 31;
             textFont = textFont2;
         } else {
-            uo1 backgroundStyle3 = null;
-            so1 textFont3 = null;
-            oo1 textColor3 = null;
+            LabelBoxStyle backgroundStyle3 = null;
+            LabelFontModel textFont3 = null;
+            LabelColorModel textColor3 = null;
             String str2 = null;
             float f2 = 0.0f;
             boolean z = true;
@@ -68,7 +70,7 @@ public final class LabelDataSerializer implements n71 {
             i = 0;
             while (z) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-                // -1 ends the structure, and an index outside 0..4 throws jz3.
+                // -1 ends the structure, and an index outside 0..4 throws UnknownFieldIndexException.
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
@@ -77,19 +79,19 @@ public final class LabelDataSerializer implements n71 {
                 } else if (decodeElementIndex == 1) {
                     // The earlier value is passed back in, so a repeated index is decoded with the
                     // previous result as input.
-                    backgroundStyle3 = (uo1) beginStructure.decodeSerializableElement(serialDescriptor, 1, (yj0) lazyArr[1].getValue(), backgroundStyle3);
+                    backgroundStyle3 = (LabelBoxStyle) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ValueDeserializer) lazyArr[1].getValue(), backgroundStyle3);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    textFont3 = (so1) beginStructure.decodeSerializableElement(serialDescriptor, 2, (yj0) lazyArr[2].getValue(), textFont3);
+                    textFont3 = (LabelFontModel) beginStructure.decodeSerializableElement(serialDescriptor, 2, (ValueDeserializer) lazyArr[2].getValue(), textFont3);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    textColor3 = (oo1) beginStructure.decodeSerializableElement(serialDescriptor, 3, (yj0) lazyArr[3].getValue(), textColor3);
+                    textColor3 = (LabelColorModel) beginStructure.decodeSerializableElement(serialDescriptor, 3, (ValueDeserializer) lazyArr[3].getValue(), textColor3);
                     i |= 8;
                 } else if (decodeElementIndex == 4) {
                     f2 = beginStructure.decodeFloatElement(serialDescriptor, 4);
                     i |= 16;
                 } else {
-                    throw new jz3(decodeElementIndex);
+                    throw new UnknownFieldIndexException(decodeElementIndex);
                 }
             }
             str = str2;
@@ -103,29 +105,29 @@ public final class LabelDataSerializer implements n71 {
     }
 
     @Override
-    public final a93 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(yt0 encoder, Object obj) {
+    public final void serialize(EncoderAdapter encoder, Object obj) {
         LabelData value = (LabelData) obj;
-        a93 serialDescriptor = descriptor;
-        o60 beginStructure = encoder.beginStructure(serialDescriptor);
-        mq1[] lazyArr = LabelData.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        PublicationLazy[] lazyArr = LabelData.childSerializers;
         // A field is written only if the format asks for defaults or the field differs from its
         // default: "today", SOLID, LATIN, YELLOW, 1.0f.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !fj1.l(value.text, "today")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeMiscCalls.areEqual(value.text, "today")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, value.text);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.style != uo1.SOLID) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 1, (l93) lazyArr[1].getValue(), value.style);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.style != LabelBoxStyle.SOLID) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (ObjectSerializationStrategy) lazyArr[1].getValue(), value.style);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.font != so1.LATIN) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 2, (l93) lazyArr[2].getValue(), value.font);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.font != LabelFontModel.LATIN) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, (ObjectSerializationStrategy) lazyArr[2].getValue(), value.font);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.color != oo1.YELLOW) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 3, (l93) lazyArr[3].getValue(), value.color);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.color != LabelColorModel.YELLOW) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, (ObjectSerializationStrategy) lazyArr[3].getValue(), value.color);
         }
         // Float.compare is exact, so only 1.0f itself is skipped and a NaN size is always written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || Float.compare(value.fontSize, 1.0f) != 0) {

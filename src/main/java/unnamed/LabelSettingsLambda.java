@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.text.format.Formatter;
 
@@ -12,7 +14,7 @@ import com.torrolor.nutday.ui.settings.SettingsViewModel;
  * What first, second and third hold depends on kind, so a new kind must keep the casts in its case
  * matching what its caller passes.
  */
-public final class LabelSettingsLambda implements a61 {
+public final class LabelSettingsLambda implements Function3 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -27,82 +29,82 @@ public final class LabelSettingsLambda implements a61 {
 
    /**
     * The argument types depend on kind. Cases 0 and 1 take a scope, the composer and an int change
-    * mask, while the default case takes a Throwable and a db0 context. Every path returns unit.
+    * mask, while the default case takes a Throwable and a CoroutineContext context. Every path returns unit.
     */
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       byte kind = this.kind;
-      zx2 empty = e60.a;
-      y41 nodeFactory = up1.W;
-      pj arrangement = tj.b;
-      x42 modifier = x42.b;
-      hz3 unit = hz3.a;
+      EmptySentinel empty = ComposerCompanion.EMPTY;
+      UiNodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
+      ColumnArrangement arrangement = ArrangementConstants.TOP;
+      ModifierCompanion modifier = ModifierCompanion.EMPTY;
+      UnitSingleton unit = UnitSingleton.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
          case 0: {
-            u40 setModifier = n6.A;
-            u40 setKeyHash = n6.D;
-            u40 setLocals = n6.B;
-            u40 setMeasurePolicy = n6.C;
-            // For kind 0, first, second and third must be the Shadow settings, a k51 change
-            // callback and an i51 confirm callback, or these casts throw.
+            UiNodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            UiNodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            UiNodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            UiNodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            // For kind 0, first, second and third must be the Shadow settings, a OneArgLambda change
+            // callback and an NoArgFunction confirm callback, or these casts throw.
             Shadow settings = (Shadow) first;
-            k51 onSettingsChange = (k51) second;
-            i51 onConfirm = (i51) third;
-            o20 columnScope = (o20) arg1;
-            a71 composer = (a71) arg2;
+            OneArgLambda onSettingsChange = (OneArgLambda) second;
+            NoArgFunction onConfirm = (NoArgFunction) third;
+            ColumnScopeHolder columnScope = (ColumnScopeHolder) arg1;
+            ComposerRef composer = (ComposerRef) arg2;
             int changed = (Integer) arg3;
-            op rowAlignment = n6.o;
+            VerticalAlignmentAlias rowAlignment = NodeSetters.TOP;
             // The second argument is false only when bit 4 of changed is set and bit 0 is clear.
             // For example, 16 gives false and 17 gives true. The else branch at the bottom handles
             // the false case.
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-               iz0 fillWidth = td3.a;
-               a52 columnModifier = w13.B(w13.A(g84.w(ye0.x(fillWidth), g84.v(composer), true), 20.0F, 0.0F, 2),
+               FillSizeModifier fillWidth = SizeCalls.FILL_MAX_WIDTH;
+               ModifierRef columnModifier = PaddingAndSlots.paddingSidesDefaults(PaddingAndSlots.paddingSymmetricDefaults(EffectCalls.scroll(ShapePaddingHelpers.imePadding(fillWidth), EffectCalls.rememberScrollState(composer), true), 20.0F, 0.0F, 2),
                      0.0F, 0.0F, 0.0F, 28.0F, 7);
-               n20 columnPolicy = l20.a(arrangement, n6.r, composer, 0);
+               ColumnLayoutPolicy columnPolicy = ColumnMeasureCalls.columnMeasurePolicy(arrangement, NodeSetters.START, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               um2 locals = composer.l();
-               a52 materialized = ej1.Q(composer, columnModifier);
+               CurrentLocalMap locals = composer.l();
+               ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, columnModifier);
                composer.Y();
                if (composer.S) {
                   composer.k(nodeFactory);
                } else {
                   composer.i0();
                }
-               p03.v(setMeasurePolicy, composer, columnPolicy);
-               p03.v(setLocals, composer, locals);
-               w90.q(keyHash, composer, setKeyHash, composer);
-               p03.v(setModifier, composer, materialized);
-               String title = ow2.B(R.string.add_label, composer);
-               op0 typographyLocal = xx3.a;
-               sr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((vx3) composer.j(typographyLocal)).f, composer, 0, 0, 131070);
-               sw2.d(composer, td3.c(modifier, 12.0F));
+               UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy);
+               UpdaterCalls.set(setLocals, composer, locals);
+               KeyHashAndConcat.setKeyHash(keyHash, composer, setKeyHash, composer);
+               UpdaterCalls.set(setModifier, composer, materialized);
+               String title = StringResourceCalls.stringResource(R.string.add_label, composer);
+               CompositionLocalKey typographyLocal = TypographyLocal.TYPOGRAPHY;
+               MaterialTextCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     ((TypographyScale) composer.j(typographyLocal)).f, composer, 0, 0, 131070);
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 12.0F));
                String text = settings.text;
                // The plain | is deliberate: every comparison call runs on each pass. With || the
                // later checks would be skipped once an earlier one reported a change.
                boolean textInputsChanged = composer.f(onSettingsChange) | composer.h(settings);
                Object rememberedTextChange = composer.K();
                // The callback is rebuilt only when an input changed or the slot still holds the
-               // e60.a marker. Otherwise the instance from an earlier pass is reused.
+               // ComposerCompanion.EMPTY marker. Otherwise the instance from an earlier pass is reused.
                if (textInputsChanged || rememberedTextChange == empty) {
-                  rememberedTextChange = new zq0(onSettingsChange, settings, (byte) 0);
+                  rememberedTextChange = new LabelFieldChange(onSettingsChange, settings, (byte) 0);
                   composer.f0(rememberedTextChange);
                }
-               k51 onTextChange = (k51) rememberedTextChange;
-               p40 label = w13.j;
-               ho1 keyboardOptions = new ho1(119);
-               op0 colorSchemeLocal = d20.a;
+               OneArgLambda onTextChange = (OneArgLambda) rememberedTextChange;
+               ComposableBlock label = PaddingAndSlots.LABEL_HINT_TEXT;
+               DoneKeyboardOptions keyboardOptions = new DoneKeyboardOptions(119);
+               CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                // The focused and unfocused backgrounds both come from field r, so the field's
                // background does not change on focus.
-               long focusedContainer = ((b20) composer.j(colorSchemeLocal)).r;
-               long unfocusedContainer = ((b20) composer.j(colorSchemeLocal)).r;
-               long unspecified = v10.h;
-               tw2.b(text, onTextChange, fillWidth, false, null, label, null, keyboardOptions, null, 0, 0, null,
-                     zx2.l((b20) composer.j(colorSchemeLocal), (ds3) composer.j(es3.a))
+               long focusedContainer = ((ColorSchemeRef) composer.j(colorSchemeLocal)).r;
+               long unfocusedContainer = ((ColorSchemeRef) composer.j(colorSchemeLocal)).r;
+               long unspecified = EditorColors.UNSPECIFIED;
+               ViewModelCalls.labelTextField(text, onTextChange, fillWidth, false, null, label, null, keyboardOptions, null, 0, 0, null,
+                     EmptySentinel.textFieldColors((ColorSchemeRef) composer.j(colorSchemeLocal), (TextSelectionColorsRef) composer.j(TextSelectionColorsLocal.LOCAL_TEXT_SELECTION_COLORS))
                      .a(unspecified, unspecified, unspecified, unspecified, focusedContainer, unfocusedContainer,
                            unspecified, unspecified, unspecified, unspecified, null,
                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -110,25 +112,25 @@ public final class LabelSettingsLambda implements a61 {
                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified),
                      composer, 1573248);
-               sw2.d(composer, td3.c(modifier, 20.0F));
-               sr3.b(ow2.B(R.string.label_style, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((vx3) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-               sw2.d(composer, td3.c(modifier, 6.0F));
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 20.0F));
+               MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.label_style, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     ((TypographyScale) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 6.0F));
                // Row of style choices
-               n23 styleRowPolicy = m23.a(new rj(6.0F, new qv0((byte) 1)), rowAlignment, composer, 6);
+               RowLayoutPolicy styleRowPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
                int styleKeyHash = Long.hashCode(composer.T);
-               um2 styleLocals = composer.l();
-               a52 styleModifier = ej1.Q(composer, modifier);
+               CurrentLocalMap styleLocals = composer.l();
+               ModifierRef styleModifier = ModifierLauncherCalls.materializeModifier(composer, modifier);
                composer.Y();
                if (composer.S) {
                   composer.k(nodeFactory);
                } else {
                   composer.i0();
                }
-               p03.v(setMeasurePolicy, composer, styleRowPolicy);
-               p03.v(setLocals, composer, styleLocals);
-               w90.q(styleKeyHash, composer, setKeyHash, composer);
-               p03.v(setModifier, composer, styleModifier);
+               UpdaterCalls.set(setMeasurePolicy, composer, styleRowPolicy);
+               UpdaterCalls.set(setLocals, composer, styleLocals);
+               KeyHashAndConcat.setKeyHash(styleKeyHash, composer, setKeyHash, composer);
+               UpdaterCalls.set(setModifier, composer, styleModifier);
                composer.V(-1634749235);
                // One chip is drawn per entry, in declaration order. A chip is selected only when
                // it is the same constant as the one in settings.
@@ -139,108 +141,108 @@ public final class LabelSettingsLambda implements a61 {
                   boolean inputsChanged = composer.f(onSettingsChange) | composer.h(settings) | composer.d(style.ordinal());
                   Object rememberedClick = composer.K();
                   if (inputsChanged || rememberedClick == empty) {
-                     rememberedClick = new vm(onSettingsChange, settings, style, (byte) 4);
+                     rememberedClick = new LabelChipClick(onSettingsChange, settings, style, (byte) 4);
                      composer.f0(rememberedClick);
                   }
-                  yz.b(selected, (i51) rememberedClick, fx3.X(-34936920, new y(style, (byte) 11), composer), null, false,
+                  FilterChips.filterChip(selected, (NoArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(-34936920, new EditorSlotContent(style, (byte) 11), composer), null, false,
                         null, null, null, null, composer, 384);
                }
                // This p(false) is paired with the V call before the loop, and the p(true) after it
                // with this row's Y call. The same pairing holds for the font and color rows.
                composer.p(false);
                composer.p(true);
-               sw2.d(composer, td3.c(modifier, 14.0F));
-               sr3.b(ow2.B(R.string.label_font, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((vx3) composer.j(xx3.a)).i, composer, 0, 0, 131070);
-               sw2.d(composer, td3.c(modifier, 6.0F));
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 14.0F));
+               MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.label_font, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).i, composer, 0, 0, 131070);
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 6.0F));
                // Row of font choices
-               n23 fontRowPolicy = m23.a(new rj(6.0F, new qv0((byte) 1)), rowAlignment, composer, 6);
+               RowLayoutPolicy fontRowPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
                int fontKeyHash = Long.hashCode(composer.T);
-               um2 fontLocals = composer.l();
-               a52 fontModifier = ej1.Q(composer, modifier);
+               CurrentLocalMap fontLocals = composer.l();
+               ModifierRef fontModifier = ModifierLauncherCalls.materializeModifier(composer, modifier);
                composer.Y();
                if (composer.S) {
                   composer.k(nodeFactory);
                } else {
                   composer.i0();
                }
-               p03.v(setMeasurePolicy, composer, fontRowPolicy);
-               p03.v(setLocals, composer, fontLocals);
-               w90.q(fontKeyHash, composer, setKeyHash, composer);
-               p03.v(setModifier, composer, fontModifier);
+               UpdaterCalls.set(setMeasurePolicy, composer, fontRowPolicy);
+               UpdaterCalls.set(setLocals, composer, fontLocals);
+               KeyHashAndConcat.setKeyHash(fontKeyHash, composer, setKeyHash, composer);
+               UpdaterCalls.set(setModifier, composer, fontModifier);
                composer.V(1714936516);
                for (LabelFont font : (Iterable<LabelFont>) LabelFont.entries) {
                   boolean selected = settings.font == font;
                   boolean inputsChanged = composer.f(onSettingsChange) | composer.h(settings) | composer.d(font.ordinal());
                   Object rememberedClick = composer.K();
                   if (inputsChanged || rememberedClick == empty) {
-                     rememberedClick = new vm(onSettingsChange, settings, font, (byte) 5);
+                     rememberedClick = new LabelChipClick(onSettingsChange, settings, font, (byte) 5);
                      composer.f0(rememberedClick);
                   }
-                  yz.b(selected, (i51) rememberedClick, fx3.X(125709083, new y(font, (byte) 12), composer), null, false,
+                  FilterChips.filterChip(selected, (NoArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(125709083, new EditorSlotContent(font, (byte) 12), composer), null, false,
                         null, null, null, null, composer, 384);
                }
                composer.p(false);
                composer.p(true);
-               sw2.d(composer, td3.c(modifier, 14.0F));
-               sr3.b(ow2.B(R.string.label_color, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((vx3) composer.j(xx3.a)).i, composer, 0, 0, 131070);
-               sw2.d(composer, td3.c(modifier, 6.0F));
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 14.0F));
+               MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.label_color, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).i, composer, 0, 0, 131070);
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 6.0F));
                // Row of color choices
-               n23 colorRowPolicy = m23.a(new rj(6.0F, new qv0((byte) 1)), rowAlignment, composer, 6);
+               RowLayoutPolicy colorRowPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
                int colorKeyHash = Long.hashCode(composer.T);
-               um2 colorLocals = composer.l();
-               a52 colorModifier = ej1.Q(composer, modifier);
+               CurrentLocalMap colorLocals = composer.l();
+               ModifierRef colorModifier = ModifierLauncherCalls.materializeModifier(composer, modifier);
                composer.Y();
                if (composer.S) {
                   composer.k(nodeFactory);
                } else {
                   composer.i0();
                }
-               p03.v(setMeasurePolicy, composer, colorRowPolicy);
-               p03.v(setLocals, composer, colorLocals);
-               w90.q(colorKeyHash, composer, setKeyHash, composer);
-               p03.v(setModifier, composer, colorModifier);
+               UpdaterCalls.set(setMeasurePolicy, composer, colorRowPolicy);
+               UpdaterCalls.set(setLocals, composer, colorLocals);
+               KeyHashAndConcat.setKeyHash(colorKeyHash, composer, setKeyHash, composer);
+               UpdaterCalls.set(setModifier, composer, colorModifier);
                composer.V(379562809);
                for (LabelColor color : (Iterable<LabelColor>) LabelColor.entries) {
                   boolean selected = settings.color == color;
                   boolean inputsChanged = composer.f(onSettingsChange) | composer.h(settings) | composer.d(color.ordinal());
                   Object rememberedClick = composer.K();
                   if (inputsChanged || rememberedClick == empty) {
-                     rememberedClick = new vm(onSettingsChange, settings, color, (byte) 6);
+                     rememberedClick = new LabelChipClick(onSettingsChange, settings, color, (byte) 6);
                      composer.f0(rememberedClick);
                   }
-                  yz.b(selected, (i51) rememberedClick, fx3.X(1691477246, new y(color, (byte) 13), composer), null, false,
+                  FilterChips.filterChip(selected, (NoArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(1691477246, new EditorSlotContent(color, (byte) 13), composer), null, false,
                         null, null, null, null, composer, 384);
                }
                composer.p(false);
                composer.p(true);
-               sw2.d(composer, td3.c(modifier, 14.0F));
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 14.0F));
                // The scale is shown as a whole percentage and truncated, not rounded. For example,
                // 1.25 shows 125 and 1.259 also shows 125.
-               sr3.b(ow2.C(R.string.label_size_percent, new Object[]{(int) (settings.scale * 100.0F)}, composer), null, 0L,
-                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((vx3) composer.j(xx3.a)).i, composer, 0, 0, 131070);
+               MaterialTextCalls.text(StringResourceCalls.formattedStringResource(R.string.label_size_percent, new Object[]{(int) (settings.scale * 100.0F)}, composer), null, 0L,
+                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).i, composer, 0, 0, 131070);
                float scale = settings.scale;
                boolean scaleInputsChanged = composer.f(onSettingsChange) | composer.h(settings);
                Object rememberedScaleChange = composer.K();
                if (scaleInputsChanged || rememberedScaleChange == empty) {
-                  rememberedScaleChange = new zq0(onSettingsChange, settings, (byte) 1);
+                  rememberedScaleChange = new LabelFieldChange(onSettingsChange, settings, (byte) 1);
                   composer.f0(rememberedScaleChange);
                }
-               k51 onScaleChange = (k51) rememberedScaleChange;
+               OneArgLambda onScaleChange = (OneArgLambda) rememberedScaleChange;
                // The slider is limited to 0.7 to 1.8, which the label above shows as 70 to 180
                // percent.
-               y00 scaleRange = new y00(0.7F, 1.8F);
-               de3 sliderDefaults = de3.a;
+               FloatValueRange scaleRange = new FloatValueRange(0.7F, 1.8F);
+               SliderColorDefaults sliderDefaults = SliderColorDefaults.INSTANCE;
                // The same accent value colors both slider arguments and the confirm button, so
                // changing it recolors both controls.
-               long accentColor = x10.a;
-               oe3.a(scale, onScaleChange, null, false, scaleRange, de3.d(accentColor, accentColor, composer), null,
+               long accentColor = EditorAccentColors.ACCENT;
+               Sliders.Slider(scale, onScaleChange, null, false, scaleRange, SliderColorDefaults.colors(accentColor, accentColor, composer), null,
                      composer, 0, 364);
-               sw2.d(composer, td3.c(modifier, 8.0F));
-               iz0 buttonWidth = td3.a;
-               ck2 buttonDefaults = xs.a;
-               z02.a(onConfirm, buttonWidth, false, null, xs.a(accentColor, x10.c, composer), null, null, null, w13.k,
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 8.0F));
+               FillSizeModifier buttonWidth = SizeCalls.FILL_MAX_WIDTH;
+               PaddingValuesRef buttonDefaults = ButtonStyleDefaults.CONTENT_PADDING;
+               UiCalls.button(onConfirm, buttonWidth, false, null, ButtonStyleDefaults.buttonColors(accentColor, EditorAccentColors.ON_ACCENT, composer), null, null, null, PaddingAndSlots.DONE_TEXT,
                      composer, 805306416, 492);
                // This p(true) is paired with the column's Y call near the top. Nothing composed
                // after it belongs to the column.
@@ -255,62 +257,62 @@ public final class LabelSettingsLambda implements a61 {
             // cache state holder.
             Context context = (Context) first;
             SettingsViewModel model = (SettingsViewModel) second;
-            wh3 cacheState = (w72) third;
-            sr1 cardScope = (sr1) arg1;
-            a71 composer = (a71) arg2;
+            ReadableState cacheState = (MutableStateHolder) third;
+            SettingsCardScope cardScope = (SettingsCardScope) arg1;
+            ComposerRef composer = (ComposerRef) arg2;
             int changed = (Integer) arg3;
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-               a52 clipped = g84.k(td3.a, g23.a(22.0F));
-               op0 colorSchemeLocal = d20.a;
-               a52 cardModifier = w13.y(fx3.k(clipped, ((b20) composer.j(colorSchemeLocal)).F, ye0.v), 16.0F);
-               n20 columnPolicy = l20.a(arrangement, n6.r, composer, 0);
+               ModifierRef clipped = EffectCalls.clip(SizeCalls.FILL_MAX_WIDTH, RoundedCornerShapes.roundedShape(22.0F));
+               CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+               ModifierRef cardModifier = PaddingAndSlots.padding(ComposableLambdaCalls.background(clipped, ((ColorSchemeRef) composer.j(colorSchemeLocal)).F, ShapePaddingHelpers.RECTANGLE_SHAPE), 16.0F);
+               ColumnLayoutPolicy columnPolicy = ColumnMeasureCalls.columnMeasurePolicy(arrangement, NodeSetters.START, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               um2 locals = composer.l();
-               a52 materialized = ej1.Q(composer, cardModifier);
+               CurrentLocalMap locals = composer.l();
+               ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, cardModifier);
                composer.Y();
                if (composer.S) {
                   composer.k(nodeFactory);
                } else {
                   composer.i0();
                }
-               p03.v(n6.C, composer, columnPolicy);
-               p03.v(n6.B, composer, locals);
+               UpdaterCalls.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+               UpdaterCalls.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
                Integer boxedKeyHash = keyHash;
-               p03.v(n6.D, composer, boxedKeyHash);
-               p03.u(composer);
-               p03.v(n6.A, composer, materialized);
-               String title = ow2.B(R.string.settings_clear_cache, composer);
-               op0 typographyLocal = xx3.a;
-               sr3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((vx3) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
+               UpdaterCalls.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+               UpdaterCalls.reconcile(composer);
+               UpdaterCalls.set(NodeSetters.SET_MODIFIER, composer, materialized);
+               String title = StringResourceCalls.stringResource(R.string.settings_clear_cache, composer);
+               CompositionLocalKey typographyLocal = TypographyLocal.TYPOGRAPHY;
+               MaterialTextCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     ((TypographyScale) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                // The cache size is read fresh from the state on each pass. formatFileSize turns
                // the byte count into a short, locale-aware text.
                Object[] sizeArgs = new Object[]{Formatter.formatFileSize(context, ((CacheUiState) cacheState.getValue()).cacheSize)};
-               String sizeText = ow2.C(R.string.cache_size, sizeArgs, composer);
-               js3 sizeStyle = ((vx3) composer.j(typographyLocal)).l;
-               sr3.b(sizeText, null, ((b20) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               String sizeText = StringResourceCalls.formattedStringResource(R.string.cache_size, sizeArgs, composer);
+               AppTextStyle sizeStyle = ((TypographyScale) composer.j(typographyLocal)).l;
+               MaterialTextCalls.text(sizeText, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      sizeStyle, composer, 0, 0, 131066);
-               sw2.d(composer, td3.c(modifier, 8.0F));
-               String summary = ow2.B(R.string.settings_clear_cache_summary, composer);
-               js3 summaryStyle = ((vx3) composer.j(typographyLocal)).l;
-               sr3.b(summary, null, ((b20) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 8.0F));
+               String summary = StringResourceCalls.stringResource(R.string.settings_clear_cache_summary, composer);
+               AppTextStyle summaryStyle = ((TypographyScale) composer.j(typographyLocal)).l;
+               MaterialTextCalls.text(summary, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      summaryStyle, composer, 0, 0, 131066);
-               sw2.d(composer, td3.c(modifier, 12.0F));
+               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 12.0F));
                boolean modelChanged = composer.h(model);
                Object rememberedClear = composer.K();
                if (modelChanged || rememberedClear == empty) {
                   // This wraps the model's clearCache method and is rebuilt only when the model
                   // instance changes or the slot holds the marker.
-                  j8 clearCache = new j8(0, model, SettingsViewModel.class, "clearCache", "clearCache()V", 0,
+                  ViewModelActionRef clearCache = new ViewModelActionRef(0, model, SettingsViewModel.class, "clearCache", "clearCache()V", 0,
                         (byte) 22);
                   composer.f0(clearCache);
                   rememberedClear = clearCache;
                }
-               i51 onClear = (i51) rememberedClear;
+               NoArgFunction onClear = (NoArgFunction) rememberedClear;
                // The button stays disabled while the cache is being cleared
                boolean enabled = !((CacheUiState) cacheState.getValue()).clearing;
-               ck2 buttonDefaults = xs.a;
-               z02.a(onClear, null, enabled, null, xs.a(x10.a, x10.c, composer), null, null, null, ej1.o, composer,
+               PaddingValuesRef buttonDefaults = ButtonStyleDefaults.CONTENT_PADDING;
+               UiCalls.button(onClear, null, enabled, null, ButtonStyleDefaults.buttonColors(EditorAccentColors.ACCENT, EditorAccentColors.ON_ACCENT, composer), null, null, null, ModifierLauncherCalls.CLEAR_CACHE_BUTTON_CONTENT, composer,
                      805306368, 490);
                composer.p(true);
             } else {
@@ -319,14 +321,14 @@ public final class LabelSettingsLambda implements a61 {
             return unit;
          }
          default: {
-            ls channel = (ls) second;
-            b73 target = (b73) third;
+            ObjectChannel channel = (ObjectChannel) second;
+            UndeliveredElementSlot target = (UndeliveredElementSlot) third;
             Throwable cause = (Throwable) arg1;
-            db0 coroutineContext = (db0) arg3;
-            // When first is the ns.l marker, nothing is passed on. In every other case first goes
-            // to eb0.i together with channel.f and target.e.
-            if (first != ns.l) {
-               eb0.i(channel.f, first, target.e);
+            CoroutineContext coroutineContext = (CoroutineContext) arg3;
+            // When first is the ChannelMarkers.NO_ELEMENT marker, nothing is passed on. In every other case first goes
+            // to ComposeFlowCalls.callUndeliveredElement together with channel.f and target.e.
+            if (first != ChannelMarkers.NO_ELEMENT) {
+               ComposeFlowCalls.callUndeliveredElement(channel.f, first, target.e);
             }
             return unit;
          }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The label sheet's style choices (the same constants as uo1, the model's label style). */
+/** The label sheet's style choices (the same constants as LabelBoxStyle, the model's label style). */
 public enum LabelStyle {
     SOLID,
     OUTLINE,
@@ -13,11 +13,11 @@ public enum LabelStyle {
     public static final List<LabelStyle> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     /** The model's value for this choice. */
-    public uo1 raw() {
-        return uo1.values()[ordinal()];
+    public LabelBoxStyle raw() {
+        return LabelBoxStyle.values()[ordinal()];
     }
 
-    public static LabelStyle of(uo1 value) {
+    public static LabelStyle of(LabelBoxStyle value) {
         return values()[value.ordinal()];
     }
 }

@@ -65,7 +65,7 @@ public final class LambdaDispatch implements DrawBlock {
             case 2: {
                 PositionView positionView = (PositionView) this.first;
                 PositionProvider positionProvider = (PositionProvider) this.second;
-                tl0 result = (tl0) obj;
+                DisposableEffectReceiver result = (DisposableEffectReceiver) obj;
                 // The provider is set before refresh, so the refresh sees it.
                 positionView.setPositionProvider(positionProvider);
                 positionView.refresh();
@@ -99,7 +99,7 @@ public final class LambdaDispatch implements DrawBlock {
             case 5: {
                 Cache cache = (Cache) this.first;
                 Request request = (Request) this.second;
-                tl0 result2 = (tl0) obj;
+                DisposableEffectReceiver result2 = (DisposableEffectReceiver) obj;
                 // A cache uses its store when it has one, otherwise its source; with neither, the
                 // call fails as unreachable.
                 Store store = cache.store;
@@ -164,7 +164,7 @@ public final class LambdaDispatch implements DrawBlock {
             case 11: {
                 LifecycleOwner viewer = (LifecycleOwner) this.first;
                 CaptureViewModel captureViewModel = (CaptureViewModel) this.second;
-                ((tl0) obj).getClass();
+                ((DisposableEffectReceiver) obj).getClass();
                 Callback callback = new Callback(captureViewModel, (byte) 0);
                 viewer.getLifecycle().addObserver(callback);
                 return new Closure(viewer, callback, (byte) 1);
@@ -611,7 +611,7 @@ public final class LambdaDispatch implements DrawBlock {
             case 25: {
                 Recorder recorder = (Recorder) this.first;
                 Controller controller = (Controller) this.second;
-                tl0 result3 = (tl0) obj;
+                DisposableEffectReceiver result3 = (DisposableEffectReceiver) obj;
                 // The controller is dispatched before the state is set to TRUE.
                 recorder.notifier.dispatch(controller);
                 recorder.state.setValue(Boolean.TRUE);
@@ -658,7 +658,7 @@ public final class LambdaDispatch implements DrawBlock {
             case 28: {
                 StateRegistry registry = (StateRegistry) this.first;
                 Object value2 = this.second;
-                tl0 result5 = (tl0) obj;
+                DisposableEffectReceiver result5 = (DisposableEffectReceiver) obj;
                 registry.tracked.track(value2);
                 return new Closure(registry, value2, (byte) 5);
             }

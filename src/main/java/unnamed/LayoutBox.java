@@ -6,6 +6,6 @@ public final class LayoutBox {
     }
 
     public static void layout(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenUi.emptyBox(a52.unwrap(modifier), Composer.unwrap(composer), 0);
+        ScreenUi.emptyBox(ModifierRef.unwrap(modifier), Composer.unwrap(composer), 0);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-/** Modifier.weight(weight, fill) of a Row or Column child (LayoutWeightElement; alias kq1). */
-public class LayoutWeight extends a52 {
+/** Modifier.weight(weight, fill) of a Row or Column child (LayoutWeightElement; alias WeightModifier). */
+public class LayoutWeight extends ModifierRef {
     public LayoutWeight(float weight, boolean fill) {
         super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }

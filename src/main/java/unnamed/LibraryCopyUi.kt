@@ -29,9 +29,9 @@ import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
 
-// The real composables behind the library copies' restart lambdas (pq, ContentForwarder, CaptureTask, pq1).
+// The real composables behind the library copies' restart lambdas (DragHandleRestarter, ContentForwarder, CaptureTask, LazyListRestarter).
 
-/** material3 BottomSheetDefaults.DragHandle (rq.a). */
+/** material3 BottomSheetDefaults.DragHandle (SheetDragHandle.a). */
 @Composable
 fun dragHandle(modifier: Modifier, width: Float, height: Float, shape: Shape, color: Long) =
     BottomSheetDefaults.DragHandle(modifier, width.dp, height.dp, shape, Color(color.toULong()))
@@ -47,7 +47,7 @@ fun tooltipBox(modifier: Modifier, tooltip: @Composable TooltipScope.() -> Unit,
         state: TooltipState, focusable: Boolean, content: @Composable () -> Unit) =
     TooltipBox(positionProvider, tooltip, state, modifier, focusable = focusable, content = content)
 
-/** foundation LazyColumn (ya0.b). */
+/** foundation LazyColumn (SharedHelpers.lazyColumn). */
 @Composable
 fun lazyColumn(modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical,
         horizontalAlignment: Alignment.Horizontal, flingBehavior: FlingBehavior, userScrollEnabled: Boolean,
@@ -55,7 +55,7 @@ fun lazyColumn(modifier: Modifier, state: LazyListState, contentPadding: Padding
     LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
         overscrollEffect, content)
 
-/** foundation LazyRow (ya0.c). */
+/** foundation LazyRow (SharedHelpers.lazyRow). */
 @Composable
 fun lazyRow(modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, horizontalArrangement: Arrangement.Horizontal,
         verticalAlignment: Alignment.Vertical, flingBehavior: FlingBehavior, userScrollEnabled: Boolean,
@@ -63,7 +63,7 @@ fun lazyRow(modifier: Modifier, state: LazyListState, contentPadding: PaddingVal
     LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
         overscrollEffect, content)
 
-/** material3 TextFieldDefaults.DecorationBox (zx2.i): the text field's label, shape, colours and padding around its input. */
+/** material3 TextFieldDefaults.DecorationBox (EmptySentinel.i): the text field's label, shape, colours and padding around its input. */
 @Composable
 fun textFieldDecoration(value: String, innerTextField: @Composable () -> Unit, enabled: Boolean,
         visualTransformation: androidx.compose.ui.text.input.VisualTransformation,

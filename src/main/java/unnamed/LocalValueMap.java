@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composer's current CompositionLocalMap (chain: um2 extends CompositionScope extends LocalValueMap). */
+/** The composer's current CompositionLocalMap (chain: CurrentLocalMap extends CompositionScope extends LocalValueMap). */
 public class LocalValueMap implements CompositionLocalMap, LocalValues {
   public final CompositionLocalMap real;
 

@@ -4,14 +4,14 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** clip, LaunchedEffect (block, composer, key) and DisposableEffect (one or two keys) (see g84). */
+/** clip, LaunchedEffect (block, composer, key) and DisposableEffect (one or two keys) (see EffectCalls). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ModifierBuilders {
   private ModifierBuilders() {
   }
 
-  public static a52 clip(androidx.compose.ui.Modifier modifier, Shape shape) {
-    return a52.of(ClipKt.clip(a52.unwrap(modifier), shape));
+  public static ModifierRef clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+    return ModifierRef.of(ClipKt.clip(ModifierRef.unwrap(modifier), shape));
   }
 
   public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
@@ -19,10 +19,10 @@ public final class ModifierBuilders {
   }
 
   public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
-    EffectsKt.DisposableEffect(key, tl0.effect(effect), Composer.unwrap(composer), 0);
+    EffectsKt.DisposableEffect(key, DisposableEffectReceiver.effect(effect), Composer.unwrap(composer), 0);
   }
 
   public static void DisposableEffectKeys(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
-    EffectsKt.DisposableEffect(key1, key2, tl0.effect(effect), Composer.unwrap(composer), 0);
+    EffectsKt.DisposableEffect(key1, key2, DisposableEffectReceiver.effect(effect), Composer.unwrap(composer), 0);
   }
 }

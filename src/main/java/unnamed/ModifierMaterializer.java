@@ -7,7 +7,7 @@ public final class ModifierMaterializer {
   private ModifierMaterializer() {
   }
 
-  public static a52 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-    return a52.of(ComposedModifierKt.materializeModifier(Composer.unwrap(composer), a52.unwrap(modifier)));
+  public static ModifierRef materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    return ModifierRef.of(ComposedModifierKt.materializeModifier(Composer.unwrap(composer), ModifierRef.unwrap(modifier)));
   }
 }

@@ -1,24 +1,24 @@
 package unnamed;
 
-/** foundation-layout SizeKt (alias td3): fillMaxSize/fillMaxWidth and size, height, width in dp. */
+/** foundation-layout SizeKt (alias SizeCalls): fillMaxSize/fillMaxWidth and size, height, width in dp. */
 public class Modifiers {
-    public static final iz0 FillMaxSize = new iz0(ScreenUi.fillSize());
-    public static final iz0 FillMaxWidth = new iz0(ScreenUi.fillWidth());
+    public static final FillSizeModifier FillMaxSize = new FillSizeModifier(ScreenUi.fillSize());
+    public static final FillSizeModifier FillMaxWidth = new FillSizeModifier(ScreenUi.fillWidth());
 
-    public static a52 height(androidx.compose.ui.Modifier modifier, float height) {
-        return a52.of(ScreenUi.heightOf(a52.unwrap(modifier), height));
+    public static ModifierRef height(androidx.compose.ui.Modifier modifier, float height) {
+        return ModifierRef.of(ScreenUi.heightOf(ModifierRef.unwrap(modifier), height));
     }
 
-    public static a52 size(androidx.compose.ui.Modifier modifier, float size) {
-        return a52.of(ScreenUi.sizeOf(a52.unwrap(modifier), size));
+    public static ModifierRef size(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierRef.of(ScreenUi.sizeOf(ModifierRef.unwrap(modifier), size));
     }
 
-    public static a52 width(androidx.compose.ui.Modifier modifier, float width) {
-        return a52.of(ScreenUi.widthOf(a52.unwrap(modifier), width));
+    public static ModifierRef width(androidx.compose.ui.Modifier modifier, float width) {
+        return ModifierRef.of(ScreenUi.widthOf(ModifierRef.unwrap(modifier), width));
     }
 
     /** heightIn(min, max); NaN is an unspecified bound. */
-    public static a52 heightIn(androidx.compose.ui.Modifier modifier, float min, float max) {
-        return a52.of(ScreenUi.heightBetween(a52.unwrap(modifier), min, max));
+    public static ModifierRef heightIn(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return ModifierRef.of(ScreenUi.heightBetween(ModifierRef.unwrap(modifier), min, max));
     }
 }

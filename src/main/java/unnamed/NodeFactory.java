@@ -11,6 +11,6 @@ public interface NodeFactory {
     default void checkNode(NodeBase node) {
     }
 
-    default void checkNode(z42 node) {
+    default void checkNode(ModifierNodeBase node) {
     }
 }

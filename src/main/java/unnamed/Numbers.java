@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Merged holder: composableLambda / rememberComposableLambda = rememberComposableLambda (see p40); Box =
+ * Merged holder: composableLambda / rememberComposableLambda = rememberComposableLambda (see ComposableBlock); Box =
  * BoxKt.Box(modifier, alignment, content); background = Modifier.background(color, shape); color = Color(argb).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -12,20 +12,20 @@ public final class Numbers {
   private Numbers() {
   }
 
-  public static p40 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-    return p40.remember(key, block, composer);
+  public static ComposableBlock composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    return ComposableBlock.remember(key, block, composer);
   }
 
-  public static p40 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-    return p40.remember(key, block, composer);
+  public static ComposableBlock rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    return ComposableBlock.remember(key, block, composer);
   }
 
   public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-    BoxKt.Box(a52.unwrap(modifier), alignment, false, content instanceof Scope ? content : Composer.lambda1(content),
+    BoxKt.Box(ModifierRef.unwrap(modifier), alignment, false, content instanceof Scope ? content : Composer.lambda1(content),
         Composer.unwrap(composer), changed, 0);
   }
 
-  public static a52 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+  public static ModifierRef background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
     return ComposeAdapters.background(modifier, color, shape);
   }
 
@@ -45,10 +45,10 @@ public final class Numbers {
    * Modifier.paint(painter, sizeToIntrinsics = true, alignment, contentScale, alpha, colorFilter) (sizeToIntrinsics
    * dropped by R8); mask bit 2 alignment = Center, bit 3 contentScale = Inside, bit 4 alpha = 1, bit 5 colorFilter = null.
    */
-  public static a52 paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
+  public static ModifierRef paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
       androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
       TintFilter colorFilter, int mask) {
-    return a52.of(androidx.compose.ui.draw.PainterModifierKt.paint(a52.unwrap(modifier), painter, true,
+    return ModifierRef.of(androidx.compose.ui.draw.PainterModifierKt.paint(ModifierRef.unwrap(modifier), painter, true,
         (mask & 4) != 0 ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
         (mask & 8) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getInside() : contentScale,
         (mask & 16) != 0 ? 1.0F : alpha, (mask & 32) != 0 || colorFilter == null ? null : colorFilter.real));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin Function1 (chain: DrawBlock extends k51 extends OneArgFunction). */
+/** kotlin Function1 (chain: DrawBlock extends OneArgLambda extends OneArgFunction). */
 @SuppressWarnings("rawtypes")
 public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The kind field picks which action on owner runs. create copies kind and owner with a new
  * completion.
  */
-public final class OwnerSuspendLambda extends jm3 implements k51 {
+public final class OwnerSuspendLambda extends SuspendLambdaBase implements OneArgLambda {
    public final byte kind;
    public final yq3 owner;
 
-   public OwnerSuspendLambda(yq3 owner, ca0 completion, byte kind) {
+   public OwnerSuspendLambda(yq3 owner, Continuation completion, byte kind) {
       this.kind = kind;
       this.owner = owner;
       super(1, completion);
    }
 
    @Override
-   public final ca0 create(ca0 completion) {
+   public final Continuation create(Continuation completion) {
       byte kind = this.kind;
       yq3 owner = this.owner;
       switch(kind) {
@@ -33,8 +35,8 @@ public final class OwnerSuspendLambda extends jm3 implements k51 {
    @Override
    public final Object invoke(Object completion) {
       byte kind = this.kind;
-      hz3 unit = hz3.a;
-      ca0 continuation = (ca0)completion;
+      UnitSingleton unit = UnitSingleton.INSTANCE;
+      Continuation continuation = (Continuation)completion;
       switch(kind) {
       case 0:
          ((OwnerSuspendLambda)this.create(continuation)).invokeSuspend(unit);
@@ -54,24 +56,24 @@ public final class OwnerSuspendLambda extends jm3 implements k51 {
    @Override
    public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
-      hz3 unit = hz3.a;
+      UnitSingleton unit = UnitSingleton.INSTANCE;
       yq3 owner = this.owner;
       switch(kind) {
       case 0:
-         g03.F(result);
+         ResultChecks.throwOnFailure(result);
          owner.A = false;
          return unit;
       case 1:
-         g03.F(result);
+         ResultChecks.throwOnFailure(result);
          owner.c();
          return unit;
       case 2:
-         g03.F(result);
+         ResultChecks.throwOnFailure(result);
          // owner.A is read at the moment the body runs, not when this lambda was created.
          owner.a(owner.A);
          return unit;
       default:
-         g03.F(result);
+         ResultChecks.throwOnFailure(result);
          owner.o();
          return unit;
       }

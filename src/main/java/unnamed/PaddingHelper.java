@@ -17,25 +17,25 @@ public final class PaddingHelper {
     private PaddingHelper() {
     }
 
-    public static a52 padding(androidx.compose.ui.Modifier modifier, float all) {
-        return a52.of(ScreenUi.padAll(a52.unwrap(modifier), all));
+    public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierRef.of(ScreenUi.padAll(ModifierRef.unwrap(modifier), all));
     }
 
     /** padding(horizontal, vertical); mask bit 0 horizontal, bit 1 vertical = 0 dp. */
-    public static a52 paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return a52.of(ScreenUi.padHV(a52.unwrap(modifier), (mask & 1) != 0 ? 0.0F : horizontal,
+    public static ModifierRef paddingWithDefaults(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierRef.of(ScreenUi.padHV(ModifierRef.unwrap(modifier), (mask & 1) != 0 ? 0.0F : horizontal,
                 (mask & 2) != 0 ? 0.0F : vertical));
     }
 
-    public static a52 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return a52.of(ScreenUi.padHV(a52.unwrap(modifier), horizontal, vertical));
+    public static ModifierRef paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return ModifierRef.of(ScreenUi.padHV(ModifierRef.unwrap(modifier), horizontal, vertical));
     }
 
     public static void AlertDialog(Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
             Object dismissButton, Object title, Object text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, DialogProperties properties,
             androidx.compose.runtime.Composer composer, int changed) {
-        ScreenUi.alertDialog(onDismissRequest, Composer.lambda0((Function2) confirmButton), a52.unwrap(modifier),
+        ScreenUi.alertDialog(onDismissRequest, Composer.lambda0((Function2) confirmButton), ModifierRef.unwrap(modifier),
                 Composer.lambda0((Function2) dismissButton), Composer.lambda0((Function2) title),
                 Composer.lambda0((Function2) text), shape, containerColor, iconContentColor, titleContentColor,
                 textContentColor, properties, Composer.unwrap(composer), 0, 0);
@@ -58,9 +58,9 @@ public final class PaddingHelper {
     }
 
     /** padding(start, top, end, bottom); mask bits 0..3 mark sides left at 0 dp. */
-    public static a52 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+    public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
             int mask) {
-        return w13.B(modifier, start, top, end, bottom, mask);
+        return PaddingAndSlots.paddingSidesDefaults(modifier, start, top, end, bottom, mask);
     }
 
     /** rememberTransition(state, label) (TooltipDefaults.TooltipBox). */

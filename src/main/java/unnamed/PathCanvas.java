@@ -25,7 +25,7 @@ public interface PathCanvas {
     void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, DrawPaint paint);
 
     /**
-     * Only clips the canvas to the rect's bounds using clip op 1; nothing is drawn.
+     * Only clips the canvas to the rect's bounds using clip VerticalAlignmentAlias 1; nothing is drawn.
      */
     static void drawRectFrom(PathCanvas canvas, RoundedRect rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class PipelineContinuation extends Continuation2 {
     public Object result;
     public int state;
 
-    public PipelineContinuation(ca0 completion) {
+    public PipelineContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -15,7 +15,7 @@ public final class PlainTooltipContent implements BinaryAction {
     @Override
     @SuppressWarnings("rawtypes")
     public Object invoke(Object composer, Object changed) {
-        LibraryCopyUi.plainTooltipContent(width, contentColor, (kotlin.jvm.functions.Function2) p40.wrapBlock(content),
+        LibraryCopyUi.plainTooltipContent(width, contentColor, (kotlin.jvm.functions.Function2) ComposableBlock.wrapBlock(content),
                 Composer.unwrap(composer), 0);
         return VoidResult.INSTANCE;
     }

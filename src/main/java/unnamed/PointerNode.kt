@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 
 class jb1 :
-    z42(),
+    ModifierNodeBase(),
     op2 {
-    lateinit var s: w62
+    lateinit var s: MutableInteractionSource
     var t: db1? = null
 
     override fun G() {

@@ -10,8 +10,8 @@ internal suspend fun ProjectSyncCoroutine(func: Byte, viewModel: EditorViewModel
     if (func == 0.toByte()) {
         // Waits for the first matching emission of the project from the "projects" table.
         val repository = viewModel.projectRepository
-        val projectRows = eb0.u((repository.dao as ProjectStore).database, false, arrayOf("projects"), ProjectByIdQuery(5, projectId))
-        return ya0.I(ProjectFlow(projectRows, repository, 0), ProjectMatch(2, null, 1))
+        val projectRows = ComposeFlowCalls.createFlow((repository.dao as ProjectStore).database, false, arrayOf("projects"), ProjectByIdQuery(5, projectId))
+        return SharedHelpers.firstMatching(ProjectFlow(projectRows, repository, 0), ProjectMatch(2, null, 1))
     } else {
         // Gives up after 60 seconds; a timeout, a missing project or a null cameraPath returns
         // without changing the UI state.

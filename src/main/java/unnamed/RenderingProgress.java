@@ -32,6 +32,6 @@ public final class RenderingProgress implements RenderState {
 
     @Override
     public final String toString() {
-        return w90.g(this.percent, "Rendering(percent=", ")");
+        return KeyHashAndConcat.wrapInt(this.percent, "Rendering(percent=", ")");
     }
 }

@@ -6,13 +6,13 @@ import java.util.List;
  * Both kinds run the same body. spec takes priority over entry, and when both are null neither
  * callback runs.
  */
-public final class ResultDispatcher implements i51 {
+public final class ResultDispatcher implements NoArgFunction {
    public final byte kind;
    public final PreviewResult result;
-   public final k51 onSuccess;
-   public final k51 onFailure;
+   public final OneArgLambda onSuccess;
+   public final OneArgLambda onFailure;
 
-   public ResultDispatcher(PreviewResult result, k51 onSuccess, k51 onFailure, byte kind) {
+   public ResultDispatcher(PreviewResult result, OneArgLambda onSuccess, OneArgLambda onFailure, byte kind) {
       this.kind = kind;
       this.result = result;
       this.onSuccess = onSuccess;
@@ -22,9 +22,9 @@ public final class ResultDispatcher implements i51 {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      hz3 unit = hz3.a;
-      k51 onFailure = this.onFailure;
-      k51 onSuccess = this.onSuccess;
+      UnitSingleton unit = UnitSingleton.INSTANCE;
+      OneArgLambda onFailure = this.onFailure;
+      OneArgLambda onSuccess = this.onSuccess;
       PreviewResult result = this.result;
       switch(kind) {
       case 0: {

@@ -9,8 +9,8 @@ public final class ResultUtils {
         if (result instanceof Failure2) {
             return ((Failure2) result).exception;
         }
-        if (result instanceof e03) {
-            return ((e03) result).exception;
+        if (result instanceof ResultFailureValue) {
+            return ((ResultFailureValue) result).exception;
         }
         return null;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** foundation RoundedCornerShapeKt (alias g23): CircleShape and RoundedCornerShape(dp). */
+/** foundation RoundedCornerShapeKt (alias RoundedCornerShapes): CircleShape and RoundedCornerShape(dp). */
 public class RoundedCorners {
-    public static final f23 CircleShape = new f23(ScreenUi.circleShape());
+    public static final RoundedCornerShapeRef CircleShape = new RoundedCornerShapeRef(ScreenUi.circleShape());
 
-    public static f23 RoundedCornerShape(float radius) {
-        return new f23(ScreenUi.roundedShape(radius));
+    public static RoundedCornerShapeRef RoundedCornerShape(float radius) {
+        return new RoundedCornerShapeRef(ScreenUi.roundedShape(radius));
     }
 }

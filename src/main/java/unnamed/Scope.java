@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The name holds two runtime things (p40 and aw2 extend it):
+ * The name holds two runtime things (ComposableBlock and RestartScopeRef extend it):
  * - what endRestartGroup() returns: the runtime's ScopeUpdateScope and the block the lowered code stores after
  *   the call (field update; callbackHandle and updateBlock in the library copies). The composer registered a restart with the
  *   runtime that reads the block when the scope recomposes.

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * material3 Scaffold (R8 dropped its default mask: null slots and 0 colours take the defaults) and the owner's
- * default view-model factory and creation extras (alias sx2; the names getExtras/getFactory are swapped).
+ * default view-model factory and creation extras (alias ScaffoldCalls; the names getExtras/getFactory are swapped).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScreenScaffold {
     public static void Scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
             Object content, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenUi.scaffold(a52.unwrap(modifier), Composer.lambda0((Function2) topBar), Composer.lambda0((Function2) bottomBar),
+        ScreenUi.scaffold(ModifierRef.unwrap(modifier), Composer.lambda0((Function2) topBar), Composer.lambda0((Function2) bottomBar),
                 Composer.lambda0((Function2) snackbarHost), Composer.lambda0((Function2) floatingActionButton), fabPosition,
                 containerColor, contentColor, (WindowInsets) insets, Composer.lambda1((Function3) content),
                 Composer.unwrap(composer), 0);
@@ -31,8 +31,8 @@ public class ScreenScaffold {
     }
 
     /** The owner's defaultViewModelCreationExtras. */
-    public static ac0 getFactory(ViewModelStoreOwner owner) {
-        return new ac0(owner instanceof HasDefaultViewModelProviderFactory
+    public static CreationExtrasRef getFactory(ViewModelStoreOwner owner) {
+        return new CreationExtrasRef(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block that moves a list or grid scroll state to the given index.
  */
@@ -13,7 +15,7 @@ public final class ScrollToIndexTask extends Continuation3 implements BinaryActi
      * a GridScrollState. Mismatching them fails with a ClassCastException in create and
      * invokeSuspend.
      */
-    public ScrollToIndexTask(ScrollTarget target, int index, ca0 completion, byte kind) {
+    public ScrollToIndexTask(ScrollTarget target, int index, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
@@ -21,7 +23,7 @@ public final class ScrollToIndexTask extends Continuation3 implements BinaryActi
     }
 
     @Override
-    public final ca0 create(Object value, ca0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh task with the same target and index for the new completion. The cast
         // keeps each kind paired with its scroll state type.
         switch (kind) {
@@ -39,9 +41,9 @@ public final class ScrollToIndexTask extends Continuation3 implements BinaryActi
     @Override
     public final Object invoke(Object value, Object completion) {
         byte kind = this.kind;
-        hz3 unit = hz3.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         TaskScope scope = (TaskScope) value;
-        ca0 continuation = (ca0) completion;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
                 {
@@ -59,13 +61,13 @@ public final class ScrollToIndexTask extends Continuation3 implements BinaryActi
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        hz3 unit = hz3.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         int index = this.index;
         ScrollTarget target = this.target;
         switch (kind) {
             case 0:
                 {
-                    g03.F(result);
+                    ResultChecks.throwOnFailure(result);
                     ListScrollState owner = (ListScrollState) target;
                     ScrollPosition tracker = owner.scrollPosition;
                     // Prefetch handles are cancelled only when the position actually changes.
@@ -89,7 +91,7 @@ public final class ScrollToIndexTask extends Continuation3 implements BinaryActi
                 }
             default:
                 {
-                    g03.F(result);
+                    ResultChecks.throwOnFailure(result);
                     GridScrollState owner = (GridScrollState) target;
                     ScrollPosition tracker = owner.scrollPosition;
                     if (tracker.indexState.getIntValue() != index || tracker.offsetState.getIntValue() != 0) {

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** ui SemanticsModifierKt: Modifier.semantics(mergeDescendants, properties) (alias a83). */
+/** ui SemanticsModifierKt: Modifier.semantics(mergeDescendants, properties) (alias SemanticsCalls). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Semantics {
     private Semantics() {
     }
 
-    public static a52 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return a52.of(ScreenUi.semanticsOf(a52.unwrap(modifier), mergeDescendants, properties));
+    public static ModifierRef semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return ModifierRef.of(ScreenUi.semanticsOf(ModifierRef.unwrap(modifier), mergeDescendants, properties));
     }
 }

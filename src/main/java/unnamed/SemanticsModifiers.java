@@ -5,7 +5,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static a52 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, DrawBlock properties) {
+    public static ModifierRef semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, DrawBlock properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -16,6 +16,6 @@ public final class SettingsLabel {
   }
 
   public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-    CanvasKt.Canvas(a52.unwrap(modifier), onDraw, Composer.unwrap(composer), changed);
+    CanvasKt.Canvas(ModifierRef.unwrap(modifier), onDraw, Composer.unwrap(composer), changed);
   }
 }

@@ -8,7 +8,7 @@ public abstract class Shadow {
     public final LabelColor color;
     public final float scale;
 
-    protected Shadow(String text, uo1 style, so1 font, oo1 color, float scale) {
+    protected Shadow(String text, LabelBoxStyle style, LabelFontModel font, LabelColorModel color, float scale) {
         this.text = text;
         this.style = LabelStyle.of(style);
         this.font = LabelFont.of(font);

@@ -2,17 +2,17 @@ package unnamed;
 
 /** SizeKt (see Modifiers): FILL_WIDTH, fillMaxSize, height and size in dp. */
 public final class SizeModifiers {
-    public static final iz0 FILL_WIDTH = Modifiers.FillMaxWidth;
-    public static final iz0 fillMaxSize = Modifiers.FillMaxSize;
+    public static final FillSizeModifier FILL_WIDTH = Modifiers.FillMaxWidth;
+    public static final FillSizeModifier fillMaxSize = Modifiers.FillMaxSize;
 
     private SizeModifiers() {
     }
 
-    public static a52 height(androidx.compose.ui.Modifier modifier, float height) {
+    public static ModifierRef height(androidx.compose.ui.Modifier modifier, float height) {
         return Modifiers.height(modifier, height);
     }
 
-    public static a52 size(androidx.compose.ui.Modifier modifier, float size) {
+    public static ModifierRef size(androidx.compose.ui.Modifier modifier, float size) {
         return Modifiers.size(modifier, size);
     }
 }

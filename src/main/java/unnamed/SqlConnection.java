@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteConnection;
 
-/** A real SQLiteConnection under the app's name: prepare gives the app's statement (rl3). */
+/** A real SQLiteConnection under the app's name: prepare gives the app's statement (SqlQueryStatement). */
 public final class SqlConnection {
   public final SQLiteConnection real;
 
@@ -10,7 +10,7 @@ public final class SqlConnection {
     this.real = real;
   }
 
-  public rl3 prepare(String sql) {
-    return new rl3(real.prepare(sql));
+  public SqlQueryStatement prepare(String sql) {
+    return new SqlQueryStatement(real.prepare(sql));
   }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** collectAsState (see eb0.t). */
+/** collectAsState (see ComposeFlowCalls.collectAsState). */
 @SuppressWarnings("rawtypes")
 public final class StateHolders {
     private StateHolders() {
     }
 
-    public static w72 collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return eb0.t(flow, Composer.wrap(composer));
+    public static MutableStateHolder collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return ComposeFlowCalls.collectAsState(flow, Composer.wrap(composer));
     }
 }

@@ -7,7 +7,7 @@ public final class StatementColumns {
   private StatementColumns() {
   }
 
-  public static int columnIndexOrThrow(rl3 statement, String name) {
+  public static int columnIndexOrThrow(SqlQueryStatement statement, String name) {
     return SQLiteStatementUtil.getColumnIndexOrThrow(statement.real, name);
   }
 }

@@ -15,8 +15,8 @@ import java.util.HashMap;
  * Draws animated line-art stickers. Its paints and scratch paths change on every draw, so one
  * instance serves one drawing thread.
  */
-public final class StickerDrawer implements xi3 {
-    public final fj builder;
+public final class StickerDrawer implements PickerDrawer {
+    public final StickerArtSource builder;
     public final HashMap<String, StickerPaths> cache;
     public final Paint strokePaint, shadowPaint, fillPaint, textPaint, textShadowPaint;
     public final PathMeasure pathMeasure;
@@ -26,7 +26,7 @@ public final class StickerDrawer implements xi3 {
      * Stroke widths here are in the 100-unit sticker space. The shadow stroke is 0.9 units wider
      * than the white stroke so that it shows around the outline.
      */
-    public StickerDrawer(fj builder) {
+    public StickerDrawer(StickerArtSource builder) {
         this.builder = builder;
         cache = new HashMap<>();
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -25,7 +25,7 @@ open class StickerOverlayRenderer(
     private var watermark = false
     private var cameraPath: CameraPath? = null
     private var trackCamera = false
-    private val drawer = StickerDrawer(fj(context, 9.toByte()))
+    private val drawer = StickerDrawer(StickerArtSource(context, 9.toByte()))
 
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { style = Paint.Style.FILL }
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -125,25 +125,25 @@ open class StickerOverlayRenderer(
         paint.textAlign = Paint.Align.CENTER
         paint.textSize = side * LABEL_SIZE * label.fontSize * overlay.scale
         paint.typeface = when (label.font) {
-            so1.LATIN -> Typeface.DEFAULT_BOLD
-            so1.SERIF -> Typeface.create(Typeface.SERIF, Typeface.BOLD)
-            so1.MONO -> Typeface.create(Typeface.MONOSPACE, Typeface.BOLD)
-            so1.SCRIPT -> Typeface.create("cursive", Typeface.BOLD)
+            LabelFontModel.LATIN -> Typeface.DEFAULT_BOLD
+            LabelFontModel.SERIF -> Typeface.create(Typeface.SERIF, Typeface.BOLD)
+            LabelFontModel.MONO -> Typeface.create(Typeface.MONOSPACE, Typeface.BOLD)
+            LabelFontModel.SCRIPT -> Typeface.create("cursive", Typeface.BOLD)
         }
         val width = paint.measureText(label.text)
         val metrics = paint.fontMetrics
         val baseline = -(metrics.ascent + metrics.descent) / 2f
         when (label.style) {
-            uo1.SOLID -> {
+            LabelBoxStyle.SOLID -> {
                 val pad = paint.textSize * 0.35f
                 fillPaint.color = label.color.argb
                 val rect = RectF(-width / 2f - pad, metrics.ascent + baseline - pad / 2f, width / 2f + pad, metrics.descent + baseline + pad / 2f)
                 canvas.drawRoundRect(rect, pad, pad, fillPaint)
                 paint.style = Paint.Style.FILL
-                paint.color = if (label.color == oo1.WHITE || label.color == oo1.YELLOW) Color.BLACK else Color.WHITE
+                paint.color = if (label.color == LabelColorModel.WHITE || label.color == LabelColorModel.YELLOW) Color.BLACK else Color.WHITE
                 canvas.drawText(label.text, 0f, baseline, paint)
             }
-            uo1.OUTLINE -> {
+            LabelBoxStyle.OUTLINE -> {
                 paint.style = Paint.Style.STROKE
                 paint.strokeWidth = paint.textSize * 0.12f
                 paint.color = Color.BLACK
@@ -152,7 +152,7 @@ open class StickerOverlayRenderer(
                 paint.color = label.color.argb
                 canvas.drawText(label.text, 0f, baseline, paint)
             }
-            uo1.PLAIN -> {
+            LabelBoxStyle.PLAIN -> {
                 paint.style = Paint.Style.FILL
                 paint.color = label.color.argb
                 canvas.drawText(label.text, 0f, baseline, paint)

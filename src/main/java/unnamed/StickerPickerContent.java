@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.torrolor.nutday.R;
 
 import java.util.ArrayList;
@@ -11,25 +12,25 @@ import java.util.List;
  * progress, a category row, a recent row, a results grid or no-results box, an optional tint row
  * and a hint.
  */
-public final class StickerPickerContent implements a61 {
+public final class StickerPickerContent implements Function3 {
 
-    public final w72 queryState;
+    public final MutableStateHolder queryState;
     public final TimelineState timeline;
-    public final i51 onDone;
-    public final i51 onCancel;
-    public final w72 categoryState;
+    public final NoArgFunction onDone;
+    public final NoArgFunction onCancel;
+    public final MutableStateHolder categoryState;
     public final List items;
     public final List keys;
-    public final xi3 overlay;
-    public final k51 onSelect;
-    public final k51 onRecent;
-    public final k51 onDelete;
+    public final PickerDrawer overlay;
+    public final OneArgLambda onSelect;
+    public final OneArgLambda onRecent;
+    public final OneArgLambda onDelete;
     public final ArrayList results;
     public final boolean tintEnabled;
-    public final w72 importingState;
-    public final k51 onTint;
+    public final MutableStateHolder importingState;
+    public final OneArgLambda onTint;
 
-    public StickerPickerContent(w72 queryState, TimelineState timeline, i51 onDone, i51 onCancel, w72 categoryState, List items, List keys, xi3 overlay, k51 onSelect, k51 onRecent, k51 onDelete, ArrayList results, boolean tintEnabled, w72 importingState, k51 onTint) {
+    public StickerPickerContent(MutableStateHolder queryState, TimelineState timeline, NoArgFunction onDone, NoArgFunction onCancel, MutableStateHolder categoryState, List items, List keys, PickerDrawer overlay, OneArgLambda onSelect, OneArgLambda onRecent, OneArgLambda onDelete, ArrayList results, boolean tintEnabled, MutableStateHolder importingState, OneArgLambda onTint) {
         this.queryState = queryState;
         this.timeline = timeline;
         this.onDone = onDone;
@@ -49,96 +50,96 @@ public final class StickerPickerContent implements a61 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a71 composer = (a71) obj2;
+        ComposerRef composer = (ComposerRef) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Content is emitted unless bit 16 is set while bit 1 is clear. For example, intValue 16
         // goes to Q(), while 0 or 17 compose.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            iz0 fillMaxWidth = td3.a;
-            a52 sheetModifier = w13.B(w13.A(ye0.A(td3.d(fillMaxWidth, 380.0f, 680.0f)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            n20 columnPolicy = l20.a(tj.b, n6.r, composer, 0);
+            FillSizeModifier fillMaxWidth = SizeCalls.FILL_MAX_WIDTH;
+            ModifierRef sheetModifier = PaddingAndSlots.paddingSidesDefaults(PaddingAndSlots.paddingSymmetricDefaults(ShapePaddingHelpers.navigationBarsPadding(SizeCalls.heightIn(fillMaxWidth, 380.0f, 680.0f)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            ColumnLayoutPolicy columnPolicy = ColumnMeasureCalls.columnMeasurePolicy(ArrangementConstants.TOP, NodeSetters.START, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            um2 locals = composer.l();
-            a52 columnModifier = ej1.Q(composer, sheetModifier);
-            y50.c.getClass();
+            CurrentLocalMap locals = composer.l();
+            ModifierRef columnModifier = ModifierLauncherCalls.materializeModifier(composer, sheetModifier);
+            UiNodeCompanion.COMPANION.getClass();
             // Every Y() below is closed by a p(true), and every V(key) by a p(false) on the same
             // path. Both arms of each if call V with their own key, so the counts stay equal
             // whichever arm runs.
             composer.Y();
             boolean inserting = composer.S;
-            y41 factory = up1.W;
+            UiNodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            u40 setMeasurePolicy = n6.C;
-            p03.v(setMeasurePolicy, composer, columnPolicy);
-            u40 setLocals = n6.B;
-            p03.v(setLocals, composer, locals);
+            UiNodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy);
+            UiNodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            UpdaterCalls.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            u40 setCompositeKey = n6.D;
-            p03.v(setCompositeKey, composer, compositeKey);
-            p03.u(composer);
-            u40 setModifier = n6.A;
-            p03.v(setModifier, composer, columnModifier);
-            op centerVertically = n6.p;
-            n23 headerPolicy = m23.a(tj.a, centerVertically, composer, 48);
+            UiNodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            UpdaterCalls.set(setCompositeKey, composer, compositeKey);
+            UpdaterCalls.reconcile(composer);
+            UiNodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            UpdaterCalls.set(setModifier, composer, columnModifier);
+            VerticalAlignmentAlias centerVertically = NodeSetters.CENTER_VERTICALLY;
+            RowLayoutPolicy headerPolicy = RowMeasureCalls.rowMeasurePolicy(ArrangementConstants.START, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            um2 locals2 = composer.l();
-            x42 base = x42.b;
-            a52 headerModifier = ej1.Q(composer, base);
+            CurrentLocalMap locals2 = composer.l();
+            ModifierCompanion base = ModifierCompanion.EMPTY;
+            ModifierRef headerModifier = ModifierLauncherCalls.materializeModifier(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            p03.v(setMeasurePolicy, composer, headerPolicy);
-            p03.v(setLocals, composer, locals2);
-            w90.q(hashCode2, composer, setCompositeKey, composer);
-            p03.v(setModifier, composer, headerModifier);
-            String title = ow2.B(R.string.sticker_picker_title, composer);
-            op0 typography = xx3.a;
-            js3 titleStyle = ((vx3) composer.j(typography)).f;
-            sr3.b(title, new kq1(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            f12 menuPolicy = ar.c(n6.f, false);
+            UpdaterCalls.set(setMeasurePolicy, composer, headerPolicy);
+            UpdaterCalls.set(setLocals, composer, locals2);
+            KeyHashAndConcat.setKeyHash(hashCode2, composer, setCompositeKey, composer);
+            UpdaterCalls.set(setModifier, composer, headerModifier);
+            String title = StringResourceCalls.stringResource(R.string.sticker_picker_title, composer);
+            CompositionLocalKey typography = TypographyLocal.TYPOGRAPHY;
+            AppTextStyle titleStyle = ((TypographyScale) composer.j(typography)).f;
+            MaterialTextCalls.text(title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            BoxContentPolicy menuPolicy = BoxCalls.boxMeasurePolicy(NodeSetters.TOP_START, false);
             int hashCode3 = Long.hashCode(composer.T);
-            um2 locals3 = composer.l();
-            a52 menuModifier = ej1.Q(composer, base);
+            CurrentLocalMap locals3 = composer.l();
+            ModifierRef menuModifier = ModifierLauncherCalls.materializeModifier(composer, base);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            p03.v(setMeasurePolicy, composer, menuPolicy);
-            p03.v(setLocals, composer, locals3);
-            w90.q(hashCode3, composer, setCompositeKey, composer);
-            p03.v(setModifier, composer, menuModifier);
+            UpdaterCalls.set(setMeasurePolicy, composer, menuPolicy);
+            UpdaterCalls.set(setLocals, composer, locals3);
+            KeyHashAndConcat.setKeyHash(hashCode3, composer, setCompositeKey, composer);
+            UpdaterCalls.set(setModifier, composer, menuModifier);
             Object onOpen = composer.K();
-            w72 menuState = this.importingState;
-            zx2 empty = e60.a;
-            // onOpen and onDismiss are guarded only by the e60.a check. The query callback
+            MutableStateHolder menuState = this.importingState;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
+            // onOpen and onDismiss are guarded only by the ComposerCompanion.EMPTY check. The query callback
             // differs: it is rebuilt when composer.f(queryState) reports a change.
             if (onOpen == empty) {
                 onOpen = new ToggleLambda(menuState, (byte) 6);
                 composer.f0(onOpen);
             }
-            rj0.b((i51) onOpen, null, false, null, null, w13.l, composer, 1572870, 62);
+            ContextAndComposableCalls.IconButton((NoArgFunction) onOpen, null, false, null, null, PaddingAndSlots.IMPORT_MENU_ICON, composer, 1572870, 62);
             boolean booleanValue = ((Boolean) menuState.getValue()).booleanValue();
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
                 onDismiss = new ToggleLambda(menuState, (byte) 7);
                 composer.f0(onDismiss);
             }
-            i51 onDone = this.onDone;
-            i51 onCancel = this.onCancel;
-            za.a(booleanValue, (i51) onDismiss, null, null, null, null, 0L, 0.0f, fx3.X(-1880444047, new DelegatingTint(onDone, onCancel, menuState, (byte) 0), composer), composer, 48);
+            NoArgFunction onDone = this.onDone;
+            NoArgFunction onCancel = this.onCancel;
+            DropdownMenus.dropdownMenu(booleanValue, (NoArgFunction) onDismiss, null, null, null, null, 0L, 0.0f, ComposableLambdaCalls.rememberComposableLambda(-1880444047, new DelegatingTint(onDone, onCancel, menuState, (byte) 0), composer), composer, 48);
             // These close innermost first: the menu box, then the header row.
             composer.p(true);
             composer.p(true);
-            w72 queryState = this.queryState;
+            MutableStateHolder queryState = this.queryState;
             String query = (String) queryState.getValue();
             boolean changed = composer.f(queryState);
             Object onQueryChange = composer.K();
@@ -146,20 +147,20 @@ public final class StickerPickerContent implements a61 {
                 onQueryChange = new StateLambda(queryState, (byte) 3);
                 composer.f0(onQueryChange);
             }
-            k51 onValueChange = (k51) onQueryChange;
-            p40 placeholder = w13.o;
-            p40 leadingIcon = w13.p;
-            eb0.c(query, onValueChange, fillMaxWidth, false, null, placeholder, leadingIcon, null, null, null, true, 0, 0, null, null, composer, 113246592);
+            OneArgLambda onValueChange = (OneArgLambda) onQueryChange;
+            ComposableBlock placeholder = PaddingAndSlots.SEARCH_HINT_TEXT;
+            ComposableBlock leadingIcon = PaddingAndSlots.SEARCH_ICON;
+            ComposeFlowCalls.textField(query, onValueChange, fillMaxWidth, false, null, placeholder, leadingIcon, null, null, null, true, 0, 0, null, null, composer, 113246592);
             TimelineState timelineState = this.timeline;
             // While importing, a progress bar and text are shown. The import also suppresses the
             // empty state below.
             if (timelineState.importing) {
                 composer.V(917178060);
-                sw2.d(composer, td3.c(base, 8.0f));
-                ft2.c(fillMaxWidth, x10.a, 0L, 0, 0.0f, composer, 6);
-                String importingText = ow2.B(R.string.sticker_importing, composer);
-                js3 importingStyle = ((vx3) composer.j(typography)).o;
-                sr3.b(importingText, null, ((b20) composer.j(d20.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, importingStyle, composer, 0, 0, 131066);
+                SpacerCalls.spacer(composer, SizeCalls.height(base, 8.0f));
+                ProgressIndicators.linearProgressIndicator(fillMaxWidth, EditorAccentColors.ACCENT, 0L, 0, 0.0f, composer, 6);
+                String importingText = StringResourceCalls.stringResource(R.string.sticker_importing, composer);
+                AppTextStyle importingStyle = ((TypographyScale) composer.j(typography)).o;
+                MaterialTextCalls.text(importingText, null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, importingStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.V(917568226);
@@ -174,9 +175,9 @@ public final class StickerPickerContent implements a61 {
                 composer.V(917754722);
                 composer.p(false);
             }
-            sw2.d(composer, td3.c(base, 8.0f));
-            rj categorySpacing = new rj(6.0f, new qv0((byte) 1));
-            wh3 categoryState = this.categoryState;
+            SpacerCalls.spacer(composer, SizeCalls.height(base, 8.0f));
+            SpacedByArrangement categorySpacing = new SpacedByArrangement(6.0f, new SpacedByAlignment((byte) 1));
+            ReadableState categoryState = this.categoryState;
             boolean changed2 = composer.f(categoryState);
             Collection list = this.items;
             // Non-short-circuit | makes every f and h call run on each pass, even after an earlier
@@ -189,63 +190,63 @@ public final class StickerPickerContent implements a61 {
                 categoryContent = new ItemLambda(list, list2, categoryState, (byte) 12);
                 composer.f0(categoryContent);
             }
-            ya0.c(null, null, null, categorySpacing, null, null, false, null, (k51) categoryContent, composer, 24576);
+            SharedHelpers.lazyRow(null, null, null, categorySpacing, null, null, false, null, (OneArgLambda) categoryContent, composer, 24576);
             boolean noItems = list.isEmpty();
-            xi3 overlay = this.overlay;
-            k51 onSelect = this.onSelect;
-            k51 onRecent = this.onRecent;
-            k51 onDelete = this.onDelete;
-            // The recent row appears only when items is non-empty, uj3.X holds for the query, and
-            // fj1.l matches the category with "all".
-            if (!noItems && uj3.X((String) queryState.getValue()) && fj1.l((String) categoryState.getValue(), "all")) {
+            PickerDrawer overlay = this.overlay;
+            OneArgLambda onSelect = this.onSelect;
+            OneArgLambda onRecent = this.onRecent;
+            OneArgLambda onDelete = this.onDelete;
+            // The recent row appears only when items is non-empty, StringsKtCalls.isBlank holds for the query, and
+            // ComposeMiscCalls.areEqual matches the category with "all".
+            if (!noItems && StringsKtCalls.isBlank((String) queryState.getValue()) && ComposeMiscCalls.areEqual((String) categoryState.getValue(), "all")) {
                 composer.V(919022250);
-                sw2.d(composer, td3.c(base, 10.0f));
-                sr3.b(ow2.B(R.string.sticker_category_recent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vx3) composer.j(typography)).i, composer, 0, 0, 131070);
-                rj recentSpacing = new rj(8.0f, new qv0((byte) 1));
+                SpacerCalls.spacer(composer, SizeCalls.height(base, 10.0f));
+                MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.sticker_category_recent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).i, composer, 0, 0, 131070);
+                SpacedByArrangement recentSpacing = new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 1));
                 boolean changed5 = composer.h(list) | composer.h(overlay) | composer.f(onSelect) | composer.f(onRecent) | composer.f(onDelete);
                 Object recentContent = composer.K();
                 if (changed5 || recentContent == empty) {
                     recentContent = new ItemLambda2(list, overlay, onSelect, onRecent, onDelete, (byte) 3);
                     composer.f0(recentContent);
                 }
-                ya0.c(null, null, null, recentSpacing, null, null, false, null, (k51) recentContent, composer, 24576);
+                SharedHelpers.lazyRow(null, null, null, recentSpacing, null, null, false, null, (OneArgLambda) recentContent, composer, 24576);
                 composer.p(false);
             } else {
                 composer.V(919783362);
                 composer.p(false);
             }
-            sw2.d(composer, td3.c(base, 8.0f));
+            SpacerCalls.spacer(composer, SizeCalls.height(base, 8.0f));
             ArrayList arrayList = this.results;
             // With no results, a full-width weighted box shows a message; otherwise the weighted
             // grid takes that space.
             if (arrayList.isEmpty()) {
                 composer.V(919875618);
-                a52 emptyModifier = new kq1(1.0f, true).d(fillMaxWidth);
-                f12 emptyPolicy = ar.c(n6.j, false);
+                ModifierRef emptyModifier = new WeightModifier(1.0f, true).d(fillMaxWidth);
+                BoxContentPolicy emptyPolicy = BoxCalls.boxMeasurePolicy(NodeSetters.CENTER, false);
                 int hashCode4 = Long.hashCode(composer.T);
-                um2 locals4 = composer.l();
-                a52 emptyBoxModifier = ej1.Q(composer, emptyModifier);
+                CurrentLocalMap locals4 = composer.l();
+                ModifierRef emptyBoxModifier = ModifierLauncherCalls.materializeModifier(composer, emptyModifier);
                 composer.Y();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.i0();
                 }
-                p03.v(setMeasurePolicy, composer, emptyPolicy);
-                p03.v(setLocals, composer, locals4);
-                w90.q(hashCode4, composer, setCompositeKey, composer);
-                p03.v(setModifier, composer, emptyBoxModifier);
-                sr3.b(ow2.B(R.string.sticker_no_results, composer), null, ((b20) composer.j(d20.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                UpdaterCalls.set(setMeasurePolicy, composer, emptyPolicy);
+                UpdaterCalls.set(setLocals, composer, locals4);
+                KeyHashAndConcat.setKeyHash(hashCode4, composer, setCompositeKey, composer);
+                UpdaterCalls.set(setModifier, composer, emptyBoxModifier);
+                MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.sticker_no_results, composer), null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 // This closes the box opened by Y(); the next p(false) closes the V group.
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.V(920354010);
-                u81 cells = new u81();
-                rj verticalSpacing = new rj(8.0f, new qv0((byte) 1));
-                rj horizontalSpacing = new rj(8.0f, new qv0((byte) 1));
-                ck2 contentPadding = w13.c(8.0f, 7);
-                kq1 weight = new kq1(1.0f, true);
+                StickerGridCells cells = new StickerGridCells();
+                SpacedByArrangement verticalSpacing = new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 1));
+                SpacedByArrangement horizontalSpacing = new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 1));
+                PaddingValuesRef contentPadding = PaddingAndSlots.paddingValues(8.0f, 7);
+                WeightModifier weight = new WeightModifier(1.0f, true);
                 boolean changed6 = composer.h(arrayList) | composer.h(overlay) | composer.f(onSelect) | composer.f(onRecent) | composer.f(onDelete);
                 Object gridContent = composer.K();
                 if (changed6 || gridContent == empty) {
@@ -253,26 +254,26 @@ public final class StickerPickerContent implements a61 {
                     composer.f0(content);
                     gridContent = content;
                 }
-                rj0.d(cells, weight, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (k51) gridContent, composer, 1772544);
+                ContextAndComposableCalls.LazyVerticalGrid(cells, weight, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (OneArgLambda) gridContent, composer, 1772544);
                 composer.p(false);
             }
             if (this.tintEnabled) {
                 composer.V(921162211);
-                sr3.b(ow2.B(R.string.sticker_tint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((vx3) composer.j(typography)).i, composer, 0, 0, 131070);
-                n23 tintPolicy = m23.a(new rj(10.0f, new qv0((byte) 1)), n6.o, composer, 6);
+                MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.sticker_tint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).i, composer, 0, 0, 131070);
+                RowLayoutPolicy tintPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(10.0f, new SpacedByAlignment((byte) 1)), NodeSetters.TOP, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
-                um2 locals5 = composer.l();
-                a52 tintModifier = ej1.Q(composer, base);
+                CurrentLocalMap locals5 = composer.l();
+                ModifierRef tintModifier = ModifierLauncherCalls.materializeModifier(composer, base);
                 composer.Y();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.i0();
                 }
-                p03.v(setMeasurePolicy, composer, tintPolicy);
-                p03.v(setLocals, composer, locals5);
-                w90.q(hashCode5, composer, setCompositeKey, composer);
-                p03.v(setModifier, composer, tintModifier);
+                UpdaterCalls.set(setMeasurePolicy, composer, tintPolicy);
+                UpdaterCalls.set(setLocals, composer, locals5);
+                KeyHashAndConcat.setKeyHash(hashCode5, composer, setCompositeKey, composer);
+                UpdaterCalls.set(setModifier, composer, tintModifier);
                 // The loop gets its own group, closed by the first p(false) after it. Then p(true)
                 // ends the tint row and p(false) ends the tintEnabled group.
                 composer.V(458469447);
@@ -280,7 +281,7 @@ public final class StickerPickerContent implements a61 {
                     // A swatch is selected when option.tint == selectedTint; for reference types
                     // == means identity.
                     boolean selected = timelineState.selectedTint == option.tint;
-                    k51 onTint = this.onTint;
+                    OneArgLambda onTint = this.onTint;
                     // The ordinal is part of the change check, so the cached click lambda is
                     // rebuilt when a different option occupies that slot.
                     boolean changed7 = composer.f(onTint) | composer.d(option.ordinal());
@@ -289,7 +290,7 @@ public final class StickerPickerContent implements a61 {
                         onClick = new TintLambda(onTint, option, (byte) 22);
                         composer.f0(onClick);
                     }
-                    StickerPreview.tintSwatch(option, selected, (i51) onClick, composer, 0);
+                    StickerPreview.tintSwatch(option, selected, (NoArgFunction) onClick, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -298,16 +299,16 @@ public final class StickerPickerContent implements a61 {
                 composer.V(921745538);
                 composer.p(false);
             }
-            String hint = ow2.B(R.string.sticker_preview_hint, composer);
-            js3 hintStyle = ((vx3) composer.j(xx3.a)).o;
-            long hintColor = ((b20) composer.j(d20.a)).s;
-            sr3.b(hint, w13.B(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+            String hint = StringResourceCalls.stringResource(R.string.sticker_preview_hint, composer);
+            AppTextStyle hintStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).o;
+            long hintColor = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s;
+            MaterialTextCalls.text(hint, PaddingAndSlots.paddingSidesDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             // This closes the outer column opened by the first Y().
             composer.p(true);
         } else {
             // This branch runs when N returns false, and nothing is emitted on this pass.
             composer.Q();
         }
-        return hz3.a;
+        return UnitSingleton.INSTANCE;
     }
 }

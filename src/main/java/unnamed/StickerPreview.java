@@ -14,11 +14,11 @@ public class StickerPreview {
         this.asset = asset;
     }
 
-    public static void emptyState(i51 onImport, i51 onImportPack, a71 composer, int changed) {
+    public static void emptyState(NoArgFunction onImport, NoArgFunction onImportPack, ComposerRef composer, int changed) {
         EditorScreenKt.StickerImportHint(onImport, onImportPack, composer, changed);
     }
 
-    public static void tintSwatch(TintOption option, boolean selected, i51 onSelect, a71 composer, int changed) {
+    public static void tintSwatch(TintOption option, boolean selected, NoArgFunction onSelect, ComposerRef composer, int changed) {
         EditorScreenKt.EditorTabButton(option, selected, onSelect, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class SurfaceKit {
     public static void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Scope content,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        LibraryCopyUi.surface(a52.unwrap(modifier), shape, color, contentColor, (mask & 8) != 0, tonalElevation, shadowElevation,
-                (kotlin.jvm.functions.Function2) p40.wrapBlock(content), Composer.unwrap(composer), 0);
+        LibraryCopyUi.surface(ModifierRef.unwrap(modifier), shape, color, contentColor, (mask & 8) != 0, tonalElevation, shadowElevation,
+                (kotlin.jvm.functions.Function2) ComposableBlock.wrapBlock(content), Composer.unwrap(composer), 0);
     }
 }

@@ -40,7 +40,7 @@ public final class SwitchLambda implements DrawBlock {
         Set extensions = ImportedStickerRepository.supportedExtensions;
         Objects.requireNonNull(jsonBuilder);
         jsonBuilder.setIgnoreUnknownKeys(true);
-        return hz3.a;
+        return UnitSingleton.INSTANCE;
       }
       case 13: {
         return Boolean.valueOf(((Character) value).charValue() == '-');
@@ -67,7 +67,7 @@ public final class SwitchLambda implements DrawBlock {
       case 22: {
         Integer i = (Integer) value;
         Objects.requireNonNull(i);
-        return st0.e;
+        return EmptyListImpl.INSTANCE;
       }
       case 23: {
         Integer i = (Integer) value;
@@ -87,7 +87,7 @@ public final class SwitchLambda implements DrawBlock {
       // Any other kind ends here, and a non-list argument throws ClassCastException.
       default: {
         java.util.List c = (java.util.List) value;
-        return hz3.a;
+        return UnitSingleton.INSTANCE;
       }
     }
   }

@@ -7,6 +7,6 @@ public final class TextDefaults {
 
   public static void draw(Object progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, float strokeCap,
       float gapSize, Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed, int mask) {
-    ScreenUi.linearProgress(a52.unwrap(modifier), color, trackColor, Composer.unwrap(composer), 0);
+    ScreenUi.linearProgress(ModifierRef.unwrap(modifier), color, trackColor, Composer.unwrap(composer), 0);
   }
 }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 
 /**
- * The current material3 ColorScheme as the app reads it (b20 extends TextStyleHolder): colours as packed longs,
+ * The current material3 ColorScheme as the app reads it (ColorSchemeRef extends TextStyleHolder): colours as packed longs,
  * the named fields for the app's roles.
  */
 open class TextStyleHolder(@JvmField val real: ColorScheme) {

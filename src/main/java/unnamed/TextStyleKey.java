@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 
-/** The material3 colour scheme local (LocalMaterialTheme's colorScheme); consume gives a b20. CURRENT, KEY and Default are one key. */
+/** The material3 colour scheme local (LocalMaterialTheme's colorScheme); consume gives a ColorSchemeRef. CURRENT, KEY and Default are one key. */
 public final class TextStyleKey {
   public static final CompositionKey CURRENT = new CompositionKey(MaterialTheme.INSTANCE.getLocalMaterialTheme(),
-      values -> new b20(((MaterialTheme.Values) values).getColorScheme()));
+      values -> new ColorSchemeRef(((MaterialTheme.Values) values).getColorScheme()));
   public static final CompositionKey KEY = CURRENT;
   public static final CompositionKey Default = CURRENT;
 

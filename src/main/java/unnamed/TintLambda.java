@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A tint swatch's click (kind 22): hands the option's tint to onTint. */
-public final class TintLambda implements i51 {
-    private final k51 onTint;
+public final class TintLambda implements NoArgFunction {
+    private final OneArgLambda onTint;
     private final TintOption option;
 
-    public TintLambda(k51 onTint, TintOption option, byte kind) {
+    public TintLambda(OneArgLambda onTint, TintOption option, byte kind) {
         this.onTint = onTint;
         this.option = option;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversablePrefetchStateNode extends z42 implements bw3 {
+public final class TraversablePrefetchStateNode extends ModifierNodeBase implements TraverseKeyOwner {
     public PrefetchScheduler prefetchState;
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin Function2 (see y51). */
-public interface TwoArgFunction extends y51 {
+/** kotlin Function2 (see Function2Base). */
+public interface TwoArgFunction extends Function2Base {
 }

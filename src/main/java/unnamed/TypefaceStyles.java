@@ -5,8 +5,8 @@ public final class TypefaceStyles {
   private TypefaceStyles() {
   }
 
-  public static a52 padding(androidx.compose.ui.Modifier modifier, float all) {
-    return a52.of(ScreenUi.padAll(a52.unwrap(modifier), all));
+  public static ModifierRef padding(androidx.compose.ui.Modifier modifier, float all) {
+    return ModifierRef.of(ScreenUi.padAll(ModifierRef.unwrap(modifier), all));
   }
 
   /** The platform typeface style for a variation (1 = italic) and a weight (600 and up = bold). */

@@ -7,13 +7,13 @@ package unnamed;
 public class VectorIcons {
     public static void VectorIcon(VectorImage icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        ScreenUi.icon(icon.real, contentDescription, a52.unwrap(modifier), tint, mask, Composer.unwrap(composer), 0);
+        ScreenUi.icon(icon.real, contentDescription, ModifierRef.unwrap(modifier), tint, mask, Composer.unwrap(composer), 0);
     }
 
     public static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         ScreenUi.icon(icon instanceof VectorImage ? ((VectorImage) icon).real
-                : (androidx.compose.ui.graphics.vector.ImageVector) icon, contentDescription, a52.unwrap(modifier), tint, mask,
+                : (androidx.compose.ui.graphics.vector.ImageVector) icon, contentDescription, ModifierRef.unwrap(modifier), tint, mask,
                 Composer.unwrap(composer), 0);
     }
 }

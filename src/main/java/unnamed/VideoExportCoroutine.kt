@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.exportVideo(settings: StickerVideoExporter, 
         build.start(composition, outputPath.absolutePath)
         packet.invoke(RenderingProgress(0))
         val result: ExportResult = source.awaitResult()
-        n90.s(this)
+        CoroutineScopes.ensureActive(this)
         packet.invoke(RenderingFinished)
         return result
     } catch (exception: Throwable) {

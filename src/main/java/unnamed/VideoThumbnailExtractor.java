@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * One suspend-lambda class with two bodies chosen by kind: 0 grabs a square thumbnail from a video
  * file, 1 passes positionMs on to the target taken from its input.
  */
-public final class VideoThumbnailExtractor extends jm3 implements y51 {
+public final class VideoThumbnailExtractor extends SuspendLambdaBase implements Function2Base {
     public final byte kind;
     public final long positionMs;
     public Object input;
@@ -49,7 +49,7 @@ public final class VideoThumbnailExtractor extends jm3 implements y51 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         byte kind = this.kind;
-        hz3 unit = hz3.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 returns the thumbnail or null; kind 1 always returns unit whatever the
@@ -57,7 +57,7 @@ public final class VideoThumbnailExtractor extends jm3 implements y51 {
                 return ((VideoThumbnailExtractor) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             default:
                 {
-                    ((VideoThumbnailExtractor) create((a63) scope, (Continuation) continuation)).invokeSuspend(unit);
+                    ((VideoThumbnailExtractor) create((ScrollStepScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -71,7 +71,7 @@ public final class VideoThumbnailExtractor extends jm3 implements y51 {
             switch (kind) {
                 case 0:
                     {
-                        g03.F(result);
+                        ResultChecks.throwOnFailure(result);
                         File file = (File) this.input;
                         // A missing file returns null without ever creating a
                         // MediaMetadataRetriever.
@@ -120,10 +120,10 @@ public final class VideoThumbnailExtractor extends jm3 implements y51 {
                     }
                 default:
                     {
-                        g03.F(result);
-                        c63 target = ((a63) this.input).a;
+                        ResultChecks.throwOnFailure(result);
+                        ScrollStepTarget target = ((ScrollStepScope) this.input).a;
                         target.d(target.k, positionMs, 1);
-                        return hz3.a;
+                        return UnitSingleton.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

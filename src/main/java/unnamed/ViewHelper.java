@@ -20,7 +20,7 @@ public final class ViewHelper {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void androidView(ActionCallback factory, androidx.compose.ui.Modifier modifier, ActionCallback update,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        EditorUi.androidView((kotlin.jvm.functions.Function1) factory, a52.unwrap(modifier),
+        EditorUi.androidView((kotlin.jvm.functions.Function1) factory, ModifierRef.unwrap(modifier),
                 (kotlin.jvm.functions.Function1) update, Composer.unwrap(composer), 0);
     }
 
@@ -32,7 +32,7 @@ public final class ViewHelper {
     public static void renderTooltipBox(Settings positionProvider, Scope tooltip, Graph graph, androidx.compose.ui.Modifier modifier,
             Scope content, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function3 tooltipContent = (scope, c, i) -> tooltip.invoke(c, i);
-        LibraryCopyUi.tooltipBox(a52.unwrap(modifier), tooltipContent, positionProvider, graph.state, true,
-                (kotlin.jvm.functions.Function2) p40.wrapBlock(content), Composer.unwrap(composer), 0);
+        LibraryCopyUi.tooltipBox(ModifierRef.unwrap(modifier), tooltipContent, positionProvider, graph.state, true,
+                (kotlin.jvm.functions.Function2) ComposableBlock.wrapBlock(content), Composer.unwrap(composer), 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * androidx.lifecycle.viewmodel.CreationExtras under the app's names (ac0); the name is swapped with
+ * androidx.lifecycle.viewmodel.CreationExtras under the app's names (CreationExtrasRef); the name is swapped with
  * ExtrasHolder. Holds a copy of the real extras.
  */
 public class ViewModelFactory extends CreationExtras {

@@ -4,7 +4,7 @@ package unnamed;
  * One function class with three bodies chosen by kind, each keyed on the PreEnter, Visible and
  * PostExit states of owner.
  */
-public final class VisibilityTransitionLambda extends vo1 implements k51 {
+public final class VisibilityTransitionLambda extends vo1 implements OneArgLambda {
     public final byte kind;
     public final ev0 owner;
 
@@ -37,7 +37,7 @@ public final class VisibilityTransitionLambda extends vo1 implements k51 {
                     qu0 state = (qu0) value;
                     long offset;
                     // Only PostExit takes its offset from owner.y.i; ordinals 0 to 2 give 0, and
-                    // any other ordinal calls e70.d() and yields null.
+                    // any other ordinal calls NoWhenBranchErrors.throwNoWhenBranchMatched() and yields null.
                     if (state == postExit) {
                         tv3 exit = owner.x.a;
                         offset = owner.y.i;
@@ -45,7 +45,7 @@ public final class VisibilityTransitionLambda extends vo1 implements k51 {
                         tv3 exit = owner.x.a;
                         int ordinal = state.ordinal();
                         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
-                            e70.d();
+                            NoWhenBranchErrors.throwNoWhenBranchMatched();
                             return result;
                         }
                         offset = 0L;

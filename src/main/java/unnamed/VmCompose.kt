@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import kotlinx.coroutines.flow.StateFlow
 
-/** Composable calls behind eb0/fj1/ya0, callable from Java as name(args, composer, 0). */
+/** Composable calls behind ComposeFlowCalls/ComposeMiscCalls/SharedHelpers, callable from Java as name(args, composer, 0). */
 
 @Composable
 fun vmCollectState(flow: StateFlow<Any?>): MutableState<Any?> {

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Java calls of the composables in VmCompose, for the Kotlin facade ya0. */
+/** Java calls of the composables in VmCompose, for the Kotlin facade SharedHelpers. */
 public final class VmComposeBridge {
     private VmComposeBridge() {
     }
 
-    public static b20 colorScheme(a71 composer) {
-        return new b20(VmCompose.vmColorScheme(Composer.unwrap(composer), 0));
+    public static ColorSchemeRef colorScheme(ComposerRef composer) {
+        return new ColorSchemeRef(VmCompose.vmColorScheme(Composer.unwrap(composer), 0));
     }
 
-    public static vx3 typography(a71 composer) {
-        return new vx3(VmCompose.vmTypography(Composer.unwrap(composer), 0));
+    public static TypographyScale typography(ComposerRef composer) {
+        return new TypographyScale(VmCompose.vmTypography(Composer.unwrap(composer), 0));
     }
 }

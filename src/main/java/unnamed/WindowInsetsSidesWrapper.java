@@ -12,22 +12,22 @@ public final class WindowInsetsSidesWrapper implements m54 {
     }
 
     @Override
-    public final int a(lj0 density) {
+    public final int a(InsetsDensity density) {
         return this.insets.a(density);
     }
 
     @Override
-    public final int b(lj0 density, dp1 direction) {
+    public final int b(InsetsDensity density, LayoutDir direction) {
         return 0;
     }
 
     @Override
-    public final int c(lj0 density) {
+    public final int c(InsetsDensity density) {
         return this.insets.c(density);
     }
 
     @Override
-    public final int d(lj0 density, dp1 direction) {
+    public final int d(InsetsDensity density, LayoutDir direction) {
         return 0;
     }
 
@@ -38,8 +38,8 @@ public final class WindowInsetsSidesWrapper implements m54 {
         }
         if (other instanceof WindowInsetsSidesWrapper) {
             ez3 otherInsets = ((WindowInsetsSidesWrapper) other).insets;
-            // Equal only to another wrapper whose insets satisfy fj1.l with these.
-            if (fj1.l(this.insets, otherInsets)) {
+            // Equal only to another wrapper whose insets satisfy ComposeMiscCalls.areEqual with these.
+            if (ComposeMiscCalls.areEqual(this.insets, otherInsets)) {
                 return true;
             }
         }
@@ -55,9 +55,9 @@ public final class WindowInsetsSidesWrapper implements m54 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        la3.C(builder, "Top");
-        la3.C(builder, "Bottom");
-        String sides = w90.j("WindowInsetsSides(", builder.toString(), ")");
+        StateHelpers.appendWithPlus(builder, "Top");
+        StateHelpers.appendWithPlus(builder, "Bottom");
+        String sides = KeyHashAndConcat.concat3("WindowInsetsSides(", builder.toString(), ")");
         return "(" + this.insets + " only " + sides + ")";
     }
 }

@@ -13,7 +13,7 @@ public final class WrappedComposable implements BinaryAction {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object composer, Object changed) {
-        LibraryCopyUi.anchorBox(state, (kotlin.jvm.functions.Function2) p40.wrapBlock(content), Composer.unwrap(composer), 0);
+        LibraryCopyUi.anchorBox(state, (kotlin.jvm.functions.Function2) ComposableBlock.wrapBlock(content), Composer.unwrap(composer), 0);
         return VoidResult.INSTANCE;
     }
 }

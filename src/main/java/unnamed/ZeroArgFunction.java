@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin Function0 (see i51). */
-public interface ZeroArgFunction extends i51 {
+/** kotlin Function0 (see NoArgFunction). */
+public interface ZeroArgFunction extends NoArgFunction {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * pp2 declares no members of its own; it is lj0 under a separate type.
+ * pp2 declares no members of its own; it is InsetsDensity under a separate type.
  */
-public interface pp2 extends lj0 {
+public interface pp2 extends InsetsDensity {
 }

@@ -69,7 +69,7 @@ public class EditorTest {
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
             AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
 
-    /** The labels' yellow (oo1.YELLOW). */
+    /** The labels' yellow (LabelColorModel.YELLOW). */
     private static final int YELLOW = 0xFFFFD60A;
 
     private final NutDayApp app = (NutDayApp) RuntimeEnvironment.getApplication();

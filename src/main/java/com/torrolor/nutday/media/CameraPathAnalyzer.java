@@ -1,26 +1,26 @@
 package com.torrolor.nutday.media;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
 import android.content.Context;
 
 import com.torrolor.nutday.data.project.ProjectRepository;
 import com.torrolor.nutday.data.settings.SettingsRepository;
 
-import unnamed.ch0;
-import unnamed.jj;
-import unnamed.jl0;
-import unnamed.la3;
-import unnamed.n90;
-import unnamed.rj0;
-import unnamed.th0;
-import unnamed.xk3;
-import unnamed.z90;
+import unnamed.IoDispatcher;
+import unnamed.ApplicationContextMarker;
+import unnamed.CoroutineDispatchers;
+import unnamed.StateHelpers;
+import unnamed.CoroutineScopes;
+import unnamed.ContextAndComposableCalls;
+import unnamed.DelegatingDispatcher;
 
 public final class CameraPathAnalyzer {
 
     public final CameraPathExtractor extractor;
 
     public final ProjectRepository repository;
-    public final z90 scope;
+    public final CoroutineScope scope;
     /** Its track_camera value decides whether a saved capture is analysed. */
     public final SettingsRepository settings;
 
@@ -28,12 +28,12 @@ public final class CameraPathAnalyzer {
      * The context is not stored. Only the extractor and repository are kept, and each instance
      * builds its own scope.
      */
-    public CameraPathAnalyzer(@jj Context context, CameraPathExtractor extractor, ProjectRepository repository) {
+    public CameraPathAnalyzer(@ApplicationContextMarker Context context, CameraPathExtractor extractor, ProjectRepository repository) {
         this.extractor = extractor;
         this.repository = repository;
-        xk3 coroutineContext = la3.b();
-        th0 dispatcher = jl0.a;
-        this.scope = n90.b(rj0.O(coroutineContext, ch0.g));
+        CompletableJob coroutineContext = StateHelpers.supervisorJob();
+        DelegatingDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
+        this.scope = CoroutineScopes.scopeOf(ContextAndComposableCalls.plus(coroutineContext, IoDispatcher.INSTANCE));
         this.settings = new SettingsRepository(context);
     }
 }

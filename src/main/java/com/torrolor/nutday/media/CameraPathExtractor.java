@@ -20,16 +20,16 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.CameraPath;
 import unnamed.PhaseTracker;
-import unnamed.ak3;
-import unnamed.bk3;
-import unnamed.jj;
-import unnamed.ya0;
-import unnamed.z02;
+import unnamed.StringToFloat;
+import unnamed.StringPrefixes;
+import unnamed.ApplicationContextMarker;
+import unnamed.SharedHelpers;
+import unnamed.UiCalls;
 
 /** Extracts a {@link CameraPath} from a video file. */
 public final class CameraPathExtractor {
 
-    public CameraPathExtractor(@jj Context context) {
+    public CameraPathExtractor(@ApplicationContextMarker Context context) {
     }
 
     /** Center-crops the frame, scales it to 128x128 and returns its luma values, or null on failure. */
@@ -122,7 +122,7 @@ public final class CameraPathExtractor {
         try {
             mediaExtractor.setDataSource(file.getAbsolutePath());
             int track;
-            Iterator it = ya0.j0(0, mediaExtractor.getTrackCount()).iterator();
+            Iterator it = SharedHelpers.until(0, mediaExtractor.getTrackCount()).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     track = -1;
@@ -130,7 +130,7 @@ public final class CameraPathExtractor {
                 }
                 track = ((Number) it.next()).intValue();
                 String mime = mediaExtractor.getTrackFormat(track).getString("mime");
-                if (mime != null ? bk3.M(mime, "video/", false) : false) {
+                if (mime != null ? StringPrefixes.startsWith(mime, "video/", false) : false) {
                     break;
                 }
             }
@@ -149,13 +149,13 @@ public final class CameraPathExtractor {
                 return null;
             }
             // A missing frame rate means 30 fps, and any stored rate is clamped to 1..120.
-            float frameRate = trackFormat.containsKey("frame-rate") ? ya0.A(trackFormat.getInteger("frame-rate"), 1.0f, 120.0f) : 30.0f;
+            float frameRate = trackFormat.containsKey("frame-rate") ? SharedHelpers.clamp(trackFormat.getInteger("frame-rate"), 1.0f, 120.0f) : 30.0f;
             long durationUs = trackFormat.containsKey("durationUs") ? trackFormat.getLong("durationUs") : 0L;
             double fps = frameRate;
-            int frameEstimate = z02.N((durationUs / 1000000.0d) * fps);
+            int frameEstimate = UiCalls.roundToInt((durationUs / 1000000.0d) * fps);
             // Capacity is the expected frame count, clamped to 1..3600. For example, 10 s at 30
             // fps gives 300, and 200 s gives 3600.
-            int capacity = frameEstimate > 0 ? ya0.B(frameEstimate, 1, 3600) : (int) ya0.C(file.length() < 1 ? 1L : file.length(), 1L, 3600L);
+            int capacity = frameEstimate > 0 ? SharedHelpers.clamp(frameEstimate, 1, 3600) : (int) SharedHelpers.clamp(file.length() < 1 ? 1L : file.length(), 1L, 3600L);
             decoder = MediaCodec.createDecoderByType(videoMime);
             decoder.configure(trackFormat, (Surface) null, (MediaCrypto) null, 0);
             decoder.start();
@@ -217,7 +217,7 @@ public final class CameraPathExtractor {
                             if (grayscale != null) {
                                 // Frame index from the presentation time, for example 2.5 s at 30
                                 // fps gives frame 75.
-                                phaseTracker.pushFrame(grayscale, z02.N((bufferInfo.presentationTimeUs / 1000000.0d) * fps));
+                                phaseTracker.pushFrame(grayscale, UiCalls.roundToInt((bufferInfo.presentationTimeUs / 1000000.0d) * fps));
                             }
                         }
                         // Every dequeued output index must be returned, even when no frame was
@@ -270,14 +270,14 @@ public final class CameraPathExtractor {
             }
             // 25 = METADATA_KEY_CAPTURE_FRAMERATE
             String rateText = mediaMetadataRetriever.extractMetadata(25);
-            Float parsedRate = rateText == null ? null : ak3.G(rateText);
+            Float parsedRate = rateText == null ? null : StringToFloat.toFloatOrNull(rateText);
             float frameRate = 30.0f;
             // A capture rate outside 1..120, or an unreadable one, falls back to 30 fps.
             if (parsedRate != null && 1.0f <= parsedRate.floatValue() && parsedRate.floatValue() <= 120.0f) {
                 frameRate = parsedRate.floatValue();
             }
             double fps = frameRate;
-            PhaseTracker phaseTracker = new PhaseTracker(frameRate, ya0.B(z02.N((durationMs / 1000.0d) * fps), 1, 3600));
+            PhaseTracker phaseTracker = new PhaseTracker(frameRate, SharedHelpers.clamp(UiCalls.roundToInt((durationMs / 1000.0d) * fps), 1, 3600));
             // Sample about twelve frames per second
             long step = TimeUnit.SECONDS.toMillis(1L) / 12;
             long positionMs = 0;
@@ -297,7 +297,7 @@ public final class CameraPathExtractor {
                         float[] grayscale = toGrayscale(frameAtTime);
                         if (grayscale != null) {
                             // For example, position 500 ms at 30 fps gives frame 15.
-                            phaseTracker.pushFrame(grayscale, z02.N((positionMs / 1000.0d) * fps));
+                            phaseTracker.pushFrame(grayscale, UiCalls.roundToInt((positionMs / 1000.0d) * fps));
                         }
                     } finally {
                         // toGrayscale never recycles its input, so the frame is recycled here.

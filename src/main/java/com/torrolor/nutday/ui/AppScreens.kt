@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.ComposeBlockRenderer
 import unnamed.Composer
 import unnamed.ContentScope
-import unnamed.o23
+import unnamed.RowScopeDelegate
 
 /** The activity's view-model factory (MainActivity hands out the app's keyed factory there). */
 @Composable
@@ -24,7 +24,7 @@ internal fun activityViewModelFactory(): ViewModelProvider.Factory {
 /** A lowered button content (ComposeBlockRenderer kind: label, or icon and label) in this row. */
 @Composable
 internal fun RowScope.LoweredLabel(kind: Int) {
-    ComposeBlockRenderer(kind.toByte()).invoke(o23(this), Composer.wrap(currentComposer), 0)
+    ComposeBlockRenderer(kind.toByte()).invoke(RowScopeDelegate(this), Composer.wrap(currentComposer), 0)
 }
 
 /** A lowered settings block (ComposeBlockRenderer kind: section header or privacy footer). */

@@ -8,14 +8,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import unnamed.CacheCleanupTask;
-import unnamed.e03;
-import unnamed.f03;
-import unnamed.jj;
+import unnamed.ResultFailureValue;
+import unnamed.ResultExceptions;
+import unnamed.ApplicationContextMarker;
 
 public final class ProjectStorage {
     public final Context context;
 
-    public ProjectStorage(@jj Context context) {
+    public ProjectStorage(@ApplicationContextMarker Context context) {
         this.context = context;
     }
 
@@ -30,10 +30,10 @@ public final class ProjectStorage {
         try {
             result = storageManager.getAllocatableBytes(StorageManager.UUID_DEFAULT);
         } catch (Throwable th) {
-            result = new e03(th);
+            result = new ResultFailureValue(th);
         }
         // Fall back to the usable space of the files directory when the query fails
-        if (f03.a(result) != null) {
+        if (ResultExceptions.exceptionOrNull(result) != null) {
             result = Long.valueOf(context.getFilesDir().getUsableSpace());
         }
         return ((Number) result).longValue();

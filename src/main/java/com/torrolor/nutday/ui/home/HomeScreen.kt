@@ -56,21 +56,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.Composer
 import unnamed.Project
-import unnamed.fj1
-import unnamed.i51
-import unnamed.k51
+import unnamed.ComposeMiscCalls
+import unnamed.NoArgFunction
+import unnamed.OneArgLambda
 
 /** Home: the project list (title and thumbnail), empty state, New story, delete with confirmation, settings. */
 @Composable
 fun HomeScreen(onNewStory: () -> Unit, onOpenProject: (Long) -> Unit, onSettings: () -> Unit) {
     val viewModel: HomeViewModel = viewModel(factory = activityViewModelFactory())
-    val onNew = remember(onNewStory) { object : i51 { override fun invoke(): Any? = onNewStory() } }
-    val onOpen = remember(onOpenProject) { object : k51 { override fun invoke(p1: Any?): Any? = onOpenProject(p1 as Long) } }
-    val onSettingsClick = remember(onSettings) { object : i51 { override fun invoke(): Any? = onSettings() } }
-    fj1.i(onNew, onOpen, onSettingsClick, viewModel, Composer.wrap(currentComposer), 0)
+    val onNew = remember(onNewStory) { object : NoArgFunction { override fun invoke(): Any? = onNewStory() } }
+    val onOpen = remember(onOpenProject) { object : OneArgLambda { override fun invoke(p1: Any?): Any? = onOpenProject(p1 as Long) } }
+    val onSettingsClick = remember(onSettings) { object : NoArgFunction { override fun invoke(): Any? = onSettings() } }
+    ComposeMiscCalls.homeScreen(onNew, onOpen, onSettingsClick, viewModel, Composer.wrap(currentComposer), 0)
 }
 
-/** The home screen's content (fj1.i hosts it in its restart group). */
+/** The home screen's content (ComposeMiscCalls.homeScreen hosts it in its restart group). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun HomeContent(

@@ -31,7 +31,7 @@ import unnamed.Composer
 import unnamed.ContentScope
 import unnamed.LabelSettingsLambda
 import unnamed.SettingsScreenLambda
-import unnamed.w72
+import unnamed.MutableStateHolder
 
 /** Settings: theme, export quality, keep audio, track camera, cache size and Clear cache. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -40,7 +40,7 @@ fun SettingsScreen(onBack: () -> Unit) {
     val viewModel: SettingsViewModel = viewModel(factory = activityViewModelFactory())
     val context = LocalContext.current
     // The lowered cards read the state through a compose State (uiState.getValue()).
-    val uiState = remember(viewModel) { w72.of(mutableStateOf<Any?>(viewModel.state.value)) }
+    val uiState = remember(viewModel) { MutableStateHolder.of(mutableStateOf<Any?>(viewModel.state.value)) }
     LaunchedEffect(viewModel) { viewModel.state.collect { uiState.real.value = it } }
     Scaffold(
         topBar = {

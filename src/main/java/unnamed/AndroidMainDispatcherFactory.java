@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Factory of the Android main dispatcher.
+ */
+public final class AndroidMainDispatcherFactory {
+    public AndroidMainDispatcherFactory() {
+    }
+}

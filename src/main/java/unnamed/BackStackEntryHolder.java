@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+
+/** NavBackStackEntry under its R8 name (NavBackStackEntry is final, so this holds one). */
+public final class BackStackEntryHolder {
+    public final NavBackStackEntry real;
+
+    public BackStackEntryHolder(NavBackStackEntry real) {
+        this.real = real;
+    }
+}

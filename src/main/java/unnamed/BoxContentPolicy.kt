@@ -1,0 +1,4 @@
+package unnamed
+
+/** MeasurePolicy (see BoxPolicy). */
+interface BoxContentPolicy : BoxPolicy

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Constraints (boxed) under its R8 name: a = the packed value. */
+public final class BoxedConstraints {
+    public final long a;
+
+    public BoxedConstraints(long a) {
+        this.a = a;
+    }
+}

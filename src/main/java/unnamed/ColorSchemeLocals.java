@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The material3 colour scheme local (R8 holder; see TextStyleKey). */
+public final class ColorSchemeLocals {
+  public static final CompositionKey LOCAL_COLOR_SCHEME = TextStyleKey.CURRENT;
+
+  private ColorSchemeLocals() {
+  }
+}

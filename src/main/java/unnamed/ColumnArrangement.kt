@@ -1,0 +1,4 @@
+package unnamed
+
+/** Arrangement.Vertical under its R8 name (see VerticalArrangement). */
+interface ColumnArrangement : VerticalArrangement

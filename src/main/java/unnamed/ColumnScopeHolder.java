@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The label sheet's ColumnScope under its R8 name (the sheet's real scope, held; see LabelSheetContent). */
+public final class ColumnScopeHolder {
+    public final androidx.compose.foundation.layout.ColumnScope real;
+
+    public ColumnScopeHolder(androidx.compose.foundation.layout.ColumnScope real) {
+        this.real = real;
+    }
+}

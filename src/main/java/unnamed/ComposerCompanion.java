@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composer.Companion: a = Composer.Empty (see Empty). */
+public final class ComposerCompanion {
+  public static final EmptySentinel EMPTY = Empty.INSTANCE;
+
+  private ComposerCompanion() {
+  }
+}

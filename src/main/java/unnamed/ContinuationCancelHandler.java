@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Runs when a cancellable continuation is cancelled.
+ */
+public interface ContinuationCancelHandler {
+    void b(Throwable cause);
+}

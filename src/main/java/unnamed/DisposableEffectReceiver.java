@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+/**
+ * The DisposableEffect receiver (DisposableEffectScope, a final class) under its R8 name: the effect adapters
+ * (EffectCalls, ModifierBuilders) hand the lowered effect lambdas one of these. (Its other name, Result, would shadow
+ * kotlin.Result in the package's Kotlin files.)
+ */
+public final class DisposableEffectReceiver {
+  public final DisposableEffectScope real;
+
+  public DisposableEffectReceiver(DisposableEffectScope real) {
+    this.real = real;
+  }
+
+  /** The lowered effect lambda as DisposableEffect calls it (its scope argument wrapped). */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static kotlin.jvm.functions.Function1 effect(final kotlin.jvm.functions.Function1 effect) {
+    return scope -> effect.invoke(scope instanceof DisposableEffectReceiver ? scope : new DisposableEffectReceiver((DisposableEffectScope) scope));
+  }
+}

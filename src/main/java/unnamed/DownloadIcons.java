@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** R8 holder: X = updateChangedFlags; b = cache of the Rounded.Download icon, built on first use. */
+public final class DownloadIcons {
+  public static CachedVectorImage download;
+
+  private DownloadIcons() {
+  }
+
+  public static int updateChangedFlags(int flags) {
+    return RecomposeScopeImplKt.updateChangedFlags(flags);
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of EditorScreenKt.EditorTabButton (the tint swatch). */
+@SuppressWarnings("rawtypes")
+public final class EditorTabButtonRestart implements Function2 {
+    private final TintOption tab;
+    private final boolean selected;
+    private final NoArgFunction onSelect;
+    private final int changed;
+
+    public EditorTabButtonRestart(TintOption tab, boolean selected, NoArgFunction onSelect, int changed) {
+        this.tab = tab;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ComposeFlags.updateChangedFlags(changed | 1);
+        EditorScreenKt.EditorTabButton(tab, selected, onSelect, (ComposerRef) composer, flags);
+        return Unit.INSTANCE;
+    }
+}

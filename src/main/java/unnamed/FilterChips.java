@@ -1,0 +1,12 @@
+package unnamed;
+
+/** material3 FilterChip(selected, onClick, label) under its R8 name (R8-shrunk: null and false take the defaults). */
+public final class FilterChips {
+    private FilterChips() {
+    }
+
+    public static void filterChip(boolean selected, NoArgFunction onClick, ComposableBlock label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, ComposerRef composer, int changed) {
+        EditorAdapters.filterChip(selected, onClick, Composer.lambda0(label), Composer.unwrap(composer), 0);
+    }
+}

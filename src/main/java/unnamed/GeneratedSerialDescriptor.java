@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/** Alias of PluginGeneratedSerialDescriptor. */
+public class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
+    public GeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

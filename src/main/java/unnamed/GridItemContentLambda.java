@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The item-content wrapper lambda of the lazy-grid interval content under its R8 name. */
+public final class GridItemContentLambda {
+    public final ComposableBlock content;
+    public final byte kind;
+
+    public GridItemContentLambda(ComposableBlock content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** foundation LazyGridInterval under its R8 name: key, span, contentType and item lambdas. */
+public final class GridItemInterval {
+    public final OneArgLambda key;
+    public final Object span;
+    public final Object type;
+    public final ComposableBlock item;
+
+    public GridItemInterval(OneArgLambda key, Object span, Object type, ComposableBlock item) {
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.item = item;
+    }
+}

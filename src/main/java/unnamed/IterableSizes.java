@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.collections: W = collectionSizeOrDefault. */
+public final class IterableSizes {
+    private IterableSizes() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** LambdaDispatch under its R8 name (kinds 16: draw a built-in sticker, 17: seek the player). */
+@SuppressWarnings("rawtypes")
+public final class LambdaDispatchBlock implements DrawBlock {
+    private final LambdaDispatch dispatch;
+
+    public LambdaDispatchBlock(Object first, Object second, byte kind) {
+        this.dispatch = new LambdaDispatch(first, second, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return dispatch.invoke(value);
+    }
+}

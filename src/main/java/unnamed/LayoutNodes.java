@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LayoutNode: W = the node factory (see ComposeHost). */
+public final class LayoutNodes {
+  public static final UiNodeConstructor CONSTRUCTOR = ComposeHost.CONSTRUCTOR;
+
+  private LayoutNodes() {
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lazy layout's item provider (Function0 returning a LazyLayoutItemProvider) under its R8 name. */
+@SuppressWarnings("rawtypes")
+public interface LazyItemProviderLambda extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+
+/** foundation MutableIntervalList under its R8 name: a = addInterval (the real list holds the intervals). */
+public final class MutableIntervals {
+    public final MutableIntervalList<Object> intervals = new MutableIntervalList<>();
+
+    public void a(int size, Object interval) {
+        intervals.addInterval(size, interval);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The platform text input service: a starts input (CameraCaptureLambda kind 1, a library copy nothing reaches). */
+public interface PlatformInputService {
+    void a(TextFieldValueStub value, ImeOptionsSpec options, OneArgLambda onEditCommand, Function1 onImeAction);
+}

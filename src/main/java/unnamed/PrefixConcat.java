@@ -1,0 +1,11 @@
+package unnamed;
+
+/** String concatenation outline: concat(prefix, value). */
+public final class PrefixConcat {
+    private PrefixConcat() {
+    }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
+}

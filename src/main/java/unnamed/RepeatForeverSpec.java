@@ -1,0 +1,12 @@
+package unnamed;
+
+
+/** infiniteRepeatable(tween) (restarting) under its R8 name. */
+@SuppressWarnings("rawtypes")
+public final class RepeatForeverSpec {
+    public final androidx.compose.animation.core.InfiniteRepeatableSpec real;
+
+    public RepeatForeverSpec(TweenSpecRef tween) {
+        this.real = EditorAdapters.repeatForever(tween.real);
+    }
+}

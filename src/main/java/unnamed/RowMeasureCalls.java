@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+/** rowMeasurePolicy under its R8 name (see RowLayouts). */
+public final class RowMeasureCalls {
+    private RowMeasureCalls() {
+    }
+
+    public static MeasurePolicies.Alias rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return RowLayouts.rowMeasure(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A shot tab's click: selects shot index. */
+public final class ShotTabClick implements NoArgFunction {
+    private final OneArgLambda onSelectShot;
+    private final int index;
+
+    public ShotTabClick(OneArgLambda onSelectShot, int index, byte kind) {
+        this.onSelectShot = onSelectShot;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelectShot.invoke(index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of EditorScreenKt.ShotTabRow (kind 1). */
+@SuppressWarnings("rawtypes")
+public final class ShotTabRowRestart implements Function2 {
+    private final TimelineState timelineState;
+    private final OneArgLambda onSelectShot;
+    private final int changed;
+    private final byte kind;
+
+    public ShotTabRowRestart(TimelineState timelineState, OneArgLambda onSelectShot, int changed, byte kind) {
+        this.timelineState = timelineState;
+        this.onSelectShot = onSelectShot;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = ComposeFlags.updateChangedFlags(changed | 1);
+        EditorScreenKt.ShotTabRow(timelineState, onSelectShot, (ComposerRef) composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Spacer under its R8 name (see SpacerModifier). */
+public final class SpacerCalls {
+    private SpacerCalls() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        SpacerModifier.Spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.material3.TextFieldColors;
+
+/** material3 TextFieldColors under its R8 name; TextFieldColors is final, so this holds one. */
+public final class TextFieldColorsHolder {
+    public final TextFieldColors real;
+
+    public TextFieldColorsHolder(TextFieldColors real) {
+        this.real = real;
+    }
+}

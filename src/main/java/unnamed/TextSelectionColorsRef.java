@@ -1,0 +1,10 @@
+package unnamed;
+
+/** TextSelectionColors under its R8 name (the consumed LocalTextSelectionColors). */
+public final class TextSelectionColorsRef {
+    public final androidx.compose.foundation.text.selection.TextSelectionColors real;
+
+    public TextSelectionColorsRef(androidx.compose.foundation.text.selection.TextSelectionColors real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node found by traversal: m() is its traverse key.
+ */
+public interface TraverseKeyOwner {
+    Object m();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode.Companion (c), read only for a null check before a node is emitted. */
+public final class UiNodeCompanion {
+  public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+
+  private UiNodeCompanion() {
+  }
+}

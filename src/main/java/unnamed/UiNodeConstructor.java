@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode.Constructor under its R8 name (see NodeConstructor). */
+@SuppressWarnings("rawtypes")
+public final class UiNodeConstructor extends ComposeNodeFactory {
+  public UiNodeConstructor(kotlin.jvm.functions.Function0 real) {
+    super(real);
+  }
+}

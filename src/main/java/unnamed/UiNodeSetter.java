@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A ComposeUiNode setter under its R8 name (see NodeSetter). */
+@SuppressWarnings("rawtypes")
+public final class UiNodeSetter extends NodeSetter {
+  public UiNodeSetter(kotlin.jvm.functions.Function2 real) {
+    super(real);
+  }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * kotlin.Unit under its R8 name: the lowered lambdas type their result local as UnitSingleton, so a is this class's one
+ * instance (callers ignore a Unit result).
+ */
+public final class UnitSingleton {
+  public static final UnitSingleton INSTANCE = new UnitSingleton();
+
+  private UnitSingleton() {
+  }
+
+  @Override
+  public String toString() {
+    return kotlin.Unit.INSTANCE.toString();
+  }
+}

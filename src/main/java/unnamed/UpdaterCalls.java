@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Outlined Updater calls (R8 holder): set(setter, composer, value) = Updater.set; reconcile(composer) = Updater.reconcile. */
+@SuppressWarnings("rawtypes")
+public final class UpdaterCalls {
+  private UpdaterCalls() {
+  }
+
+  public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+    Composer.set(composer, value, setter);
+  }
+
+  public static void reconcile(androidx.compose.runtime.Composer composer) {
+    Composer.reconcile(composer);
+  }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-/** Alias of SerialDescriptor. */
-public interface a93 extends SerialDescriptor {
-}

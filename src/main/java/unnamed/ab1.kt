@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.graphics.Shape
-
-/** Shape under its R8 name (see RectShape). */
-class ab1(real: Shape) : RectShape(real)

@@ -1,9 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.unit.Constraints
-
-/** Measurable under its R8 name (holds the real one): y = measure(constraints). */
-class b12(@JvmField val real: Measurable) {
-    fun y(constraints: Long): mn2 = mn2(real.measure(Constraints(constraints)))
-}

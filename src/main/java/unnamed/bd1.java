@@ -1,5 +1,0 @@
-package unnamed;
-
-/** IME options (CameraCaptureLambda kind 1, a library copy nothing reaches). */
-public final class bd1 {
-}

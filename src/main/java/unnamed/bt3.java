@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A heap of tasks; DelayedTask only checks that its heap is one.
- */
-public class bt3 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The scroll target behind a63: d(k, value, 1) hands a scroll step to it under the key k. */
-public abstract class c63 {
-    public Object k;
-
-    public abstract void d(Object key, long value, int mode);
-}

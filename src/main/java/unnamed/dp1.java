@@ -1,7 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.unit.LayoutDirection under its R8 name. */
-public enum dp1 {
-    Ltr,
-    Rtl
-}

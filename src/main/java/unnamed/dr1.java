@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Lazy layout measure info with its orientation r (CameraCaptureLambda kind 5, a library copy nothing reaches). */
-public final class dr1 {
-    public fi2 r;
-}

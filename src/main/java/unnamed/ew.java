@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Runs when a cancellable continuation is cancelled.
- */
-public interface ew {
-    void b(Throwable cause);
-}

@@ -1,8 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.layout.ContentScale
-
-/** ContentScale constants under their R8 name: b = Crop (shot thumbnails and imported sticker images fill their tiles). */
-object i90 {
-    @JvmField val b: ContentScale = ContentScale.Crop
-}

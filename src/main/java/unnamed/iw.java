@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.coroutines.Continuation;
-
-/** A cancellable continuation (kotlinx CancellableContinuation): k = cancel. */
-public interface iw extends Continuation<Object> {
-    boolean k(Throwable cause);
-}

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.text.TextStyle
-
-/** TextStyle under its R8 name (see TextStyleSpec). */
-class js3(real: TextStyle) : TextColor(real)

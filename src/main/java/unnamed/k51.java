@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlin Function1 under its R8 name (see OneArgFunction). */
-public interface k51 extends OneArgFunction {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A text edit processor (CameraCaptureLambda kind 1, a library copy nothing reaches). */
-public final class mg1 {
-}

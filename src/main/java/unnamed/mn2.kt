@@ -1,9 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.layout.Placeable
-
-/** Placeable under its R8 name (holds the real one): e = width, f = height. */
-class mn2(@JvmField val real: Placeable) {
-    @JvmField val e: Int = real.width
-    @JvmField val f: Int = real.height
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** MeasurePolicy (see BoxPolicy). */
-interface n23 : BoxPolicy

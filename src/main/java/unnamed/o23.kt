@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.foundation.layout.RowScope
-
-/** RowScope under its R8 name (the receiver of a button's content, null-checked only): a real scope by delegation. */
-class o23(real: RowScope) : RowScope by real

@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.Alignment
-
-/** Alignment.Vertical under its R8 name (see VerticalAlignment). */
-class op(real: Alignment.Vertical) : VerticalAlignment(real)

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.Alignment under its R8 name: a = align(size, space, layoutDirection), sizes packed in longs. */
-public interface p6 {
-    long a(long size, long space, dp1 layoutDirection);
-}

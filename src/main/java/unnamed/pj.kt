@@ -1,4 +1,0 @@
-package unnamed
-
-/** Arrangement.Vertical under its R8 name (see VerticalArrangement). */
-interface pj : VerticalArrangement

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Arrangement.Horizontal under its R8 name (see HorizontalArrangement). */
-interface qj : HorizontalArrangement

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Arrangement.spacedBy(space) under its R8 name (see SpacedArrangement). */
-class rj(space: Float, alignment: Any?) : SpacedArrangement(space, alignment)

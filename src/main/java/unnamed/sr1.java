@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The receiver scope of a settings card under its R8 name (see ContentScope). */
-public final class sr1 extends ContentScope {
-  sr1() {
-  }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A captured boolean cell (kotlin Ref.BooleanRef; CameraCaptureLambda kind 8, a library copy nothing reaches). */
-public final class tx2 {
-    public boolean e;
-}

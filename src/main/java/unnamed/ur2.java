@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface ur2 extends androidx.compose.foundation.interaction.Interaction {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A captured float cell (kotlin Ref.FloatRef; CameraCaptureLambda kinds 2, 4, 7, a library copy nothing reaches). */
-public final class ux2 {
-    public float e;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A captured int cell (kotlin Ref.IntRef; CameraCaptureLambda kind 5, a library copy nothing reaches). */
-public final class vx2 {
-    public int e;
-}

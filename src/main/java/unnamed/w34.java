@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ViewModelProvider.Factory under its R8 name (see ExtrasHolder). */
-public interface w34 extends ExtrasHolder {
-}

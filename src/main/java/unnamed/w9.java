@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Factory of the Android main dispatcher.
- */
-public final class w9 {
-    public w9() {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.State under its R8 name (see DragHandle). */
-public interface wh3 extends DragHandle {
-}

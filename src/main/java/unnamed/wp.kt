@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.graphics.painter.Painter
-
-/** Painter under its R8 name (see PainterSource). */
-class wp(real: Painter) : PainterSource(real)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The sticker drawer under the picker's name (StickerDrawer implements it). */
-public interface xi3 {
-}

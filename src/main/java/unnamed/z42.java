@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.ui.Modifier.Node under its R8 name. */
-public abstract class z42 extends LayoutNode {
-}
