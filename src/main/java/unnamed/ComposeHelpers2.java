@@ -23,7 +23,7 @@ public class ComposeHelpers2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if (context instanceof Activity && !(ownerFactory instanceof KeyedModelFactory)) {
-            ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointAccess.get(context, FactoryEntryPoint.class);
+            ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPointAccess.get(context, FactoryEntryPoint.class);
             ownerFactory = new KeyedModelFactory(entryPoint.viewModelKeys(), ownerFactory,
                     new ModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent));
         }

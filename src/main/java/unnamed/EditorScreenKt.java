@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KFunction;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.Resources;
@@ -229,7 +228,7 @@ public abstract class EditorScreenKt {
                     composer.f0(closeSheet);
                     closeRef = closeSheet;
                 }
-                NoArgFunction onClose = (NoArgFunction) (KFunction) closeRef;
+                NoArgFunction onClose = (NoArgFunction) closeRef;
                 boolean updateChanged = composer.h(resolvedModel);
                 Object updateRef = composer.K();
                 if (updateChanged || updateRef == empty) {
@@ -237,7 +236,7 @@ public abstract class EditorScreenKt {
                             "updateLabel(Lcom/example/nutday/domain/model/LabelData;)V", 0, (byte) 9);
                     composer.f0(updateRef);
                 }
-                OneArgLambda onUpdateLabel = (OneArgLambda) (KFunction) updateRef;
+                OneArgLambda onUpdateLabel = (OneArgLambda) updateRef;
                 StickerStateCompanion companion = StickerState.Companion;
                 LabelEditSheet(selected, onClose, onUpdateLabel, composer, 0);
                 composer.p(false);
@@ -256,7 +255,7 @@ public abstract class EditorScreenKt {
                     composer.f0(closeSheet);
                     closeRef = closeSheet;
                 }
-                NoArgFunction onClose = (NoArgFunction) (KFunction) closeRef;
+                NoArgFunction onClose = (NoArgFunction) closeRef;
                 boolean addChanged = composer.h(resolvedModel);
                 Object addRef = composer.K();
                 if (addChanged || addRef == empty) {
@@ -264,7 +263,7 @@ public abstract class EditorScreenKt {
                             0, (byte) 3);
                     composer.f0(addRef);
                 }
-                OneArgLambda onAddSticker = (OneArgLambda) (KFunction) addRef;
+                OneArgLambda onAddSticker = (OneArgLambda) addRef;
                 boolean addImportedChanged = composer.h(resolvedModel);
                 Object addImportedRef = composer.K();
                 if (addImportedChanged || addImportedRef == empty) {
@@ -273,7 +272,7 @@ public abstract class EditorScreenKt {
                     composer.f0(addImported);
                     addImportedRef = addImported;
                 }
-                OneArgLambda onAddImportedSticker = (OneArgLambda) (KFunction) addImportedRef;
+                OneArgLambda onAddImportedSticker = (OneArgLambda) addImportedRef;
                 boolean previewChanged = composer.h(resolvedModel);
                 Object previewRef = composer.K();
                 if (previewChanged || previewRef == empty) {
@@ -282,7 +281,7 @@ public abstract class EditorScreenKt {
                     composer.f0(previewSticker);
                     previewRef = previewSticker;
                 }
-                OneArgLambda onPreviewSticker = (OneArgLambda) (KFunction) previewRef;
+                OneArgLambda onPreviewSticker = (OneArgLambda) previewRef;
                 boolean tintChanged = composer.h(resolvedModel);
                 Object tintRef = composer.K();
                 if (tintChanged || tintRef == empty) {
@@ -291,7 +290,7 @@ public abstract class EditorScreenKt {
                     composer.f0(setTint);
                     tintRef = setTint;
                 }
-                OneArgLambda onSetTint = (OneArgLambda) (KFunction) tintRef;
+                OneArgLambda onSetTint = (OneArgLambda) tintRef;
                 boolean importLauncherChanged = composer.h(importLauncher);
                 Object importRef = composer.K();
                 if (importLauncherChanged || importRef == empty) {
@@ -328,7 +327,7 @@ public abstract class EditorScreenKt {
                             (byte) 7);
                     composer.f0(artworkRef);
                 }
-                OneArgLambda artworkLoader = (OneArgLambda) (KFunction) artworkRef;
+                OneArgLambda artworkLoader = (OneArgLambda) artworkRef;
                 boolean dismissChanged = composer.h(resolvedModel);
                 Object dismissRef = composer.K();
                 if (dismissChanged || dismissRef == empty) {
@@ -337,7 +336,7 @@ public abstract class EditorScreenKt {
                     composer.f0(dismissPreview);
                     dismissRef = dismissPreview;
                 }
-                StickerPreview(previewStickerId, previewState, artworkLoader, (NoArgFunction) (KFunction) dismissRef, composer,
+                StickerPreview(previewStickerId, previewState, artworkLoader, (NoArgFunction) dismissRef, composer,
                         TimelineState.$stable << 3);
                 composer.p(false);
             }

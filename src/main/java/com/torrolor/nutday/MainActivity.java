@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         // Models with a registered key come from the injected map; any other class falls back to
         // the default factory.
         ModelFactory defaultFactory = (ModelFactory) defaultFactoryLazy.getValue();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (FactoryEntryPoint) EntryPointAccess.get(this, FactoryEntryPoint.class);
+        ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPointAccess.get(this, FactoryEntryPoint.class);
         KeyMap keys = entryPoint.viewModelKeys();
         ModelComponentBuilder builder = new ModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent);
         return new KeyedModelFactory(keys, defaultFactory, builder);

@@ -7,7 +7,6 @@ import androidx.camera.camera2.Camera2Config;
 import androidx.camera.core.CameraXConfig;
 import androidx.work.Configuration;
 
-import unnamed.AppComponent;
 import unnamed.AppComponentHolder;
 import unnamed.AppComponentImpl;
 import unnamed.AppLambda;
@@ -29,7 +28,7 @@ public final class NutDayApp extends Application implements ComponentHolder, Con
             initialized = true;
 
             String s = "com.torrolor.nutday.work.ExportWorker";
-            Object providerB = ((AppComponentImpl) (AppComponent) this.componentManager.generatedComponent()).exportWorkerProvider;
+            Object providerB = ((AppComponentImpl) this.componentManager.generatedComponent()).exportWorkerProvider;
             MapChecks.checkEntry(s, providerB);
             // One-entry map from worker class name to its provider, used by the worker factory for
             // lookup.
