@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-/** TextStyle under its R8 name (see TextStyleSpec). */
+/** TextStyle (see TextStyleSpec). */
 class AppTextStyle(real: TextStyle) : TextColor(real)

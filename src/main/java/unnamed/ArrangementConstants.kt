@@ -1,6 +1,6 @@
 package unnamed
 
-/** Arrangement constants under their R8 names: a = Start (row), b = Top (column). */
+/** Arrangement constants: START = Start (row), TOP = Top (column). */
 object ArrangementConstants {
     @JvmField val START: Arrangements.HorizontalAlias = Arrangements.Start
     @JvmField val TOP: Arrangements.VerticalAlias = Arrangements.Top

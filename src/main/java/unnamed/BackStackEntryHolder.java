@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavBackStackEntry;
 
-/** NavBackStackEntry under its R8 name (NavBackStackEntry is final, so this holds one). */
+/** NavBackStackEntry (NavBackStackEntry is final, so this holds one). */
 public final class BackStackEntryHolder {
     public final NavBackStackEntry real;
 

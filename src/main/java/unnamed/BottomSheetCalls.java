@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * material3 ModalBottomSheet (R8-shrunk: tonal elevation dropped; null, 0 and 0f take the defaults): onDismiss,
+ * material3 ModalBottomSheet (no tonal elevation; null, 0 and 0f take the defaults): onDismiss,
  * modifier, sheetState, sheetMaxWidth, gestures, shape, containerColor, contentColor, scrimColor, dragHandle,
  * insets, properties, content.
  */

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** Alignment under its R8 name (see BoxAlignment). */
+/** Alignment (see BoxAlignment). */
 class BoxAlignmentAlias(real: Alignment) : BoxAlignment(real)

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** BoxKt under its R8 name (see BoxLayouts): c = box measure policy, a = empty Box. */
+/** BoxKt (see BoxLayouts): boxMeasurePolicy = box measure policy, emptyBox = empty Box. */
 public final class BoxCalls {
     private BoxCalls() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Constraints (boxed) under its R8 name: a = the packed value. */
+/** Constraints (boxed): a = the packed value. */
 public final class BoxedConstraints {
     public final long a;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ButtonColors;
 
-/** ButtonDefaults under its R8 name (see ColorSchemes): a = ContentPadding, buttonColors(container, content) = buttonColors. */
+/** ButtonDefaults (see ColorSchemes): CONTENT_PADDING = ContentPadding, buttonColors(container, content) = buttonColors. */
 public final class ButtonStyleDefaults {
     public static final PaddingValuesRef CONTENT_PADDING = ColorSchemes.ContentPadding;
 

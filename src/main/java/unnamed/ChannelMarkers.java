@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Channel markers under their R8 name: l = no element. */
+/** Channel markers: NO_ELEMENT = no element. */
 public final class ChannelMarkers {
     public static final Object NO_ELEMENT = new Object();
 

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * kotlin.collections.CollectionsKt (R8 order: index or count first): l0 = getOrNull, v0 = plus, K0 = toMutableSet,
- * G0 = toList, B0 = sortedWith, C0 = take.
+ * kotlin.collections.CollectionsKt, with the index or count first: getOrNull, plus, toMutableSet, toList,
+ * sortedWith, take.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionHelpers {

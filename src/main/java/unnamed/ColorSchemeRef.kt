@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.material3.ColorScheme
 
-/** material3 ColorScheme under its R8 name: fields in declaration order (a = primary ... F = surfaceContainer). */
+/** material3 ColorScheme: fields in declaration order (a = primary ... J = surfaceContainerLowest). */
 class ColorSchemeRef(real: ColorScheme) : TextStyleHolder(real) {
     @JvmField val a: Long = real.primary.value.toLong()
     @JvmField val b: Long = real.onPrimary.value.toLong()

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Arrangement.Vertical under its R8 name (see VerticalArrangement). */
+/** Arrangement.Vertical (see VerticalArrangement). */
 interface ColumnArrangement : VerticalArrangement

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-/** columnMeasurePolicy under its R8 name (see ColumnLayouts). */
+/** columnMeasurePolicy (see ColumnLayouts). */
 public final class ColumnMeasureCalls {
     private ColumnMeasureCalls() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The label sheet's ColumnScope under its R8 name (the sheet's real scope, held; see LabelSheetContent). */
+/** The label sheet's ColumnScope (the sheet's real scope, held; see LabelSheetContent). */
 public final class ColumnScopeHolder {
     public final androidx.compose.foundation.layout.ColumnScope real;
 

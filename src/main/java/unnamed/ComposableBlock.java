@@ -4,9 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * A real ComposableLambda under its R8 name (see Scope): new ComposableBlock(key, block, tracked) =
- * composableLambdaInstance; {@link #remember} = rememberComposableLambda. The lowered block receives the
- * composer wrapper.
+ * A real ComposableLambda (see Scope): new ComposableBlock(key, block, tracked) = composableLambdaInstance;
+ * {@link #remember} = rememberComposableLambda. The block receives the composer wrapper.
  */
 @SuppressWarnings("rawtypes")
 public class ComposableBlock extends Scope {
@@ -23,7 +22,7 @@ public class ComposableBlock extends Scope {
     return new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, wrapBlock(block), Composer.unwrap(composer), 0));
   }
 
-  /** The lowered block as the runtime calls it (its composer argument wrapped). */
+  /** The block as the runtime calls it (its composer argument wrapped). */
   public static Object wrapBlock(Object block) {
     if (block instanceof Scope && ((Scope) block).lambda != null) return ((Scope) block).lambda;
     if (block instanceof kotlin.jvm.functions.Function4) return Composer.lambda2((kotlin.jvm.functions.Function4) block);

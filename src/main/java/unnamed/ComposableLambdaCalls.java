@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** R8 holder: X = rememberComposableLambda (see ComposableBlock); k = background(color, shape). */
+/** Compose calls: rememberComposableLambda (see ComposableBlock); background(modifier, color, shape). */
 public final class ComposableLambdaCalls {
   private ComposableLambdaCalls() {
   }

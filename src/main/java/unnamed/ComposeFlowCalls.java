@@ -43,8 +43,8 @@ public final class ComposeFlowCalls {
     }
 
     /**
-     * TextField(value, onValueChange, modifier, ..., placeholder, leadingIcon, ..., singleLine = true) (R8-shrunk;
-     * false, null and 0 take the defaults).
+     * TextField(value, onValueChange, modifier, ..., placeholder, leadingIcon, ..., singleLine = true)
+     * (false, null and 0 take the defaults).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void textField(String value, OneArgLambda onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,

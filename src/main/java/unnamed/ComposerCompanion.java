@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composer.Companion: a = Composer.Empty (see Empty). */
+/** Composer.Companion: EMPTY = Composer.Empty (see Empty). */
 public final class ComposerCompanion {
   public static final EmptySentinel EMPTY = Empty.INSTANCE;
 

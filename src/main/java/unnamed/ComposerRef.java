@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The composer under its R8 names (most-derived class of the chain; see Composer). */
+/** The composer (most-derived class of the chain; see Composer). */
 public final class ComposerRef extends ComposeRecomposer {
   ComposerRef(androidx.compose.runtime.Composer real) {
     super(real);

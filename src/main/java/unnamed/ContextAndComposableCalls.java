@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * CoroutineContext operations: O = plus, A = get, N = minusKey; and composables: b = material3
- * IconButton, d = foundation LazyVerticalGrid.
+ * CoroutineContext operations: plus, get, minusKey; and composables: material3 IconButton, foundation
+ * LazyVerticalGrid.
  */
 public final class ContextAndComposableCalls {
     private ContextAndComposableCalls() {
@@ -39,7 +39,7 @@ public final class ContextAndComposableCalls {
 
     /**
      * foundation LazyVerticalGrid(columns, modifier, contentPadding, arrangements, content); the state,
-     * fling, overscroll and scroll flag the shrunk call passes as defaults keep their defaults.
+     * fling behavior, overscroll effect and flag are not passed on, so they keep their defaults.
      */
     public static void LazyVerticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
                          Object horizontalArrangement, Object verticalArrangement, Object flingBehavior,

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Dispatchers;
 
-/** kotlinx Dispatchers: a = Dispatchers.Default. */
+/** kotlinx Dispatchers: DEFAULT = Dispatchers.Default. */
 public final class CoroutineDispatchers {
     public static final DelegatingDispatcher DEFAULT = new DelegatingDispatcher(Dispatchers.getDefault());
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** kotlinx CoroutineScopeKt: b = CoroutineScope(context), s = ensureActive. */
+/** kotlinx CoroutineScopeKt: scopeOf = CoroutineScope(context), ensureActive. */
 public final class CoroutineScopes {
     private CoroutineScopes() {
     }

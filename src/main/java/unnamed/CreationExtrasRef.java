@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** CreationExtras under its R8 name (see ViewModelFactory). */
+/** CreationExtras (see ViewModelFactory). */
 public class CreationExtrasRef extends ViewModelFactory {
     public CreationExtrasRef(CreationExtras real) {
         super(real);

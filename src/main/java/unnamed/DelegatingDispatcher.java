@@ -26,7 +26,7 @@ public class DelegatingDispatcher extends CoroutineDispatcher {
         delegate.dispatchYield(context, block);
     }
 
-    /** dispatch under its short name. */
+    /** Same as dispatch. */
     public final void U(CoroutineContext context, Runnable block) {
         dispatch(context, block);
     }

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 
 /**
- * The DisposableEffect receiver (DisposableEffectScope, a final class) under its R8 name: the effect adapters
- * (EffectCalls, ModifierBuilders) hand the lowered effect lambdas one of these. (Its other name, Result, would shadow
- * kotlin.Result in the package's Kotlin files.)
+ * The DisposableEffect receiver (DisposableEffectScope, a final class): the effect adapters (EffectCalls,
+ * ModifierBuilders) hand the effect lambdas one of these.
  */
 public final class DisposableEffectReceiver {
   public final DisposableEffectScope real;
@@ -14,7 +13,7 @@ public final class DisposableEffectReceiver {
     this.real = real;
   }
 
-  /** The lowered effect lambda as DisposableEffect calls it (its scope argument wrapped). */
+  /** The effect lambda as DisposableEffect calls it (its scope argument wrapped). */
   @SuppressWarnings({"unchecked", "rawtypes"})
   public static kotlin.jvm.functions.Function1 effect(final kotlin.jvm.functions.Function1 effect) {
     return scope -> effect.invoke(scope instanceof DisposableEffectReceiver ? scope : new DisposableEffectReceiver((DisposableEffectScope) scope));

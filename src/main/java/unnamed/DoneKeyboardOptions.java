@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KeyboardOptions under its R8 name (mask 119: every option default but the IME action, Done). */
+/** KeyboardOptions (mask 119: every option default but the IME action, Done). */
 public final class DoneKeyboardOptions {
     public final androidx.compose.foundation.text.KeyboardOptions real;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** R8 holder: X = updateChangedFlags; b = cache of the Rounded.Download icon, built on first use. */
+/** updateChangedFlags(flags); download = cache of the Rounded.Download icon, built on first use. */
 public final class DownloadIcons {
   public static CachedVectorImage download;
 

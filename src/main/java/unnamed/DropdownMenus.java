@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * material3 DropdownMenu (R8-shrunk): expanded, onDismiss, modifier, offset, scrollState, properties,
- * containerColor (0 = default), tonal elevation, content.
+ * material3 DropdownMenu: dropdownMenu(expanded, onDismiss, modifier, offset, scrollState, properties,
+ * containerColor (0 = default), tonal elevation, content).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DropdownMenus {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editor's accent colours (packed): a = accent (Colors.Primary), c = content on it (Colors.OnPrimary). */
+/** The editor's accent colours (packed): ACCENT = accent (Colors.Primary), ON_ACCENT = content on it (Colors.OnPrimary). */
 public final class EditorAccentColors {
     public static final long ACCENT = 0xFFFFB74DL << 32;
     public static final long ON_ACCENT = 0xFF000000L << 32;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Colour constants (packed Color values): b = Color.Black (also the shot thumbnail background); the editor's
- * neutral colours c = text on an imported sticker tile, d = imported sticker tile background, g = border of an
- * unselected shot tab; h = unspecified.
+ * Colour constants (packed Color values): BLACK = Color.Black (also the shot thumbnail background); the editor's
+ * neutral colours WHITE = text on an imported sticker tile, IMPORTED_TILE_BACKGROUND = imported sticker tile
+ * background, UNSELECTED_TAB_BORDER = border of an unselected shot tab; UNSPECIFIED = unspecified.
  */
 public final class EditorColors {
     public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);

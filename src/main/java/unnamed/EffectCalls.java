@@ -7,8 +7,9 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * R8 holder: d, f = DisposableEffect (one or three keys); g, h = LaunchedEffect (block first, then keys);
- * k = clip; v = rememberScrollState; w = vertical (true) or horizontal (false) scroll.
+ * Effect calls: disposableEffect, disposableEffectKeys = DisposableEffect (one or three keys); launchedEffect,
+ * launchedEffectKeys = LaunchedEffect (one or two keys); clip; rememberScrollState; scroll = vertical (true) or
+ * horizontal (false) scroll.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class EffectCalls {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-/** kotlin EmptyList under its R8 name: e = the empty list. */
+/** kotlin EmptyList: INSTANCE = the empty list. */
 @SuppressWarnings("rawtypes")
 public final class EmptyListImpl extends AbstractList {
   public static final EmptyListImpl INSTANCE = new EmptyListImpl();

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-/** kotlin EmptyMap under its R8 name: e = the empty map (no alignment lines). */
+/** kotlin EmptyMap: INSTANCE = the empty map (no alignment lines). */
 @SuppressWarnings("rawtypes")
 public final class EmptyMapImpl extends AbstractMap {
     public static final EmptyMapImpl INSTANCE = new EmptyMapImpl();

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Type of the Composer.Empty sentinel (ComposerCompanion.EMPTY; see Empty). The name also stands for material3 TextFieldDefaults:
+ * Type of the Composer.Empty sentinel (ComposerCompanion.EMPTY; see Empty). It also carries material3 TextFieldDefaults:
  * textFieldColors(colorScheme, selectionColors) starts the label field's TextFieldDefaults.colors(...) (see TextFieldColorSpec),
  * and the library copy DecorationBoxRestarter replays its DecorationBox as i(...).
  */

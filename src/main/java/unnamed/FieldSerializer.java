@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/** Alias of KSerializer. */
+/** A KSerializer<Object> that is also a ValueDeserializer and an ObjectSerializationStrategy. */
 public interface FieldSerializer extends KSerializer<Object>, ValueDeserializer, ObjectSerializationStrategy {
 }

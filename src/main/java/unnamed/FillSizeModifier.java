@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FillElement under its R8 name (see FillModifier). */
+/** FillElement (see FillModifier). */
 public class FillSizeModifier extends FillModifier {
     public FillSizeModifier(androidx.compose.ui.Modifier real) {
         super(real);

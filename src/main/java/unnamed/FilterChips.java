@@ -1,6 +1,6 @@
 package unnamed;
 
-/** material3 FilterChip(selected, onClick, label) under its R8 name (R8-shrunk: null and false take the defaults). */
+/** material3 FilterChip: filterChip(selected, onClick, label) (null and false take the defaults). */
 public final class FilterChips {
     private FilterChips() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The item-content wrapper lambda of the lazy-grid interval content under its R8 name. */
+/** The item-content wrapper lambda of the lazy-grid interval content. */
 public final class GridItemContentLambda {
     public final ComposableBlock content;
     public final byte kind;

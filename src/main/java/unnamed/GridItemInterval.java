@@ -1,6 +1,6 @@
 package unnamed;
 
-/** foundation LazyGridInterval under its R8 name: key, span, contentType and item lambdas. */
+/** foundation LazyGridInterval: key, span, contentType and item lambdas. */
 public final class GridItemInterval {
     public final OneArgLambda key;
     public final Object span;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode,
- * autoMirror) under its R8 name; mask bit 5 = tint colour, bit 6 = tint blend mode take their defaults; b = build.
+ * autoMirror); mask bit 5 = tint colour, bit 6 = tint blend mode take their defaults; b = build.
  */
 class IconVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
         tintColor: Long, @Suppress("UNUSED_PARAMETER") tintBlendMode: Int, autoMirror: Boolean, mask: Int) {

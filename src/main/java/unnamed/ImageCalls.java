@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
-/** foundation Image under its R8 name (see Images): image(painter, modifier, alignment, contentScale, alpha). */
+/** foundation Image (see Images): image(painter, modifier, alignment, contentScale, alpha). */
 public final class ImageCalls {
     private ImageCalls() {
     }

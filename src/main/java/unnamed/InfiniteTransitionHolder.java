@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** An InfiniteTransition under its R8 name. */
+/** An InfiniteTransition. */
 public final class InfiniteTransitionHolder {
     public final androidx.compose.animation.core.InfiniteTransition real;
     /** The animations a, the start time c and the running state d (CameraCaptureLambda kind 4, a library copy nothing reaches). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.collections: W = collectionSizeOrDefault. */
+/** kotlin.collections: collectionSizeOrDefault(items, defaultSize). */
 public final class IterableSizes {
     private IterableSizes() {
     }

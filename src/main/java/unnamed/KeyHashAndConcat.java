@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 holder: q = outlined key-hash Updater.set; g, i, j = string concatenation helpers. */
+/** setKeyHash = outlined key-hash Updater.set; wrapInt, concat5, concat3 = string concatenation helpers. */
 @SuppressWarnings("rawtypes")
 public final class KeyHashAndConcat {
   private KeyHashAndConcat() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LambdaDispatch under its R8 name (kinds 16: draw a built-in sticker, 17: seek the player). */
+/** LambdaDispatch as a DrawBlock (kinds 16: draw a built-in sticker, 17: seek the player). */
 @SuppressWarnings("rawtypes")
 public final class LambdaDispatchBlock implements DrawBlock {
     private final LambdaDispatch dispatch;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.unit.LayoutDirection under its R8 name. */
+/** androidx.compose.ui.unit.LayoutDirection. */
 public enum LayoutDir {
     Ltr,
     Rtl

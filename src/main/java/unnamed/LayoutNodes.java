@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutNode: W = the node factory (see ComposeHost). */
+/** LayoutNode: CONSTRUCTOR = the node factory (see ComposeHost). */
 public final class LayoutNodes {
   public static final UiNodeConstructor CONSTRUCTOR = ComposeHost.CONSTRUCTOR;
 

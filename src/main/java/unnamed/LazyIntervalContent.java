@@ -1,6 +1,6 @@
 package unnamed;
 
-/** foundation LazyLayoutIntervalContent under its R8 name: E() = getIntervals. */
+/** foundation LazyLayoutIntervalContent: E() = getIntervals. */
 public abstract class LazyIntervalContent {
     public abstract MutableIntervals E();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy layout's item provider (Function0 returning a LazyLayoutItemProvider) under its R8 name. */
+/** A lazy layout's item provider (Function0 returning a LazyLayoutItemProvider). */
 @SuppressWarnings("rawtypes")
 public interface LazyItemProviderLambda extends kotlin.jvm.functions.Function0 {
 }

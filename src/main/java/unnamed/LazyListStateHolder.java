@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-/** androidx.compose.foundation.lazy.LazyListState under its R8 name; LazyListState is final, so this holds one. */
+/** androidx.compose.foundation.lazy.LazyListState; LazyListState is final, so this holds one. */
 public final class LazyListStateHolder {
     public final LazyListState real;
 

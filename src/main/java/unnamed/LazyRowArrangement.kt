@@ -1,4 +1,4 @@
 package unnamed
 
-/** Arrangement.Horizontal under its R8 name (see HorizontalArrangement). */
+/** Arrangement.Horizontal (see HorizontalArrangement). */
 interface LazyRowArrangement : HorizontalArrangement

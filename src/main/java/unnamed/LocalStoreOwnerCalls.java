@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LocalViewModelStoreOwner.current under its R8 name (null without an owner). */
+/** LocalViewModelStoreOwner.current (null without an owner). */
 public final class LocalStoreOwnerCalls {
     private LocalStoreOwnerCalls() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
-/** mutableLongStateOf(initial) under its R8 name; i(value) = setLongValue. */
+/** mutableLongStateOf(initial); i(value) = setLongValue. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LongStateHolder implements MutableLongState {
   public final MutableLongState real;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-/** ManagedActivityResultLauncher under its R8 name (see ResultLauncher). */
+/** ManagedActivityResultLauncher (see ResultLauncher). */
 public class ManagedResultLauncher extends ResultLauncher {
     public ManagedResultLauncher(ManagedActivityResultLauncher real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** material3 Icon(ImageVector, contentDescription, modifier, tint) under its R8 name (see VectorIcons). */
+/** material3 Icon: icon(ImageVector, contentDescription, modifier, tint) (see VectorIcons). */
 public final class MaterialIconCalls {
     private MaterialIconCalls() {
     }

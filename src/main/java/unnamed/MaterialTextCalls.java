@@ -1,6 +1,6 @@
 package unnamed;
 
-/** material3 Text under its R8 name: b = StickerComponents.Text (same 17 arguments). */
+/** material3 Text: text = StickerComponents.Text (same 17 arguments). */
 public final class MaterialTextCalls {
     private MaterialTextCalls() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.dp
 
-/** MeasureScope under its R8 name (holds the real one): p0 = Dp.roundToPx, I = layout(width, height, lines, place). */
+/** MeasureScope (holds the real one): p0 = Dp.roundToPx, I = layout(width, height, lines, place). */
 class MeasureScopeHolder(@JvmField val real: MeasureScope) {
     fun p0(dp: Float): Int = with(real) { dp.dp.roundToPx() }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ViewModelProvider.Factory under its R8 name (see ExtrasHolder). */
+/** ViewModelProvider.Factory (see ExtrasHolder). */
 public interface ModelProviderFactory extends ExtrasHolder {
 }

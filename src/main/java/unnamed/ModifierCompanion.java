@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier.Companion: b = the empty modifier (ComposeModifierTag extends ModifierCompanion). */
+/** Modifier.Companion: EMPTY = the empty modifier (ComposeModifierTag extends ModifierCompanion). */
 public class ModifierCompanion extends ModifierRef {
   public static final ComposeModifierTag EMPTY = ComposeModifierTag.INSTANCE;
 

@@ -5,8 +5,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import com.torrolor.nutday.R;
 
 /**
- * R8 holder: Q = materializeModifier (see ModifierMaterializer); T = rememberLauncherForActivityResult;
- * o = the clear-cache button's content (its label).
+ * Compose calls: materializeModifier (see ModifierMaterializer); rememberLauncherForActivityResult;
+ * CLEAR_CACHE_BUTTON_CONTENT = the clear-cache button's content (its label).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ModifierLauncherCalls {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.ui.Modifier.Node under its R8 name. */
+/** androidx.compose.ui.Modifier.Node. */
 public abstract class ModifierNodeBase extends LayoutNode {
 }

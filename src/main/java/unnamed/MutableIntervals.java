@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-/** foundation MutableIntervalList under its R8 name: a = addInterval (the real list holds the intervals). */
+/** foundation MutableIntervalList: a = addInterval (the real list holds the intervals). */
 public final class MutableIntervals {
     public final MutableIntervalList<Object> intervals = new MutableIntervalList<>();
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-/** A real MutableState under the app's names (see DragHandle); reads and writes go to the real state. */
+/** A wrapper of a real MutableState (see DragHandle); reads and writes go to the real state. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MutableStateHolder implements ReadableState, MutableState {
   public final MutableState real;
@@ -12,7 +12,7 @@ public class MutableStateHolder implements ReadableState, MutableState {
     this.real = real;
   }
 
-  /** The app's alias of a real state (MutableStateHolder values pass through). */
+  /** Wraps a real state (MutableStateHolder values pass through). */
   public static MutableStateHolder of(MutableState state) {
     if (state == null || state instanceof MutableStateHolder) return (MutableStateHolder) state;
     return new MutableStateHolder(state);

@@ -4,9 +4,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Node setters and alignments (R8 holder): A = SetModifier, B = SetResolvedCompositionLocals, C = SetMeasurePolicy,
- * D = SetCompositeKeyHash; f = TopStart, j = Center, o = Top, p = CenterVertically, r = Start, s = CenterHorizontally.
- * The other names of these objects (ComposeNodes, ComposeLayout, BoxSupport) read them from here.
+ * Node setters and alignments: the ComposeUiNode setters SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy,
+ * SetCompositeKeyHash, and the Alignment constants TopStart, Center, BottomCenter, Top, CenterVertically, Start,
+ * CenterHorizontally. ComposeNodes, ComposeLayout and BoxSupport read them from here.
  */
 public final class NodeSetters {
   public static final UiNodeSetter SET_MODIFIER = new UiNodeSetter(ComposeUiNode.Companion.getSetModifier());

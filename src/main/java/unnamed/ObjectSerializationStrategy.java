@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 
-/** Alias of SerializationStrategy. */
+/** A SerializationStrategy of Object. */
 public interface ObjectSerializationStrategy extends SerializationStrategy<Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin Function1 under its R8 name (see OneArgFunction). */
+/** kotlin Function1 (see OneArgFunction). */
 public interface OneArgLambda extends OneArgFunction {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.Alignment under its R8 name: a = align(size, space, layoutDirection), sizes packed in longs. */
+/** androidx.compose.ui.Alignment: a = align(size, space, layoutDirection), sizes packed in longs. */
 public interface PackedAlignment {
     long a(long size, long space, LayoutDir layoutDirection);
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Merged R8 holder, padding part: y = padding(all), z = padding(horizontal, vertical), A = padding(horizontal,
- * vertical) with default bits (bit 0 horizontal, bit 1 vertical = 0 dp), B = padding(start, top, end, bottom) with
- * default bits 0..3, c = PaddingValues(start, top, end, bottom) with default bits 0..3.
+ * Padding helpers and the editor's slots. padding = padding(all), paddingSymmetric = padding(horizontal, vertical),
+ * paddingSymmetricDefaults = padding(horizontal, vertical) with default bits (bit 0 horizontal, bit 1 vertical = 0 dp),
+ * paddingSidesDefaults = padding(start, top, end, bottom) with default bits 0..3, paddingValues = PaddingValues(start,
+ * top, end, bottom) with default bits 0..3.
  */
 public final class PaddingAndSlots {
     /*
-     * The editor's composable singletons: b back icon, c export text, d..i toolbar icons (add label, add sticker,
-     * duplicate, delete, undo, redo), j label field label, k label sheet's confirm text, l overflow icon, o search
-     * placeholder, p search icon, s/t import buttons (zip, folder).
+     * The editor's composable singletons: back icon, export text, toolbar icons (add label, add sticker, duplicate,
+     * delete, undo, redo), label field label, label sheet's confirm text, overflow icon, search placeholder, search
+     * icon, import buttons (zip, folder).
      */
     public static final ComposableBlock BACK_ICON = slot(-1960471045, 0);
     public static final ComposableBlock EXPORT_TEXT = buttonSlot(-1960471044, 1);

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.layout.Placeable
 
-/** Placeable under its R8 name (holds the real one): e = width, f = height. */
+/** Placeable (holds the real one): e = width, f = height. */
 class PlaceableHolder(@JvmField val real: Placeable) {
     @JvmField val e: Int = real.width
     @JvmField val f: Int = real.height

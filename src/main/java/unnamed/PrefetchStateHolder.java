@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
-/** LazyLayoutPrefetchState under its R8 name (the real one is final, so this holds one). */
+/** LazyLayoutPrefetchState (the real one is final, so this holds one). */
 public final class PrefetchStateHolder {
     public final LazyLayoutPrefetchState real;
     /** The prefetch helper (CameraCaptureLambda kind 6, a library copy nothing reaches). */

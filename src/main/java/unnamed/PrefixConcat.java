@@ -1,6 +1,6 @@
 package unnamed;
 
-/** String concatenation outline: concat(prefix, value). */
+/** String concatenation: concat(prefix, value). */
 public final class PrefixConcat {
     private PrefixConcat() {
     }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Alias of kotlin.Lazy. */
+/** A kotlin.Lazy initialized in PUBLICATION mode. */
 class PublicationLazy(initializer: () -> Any?) : Lazy<Any?> by lazy(LazyThreadSafetyMode.PUBLICATION, initializer)

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** androidx.compose.runtime.State under its R8 name (see DragHandle). */
+/** androidx.compose.runtime.State (see DragHandle). */
 public interface ReadableState extends DragHandle {
 }

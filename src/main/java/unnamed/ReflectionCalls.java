@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin Reflection under its R8 name: getOrCreateKotlinClass(Class) = getOrCreateKotlinClass. */
+/** kotlin Reflection: getOrCreateKotlinClass(Class). */
 public final class ReflectionCalls {
     private ReflectionCalls() {
     }

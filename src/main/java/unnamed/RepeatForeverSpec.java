@@ -1,7 +1,7 @@
 package unnamed;
 
 
-/** infiniteRepeatable(tween) (restarting) under its R8 name. */
+/** infiniteRepeatable(tween), restarting. */
 @SuppressWarnings("rawtypes")
 public final class RepeatForeverSpec {
     public final androidx.compose.animation.core.InfiniteRepeatableSpec real;

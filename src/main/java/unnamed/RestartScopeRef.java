@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-/** The restart scope under its R8 name (field d = the block; see Scope). */
+/** The restart scope (field d = the block; see Scope). */
 @SuppressWarnings("rawtypes")
 public final class RestartScopeRef extends Scope {
   public Function2 d;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-/** Result checks (kotlin.ResultKt): F rethrows the failure a resumed coroutine result holds. */
+/** Result checks (kotlin.ResultKt): throwOnFailure rethrows the failure a resumed coroutine result holds. */
 public final class ResultChecks {
     private ResultChecks() {
     }

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-/** RoundedCornerShape under its R8 name (see CornerShape). */
+/** RoundedCornerShape (see CornerShape). */
 class RoundedCornerShapeRef(real: Shape) : CornerShape(real)

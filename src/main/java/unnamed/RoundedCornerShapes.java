@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RoundedCornerShapeKt under its R8 name (see RoundedCorners): a = CircleShape, roundedShape(dp) = RoundedCornerShape. */
+/** RoundedCornerShapeKt (see RoundedCorners): CIRCLE_SHAPE = CircleShape, roundedShape(dp) = RoundedCornerShape. */
 public final class RoundedCornerShapes {
     public static final RoundedCornerShapeRef CIRCLE_SHAPE = RoundedCorners.CircleShape;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
-/** rowMeasurePolicy under its R8 name (see RowLayouts). */
+/** rowMeasurePolicy (see RowLayouts). */
 public final class RowMeasureCalls {
     private RowMeasureCalls() {
     }

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 
-/** RowScope under its R8 name (the receiver of a button's content, null-checked only): a real scope by delegation. */
+/** RowScope (the receiver of a button's content, null-checked only): a real scope by delegation. */
 class RowScopeDelegate(real: RowScope) : RowScope by real

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** Scaffold and the owner's view-model defaults under R8 names (see ScreenScaffold): b = Scaffold, r = extras, s = factory. */
+/** Scaffold and the owner's view-model defaults (see ScreenScaffold): scaffold = Scaffold, defaultExtras, defaultFactory. */
 public final class ScaffoldCalls {
     private ScaffoldCalls() {
     }

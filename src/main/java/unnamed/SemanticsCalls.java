@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Modifier.semantics under its R8 name (see Semantics). */
+/** Modifier.semantics (see Semantics). */
 public final class SemanticsCalls {
     private SemanticsCalls() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The receiver scope of a settings card under its R8 name (see ContentScope). */
+/** The receiver scope of a settings card (see ContentScope). */
 public final class SettingsCardScope extends ContentScope {
   SettingsCardScope() {
   }

@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * R8 holder: v = RectangleShape; A = navigationBarsPadding (the sticker sheet); x = imePadding (the label sheet,
- * whose text field raises the keyboard); C = onSizeChanged(callback); q = an object's identity as hex.
+ * Shape and padding helpers: RECTANGLE_SHAPE = RectangleShape; navigationBarsPadding (the sticker sheet); imePadding
+ * (the label sheet, whose text field raises the keyboard); onSizeChanged(callback); identityHex = an object's identity as hex.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ShapePaddingHelpers {

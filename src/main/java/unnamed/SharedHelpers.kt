@@ -41,7 +41,7 @@ object SharedHelpers {
 
     /**
      * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
-     * overscrollEffect, content); the R8-shrunk calls pass null (and false) for the defaults and only the arrangement.
+     * overscrollEffect, content); calls that pass null (and false) for the defaults use only the arrangement.
      */
     @JvmStatic
     fun lazyRow(modifier: ModifierRef?, state: LazyListStateHolder?, contentPadding: PaddingValuesRef?, arrangement: Any?, alignment: VerticalAlignmentAlias?, fling: FlingBehavior?, enabled: Boolean, overscroll: OverscrollEffect?,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SizeKt under its R8 name (see Modifiers): a = fillMaxWidth, c = fillMaxSize; height() height, size() size, width() width, heightIn() heightIn. */
+/** SizeKt (see Modifiers): FILL_MAX_WIDTH = fillMaxWidth, FILL_MAX_SIZE = fillMaxSize; height, size, width, heightIn. */
 public final class SizeCalls {
     public static final FillSizeModifier FILL_MAX_WIDTH = Modifiers.FillMaxWidth;
     public static final FillSizeModifier FILL_MAX_SIZE = Modifiers.FillMaxSize;

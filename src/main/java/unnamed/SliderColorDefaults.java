@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SliderDefaults;
 
-/** material3 SliderDefaults: a = the object, d = colors(thumbColor, activeTrackColor). */
+/** material3 SliderDefaults: INSTANCE = the object, colors(thumbColor, activeTrackColor). */
 public final class SliderColorDefaults {
     public static final SliderColorDefaults INSTANCE = new SliderColorDefaults();
 

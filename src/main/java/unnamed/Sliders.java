@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
- * material3 Slider(value, onValueChange, modifier, enabled, valueRange, colors) (R8-shrunk); the mask is the real
+ * material3 Slider(value, onValueChange, modifier, enabled, valueRange, colors); the mask is the real
  * default bits (2 modifier, 3 enabled).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

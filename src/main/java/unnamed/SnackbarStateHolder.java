@@ -1,5 +1,5 @@
 package unnamed;
 
-/** SnackbarHostState under its R8 name (see MutableHolder). */
+/** SnackbarHostState (see MutableHolder). */
 public class SnackbarStateHolder extends MutableHolder {
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** SolidColor under its R8 name (see SolidFill). */
+/** SolidColor (see SolidFill). */
 class SolidBrush(color: Long) : SolidFill(color)

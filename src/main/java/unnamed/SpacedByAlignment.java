@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 holder: illegalState(message) throws IllegalStateException; new SpacedByAlignment(1) is the alignment argument of Arrangement.spacedBy. */
+/** illegalState(message) throws IllegalStateException; new SpacedByAlignment(1) is the alignment argument of Arrangement.spacedBy. */
 public final class SpacedByAlignment {
     public final byte kind;
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Arrangement.spacedBy(space) under its R8 name (see SpacedArrangement). */
+/** Arrangement.spacedBy(space) (see SpacedArrangement). */
 class SpacedByArrangement(space: Float, alignment: Any?) : SpacedArrangement(space, alignment)

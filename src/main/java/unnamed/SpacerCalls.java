@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Spacer under its R8 name (see SpacerModifier). */
+/** Spacer (see SpacerModifier). */
 public final class SpacerCalls {
     private SpacerCalls() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-/** A real SQLiteStatement under its R8 name: n() = step(), j(index) = getText(index). */
+/** A real SQLiteStatement: n() = step(), j(index) = getText(index). */
 public final class SqlQueryStatement {
   public final SQLiteStatement real;
 

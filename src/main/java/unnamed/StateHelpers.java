@@ -10,8 +10,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
 /**
- * Static helpers: supervisorJob() = kotlinx SupervisorJob(); p = mutableStateOf, v = rememberUpdatedState,
- * a = foundation Image(bitmap, ...), C = the "+"-joined side list of WindowInsetsSides.toString.
+ * Static helpers: supervisorJob() = kotlinx SupervisorJob(); mutableStateOf, rememberUpdatedState,
+ * bitmapImage = foundation Image(bitmap, ...), appendWithPlus = the "+"-joined side list of WindowInsetsSides.toString.
  */
 public final class StateHelpers {
     private StateHelpers() {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The sticker sheet's content under StickerGrid's name: StickerPickerContent with the same fifteen arguments. */
+/** The sticker sheet's content in StickerGrid: StickerPickerContent with the same fifteen arguments. */
 @SuppressWarnings("rawtypes")
 public final class StickerGridContent implements Function3 {
     private final StickerPickerContent content;

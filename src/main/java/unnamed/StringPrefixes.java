@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.text.StringsKt: M = startsWith(prefix, ignoreCase). */
+/** kotlin.text.StringsKt: startsWith(text, prefix, ignoreCase). */
 public final class StringPrefixes {
     private StringPrefixes() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** String resources (R8 holder): B = stringResource(id), C = stringResource(id, formatArgs). */
+/** String resources: stringResource(id), and formattedStringResource(id, formatArgs) = stringResource(id, formatArgs). */
 public final class StringResourceCalls {
   private StringResourceCalls() {
   }

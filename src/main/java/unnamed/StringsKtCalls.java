@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.text.StringsKt: f0 = removePrefix, X = isBlank, P = contains(other, ignoreCase), n0 = take(n) (count first). */
+/** kotlin.text.StringsKt: removePrefix, isBlank, contains(other, ignoreCase), take(n) (count first). */
 public final class StringsKtCalls {
     private StringsKtCalls() {
     }

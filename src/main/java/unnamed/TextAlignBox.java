@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A TextAlign box under its R8 name (see TextAlignment). */
+/** A TextAlign box (see TextAlignment). */
 public class TextAlignBox extends TextStyleOverride {
     public TextAlignBox(int value) {
         super(value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.TextFieldColors;
 
-/** material3 TextFieldColors under its R8 name; TextFieldColors is final, so this holds one. */
+/** material3 TextFieldColors; TextFieldColors is final, so this holds one. */
 public final class TextFieldColorsHolder {
     public final TextFieldColors real;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
-/** LocalTextSelectionColors under its R8 name (consumed as TextSelectionColorsRef). */
+/** LocalTextSelectionColors (consumed as TextSelectionColorsRef). */
 public final class TextSelectionColorsLocal {
     public static final CompositionKey LOCAL_TEXT_SELECTION_COLORS = new CompositionKey(TextSelectionColorsKt.getLocalTextSelectionColors(),
             (kotlin.jvm.functions.Function1) value -> new TextSelectionColorsRef((TextSelectionColors) value));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TextSelectionColors under its R8 name (the consumed LocalTextSelectionColors). */
+/** TextSelectionColors (the consumed LocalTextSelectionColors). */
 public final class TextSelectionColorsRef {
     public final androidx.compose.foundation.text.selection.TextSelectionColors real;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A TweenSpec under its R8 name. */
+/** A TweenSpec (holds the real one). */
 @SuppressWarnings("rawtypes")
 public final class TweenSpecRef {
     public final androidx.compose.animation.core.TweenSpec real;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The material3 typography local (R8 holder; see EditorThemeKey). */
+/** The material3 typography local (see EditorThemeKey). */
 public final class TypographyLocal {
   public static final CompositionKey TYPOGRAPHY = EditorThemeKey.CURRENT;
 

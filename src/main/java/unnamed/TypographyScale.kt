@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-/** material3 Typography under its R8 name: fields in declaration order (a = displayLarge ... o = labelSmall). */
+/** material3 Typography: fields in declaration order (a = displayLarge ... o = labelSmall). */
 class TypographyScale(real: Typography) : EditorThemeState(real) {
     @JvmField val a: AppTextStyle = AppTextStyle(real.displayLarge)
     @JvmField val b: AppTextStyle = AppTextStyle(real.displayMedium)

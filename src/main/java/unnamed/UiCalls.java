@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Merged R8 holder: H = listOf, N = roundToInt; material3 buttons (a = Button, h = OutlinedButton, l = TextButton;
- * masks are the real default bits), f = Dialog, b = Canvas, w = clickable, x = combinedClickable.
+ * UI calls: listOf, roundToInt; material3 buttons (button = Button, outlinedButton = OutlinedButton, textButton = TextButton;
+ * masks are the real default bits), dialog = Dialog, canvas = Canvas, clickable, combinedClickable.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class UiCalls {

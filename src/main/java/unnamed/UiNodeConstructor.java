@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode.Constructor under its R8 name (see NodeConstructor). */
+/** ComposeUiNode.Constructor (see NodeConstructor). */
 @SuppressWarnings("rawtypes")
 public final class UiNodeConstructor extends ComposeNodeFactory {
   public UiNodeConstructor(kotlin.jvm.functions.Function0 real) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A ComposeUiNode setter under its R8 name (see NodeSetter). */
+/** A ComposeUiNode setter (see NodeSetter). */
 @SuppressWarnings("rawtypes")
 public final class UiNodeSetter extends NodeSetter {
   public UiNodeSetter(kotlin.jvm.functions.Function2 real) {

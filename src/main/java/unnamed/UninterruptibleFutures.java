@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-/** Future helpers: e = get without interruption. */
+/** Future helpers: getUninterruptibly = get without interruption. */
 public final class UninterruptibleFutures {
     private UninterruptibleFutures() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlin.Unit under its R8 name: the lowered lambdas type their result local as UnitSingleton, so a is this class's one
- * instance (callers ignore a Unit result).
+ * kotlin.Unit: lambdas type their result local as UnitSingleton, so INSTANCE is this class's one instance (callers
+ * ignore a Unit result).
  */
 public final class UnitSingleton {
   public static final UnitSingleton INSTANCE = new UnitSingleton();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined Updater calls (R8 holder): set(setter, composer, value) = Updater.set; reconcile(composer) = Updater.reconcile. */
+/** Updater calls: set(setter, composer, value) = Updater.set; reconcile(composer) = Updater.reconcile. */
 @SuppressWarnings("rawtypes")
 public final class UpdaterCalls {
   private UpdaterCalls() {

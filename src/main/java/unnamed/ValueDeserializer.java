@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 
-/** Alias of DeserializationStrategy. */
+/** A DeserializationStrategy of any value. */
 public interface ValueDeserializer extends DeserializationStrategy<Object> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** VectorKt under its R8 name: a = DefaultFillType. */
+/** VectorKt: DEFAULT_FILL_TYPE = DefaultFillType. */
 public final class VectorFillDefaults {
     public static final int DEFAULT_FILL_TYPE = VectorDefaults.DefaultFillType;
 

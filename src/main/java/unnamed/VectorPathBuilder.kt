@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-/** PathBuilder under its R8 names (the real one is final, so this holds one); a = the nodes so far. */
+/** PathBuilder (the real one is final, so this holds one); a = the nodes so far. */
 class VectorPathBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
     private val builder = PathBuilder()
 

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** Alignment.Vertical under its R8 name (see VerticalAlignment). */
+/** Alignment.Vertical (see VerticalAlignment). */
 class VerticalAlignmentAlias(real: Alignment.Vertical) : VerticalAlignment(real)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A bound method reference under its R8 name (see BoundMethodRef). Called as a Function0 it runs the action its
+ * A bound method reference (see BoundMethodRef). Called as a Function0 it runs the action its
  * tag names (DispatchLambda: capture shutter/lens/torch, editor sheet actions, settings clear cache).
  */
 public final class ViewModelActionRef extends FunctionAdapter {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras) under its R8 name; also the
- * R8 holder of a = cache of the Rounded.Share icon, built on first use.
+ * lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras); also shareIcon, the cache
+ * of the Rounded.Share icon, built on first use.
  */
 public final class ViewModelCalls {
     public static CachedVectorImage shareIcon;
@@ -17,7 +17,7 @@ public final class ViewModelCalls {
 
     /**
      * The label sheet's TextField(value, onValueChange, modifier, ..., label, ..., keyboardOptions, ..., colors)
-     * (R8-shrunk: false, null and 0 take the defaults; the colours are the two containers the spec sets).
+     * (false, null and 0 take the defaults; the colours are the two containers the spec sets).
      */
     public static void labelTextField(String value, OneArgLambda onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
             Object textStyle, ComposableBlock label, Object placeholder, DoneKeyboardOptions keyboardOptions, Object keyboardActions, int maxLines,

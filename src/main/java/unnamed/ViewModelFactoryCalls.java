@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * The screen's view-model factory (what Hilt's factory is for the lowered code): the app's keyed factory that
+ * The screen's view-model factory (in place of Hilt's factory): the app's keyed factory that
  * MainActivity hands out; the owner's default factory is only the fallback Hilt delegates to.
  */
 public final class ViewModelFactoryCalls {

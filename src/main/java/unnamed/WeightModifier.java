@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier.weight under its R8 name (see LayoutWeight). */
+/** Modifier.weight (see LayoutWeight). */
 public class WeightModifier extends LayoutWeight {
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
