@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class AwaitScopeContinuation extends Continuation2 {
+public final class AwaitScopeContinuation extends ContinuationImplBase {
     public Object result;
     public int state;
     public ZeroArgFunction scope;

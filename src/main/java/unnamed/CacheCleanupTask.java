@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body serves three modes. Mode 0 sums export sizes. Mode 1 clears exports, shared
  * cache files and unreferenced thumbnails. Any other mode trims exports to 500 MB.
  */
-public final class CacheCleanupTask extends Continuation3 implements BinaryAction {
+public final class CacheCleanupTask extends SuspendLambdaBase implements BinaryAction {
 
     public final byte mode;
     public final ProjectStorage storage;

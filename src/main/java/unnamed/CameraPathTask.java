@@ -23,7 +23,7 @@ import java.util.Set;
  * One class serves four task bodies, selected by kind (0, 2, 3 and 4). Each body reads its
  * captured values from input, task and result, whose types depend on kind.
  */
-public final class CameraPathTask extends Continuation3 implements BinaryAction {
+public final class CameraPathTask extends SuspendLambdaBase implements BinaryAction {
     public final byte kind;
     public final Object input;
     public Object task;
@@ -79,13 +79,13 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                     } catch (Throwable error) {
                         // Failures are wrapped rather than thrown, so a broken codec path drops
                         // through to the fallback instead of ending the task.
-                        codecResult = new Failure2(error);
+                        codecResult = new CaughtFailure(error);
                     }
                     Throwable codecError = ResultUtils.exceptionOrNull(codecResult);
                     if (codecError != null) {
                         Log.w("CameraPathExtractor", "Codec decode unavailable, falling back", codecError);
                     }
-                    CameraPath decoded = (CameraPath) (codecResult instanceof Failure2 ? null : codecResult);
+                    CameraPath decoded = (CameraPath) (codecResult instanceof CaughtFailure ? null : codecResult);
                     if (decoded != null && decoded.frameCount() >= 2) {
                         Log.i("CameraPathExtractor", "Camera path (codec): " + decoded.frameCount() + " frames @ " + decoded.fps + "fps");
                     } else {
@@ -93,13 +93,13 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                         try {
                             retrieverResult = CameraPathExtractor.extractMetadataFeatures(file);
                         } catch (Throwable error) {
-                            retrieverResult = new Failure2(error);
+                            retrieverResult = new CaughtFailure(error);
                         }
                         Throwable retrieverError = ResultUtils.exceptionOrNull(retrieverResult);
                         if (retrieverError != null) {
                             Log.w("CameraPathExtractor", "Retriever decode failed", retrieverError);
                         }
-                        decoded = (CameraPath) (retrieverResult instanceof Failure2 ? null : retrieverResult);
+                        decoded = (CameraPath) (retrieverResult instanceof CaughtFailure ? null : retrieverResult);
                         int frameCount = 0;
                         float fps;
                         if (decoded != null) {
@@ -138,7 +138,7 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                     } catch (Throwable readError) {
                         // The reader is closed on failure as well, with the read error passed
                         // along before it is rethrown.
-                        Caesar21.closeFinally(bufferedReader, readError);
+                        Closeables.closeFinally(bufferedReader, readError);
                         throw readError;
                     }
                     bufferedReader.close();
@@ -149,13 +149,13 @@ public final class CameraPathTask extends Continuation3 implements BinaryAction 
                     try {
                         readText2 = SpacerModifier.readText(bufferedReader2);
                     } catch (Throwable readError) {
-                        Caesar21.closeFinally(bufferedReader2, readError);
+                        Closeables.closeFinally(bufferedReader2, readError);
                         throw readError;
                     }
                     bufferedReader2.close();
                     licenseText = readText2 + "\n\n" + readText;
                 } catch (Throwable error) {
-                    licenseText = new Failure2(error);
+                    licenseText = new CaughtFailure(error);
                 }
                 return ResultUtils.exceptionOrNull(licenseText) != null ? str : licenseText;
             }

@@ -448,7 +448,7 @@ public abstract class CaptureScreenKt {
                     LayoutHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasHolder extras = ComposeHelpers2.createExtras(ScreenScaffold.getExtras(storeOwner), composer);
+                ExtrasHolder extras = ViewModelFactories.createViewModelFactory(ScreenScaffold.getExtras(storeOwner), composer);
                 ViewModelFactory factory = ScreenScaffold.getFactory(storeOwner);
                 resolvedViewModel = (CaptureViewModel) ViewModels.viewModel(ClassReferences.of(CaptureViewModel.class), storeOwner, extras, factory, composer);
                 // Clears viewModel's field after defaults are resolved, so the later change checks

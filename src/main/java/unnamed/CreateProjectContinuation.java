@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Holds the locals of ProjectRepository.createProject across its suspension points.
  */
-public final class CreateProjectContinuation extends Continuation2 {
+public final class CreateProjectContinuation extends ContinuationImplBase {
     public final ProjectRepository repository;
     public File outputFile;
     public ArrayList files;
@@ -18,7 +18,7 @@ public final class CreateProjectContinuation extends Continuation2 {
     public long startTime;
     public long endTime;
 
-    public CreateProjectContinuation(ProjectRepository repository, Continuation2 completion) {
+    public CreateProjectContinuation(ProjectRepository repository, ContinuationImplBase completion) {
         super(completion);
         this.repository = repository;
     }

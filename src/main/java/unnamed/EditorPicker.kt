@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.role
 import com.torrolor.nutday.R
 
 /** A shot tab's (kind 9) or tint swatch's (kind 11) semantics: its description, as a button. */
-class yo(@JvmField val description: String, @JvmField val kind: Byte) : OneArgLambda {
+class ButtonSemantics(@JvmField val description: String, @JvmField val kind: Byte) : OneArgLambda {
     override fun invoke(p1: Any?): Any {
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.contentDescription = description
@@ -23,7 +23,7 @@ class yo(@JvmField val description: String, @JvmField val kind: Byte) : OneArgLa
 }
 
 /** A sticker tile's semantics (kind 26): the sticker's name, as a button. */
-class v(@JvmField val item: Preview2, @JvmField val kind: Byte) : OneArgLambda {
+class StickerTileSemantics(@JvmField val item: StickerPickerItem, @JvmField val kind: Byte) : OneArgLambda {
     override fun invoke(p1: Any?): Any {
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.contentDescription = item.name
@@ -82,15 +82,15 @@ class ItemLambda2(
 
     override fun invoke(p1: Any?): Any {
         if (kind.toInt() == 3) {
-            (p1 as LazyListScope).items(items.size) { index -> tile(items[index] as Preview2, true) }
+            (p1 as LazyListScope).items(items.size) { index -> tile(items[index] as StickerPickerItem, true) }
         } else {
-            (p1 as LazyGridScope).items(items.size) { index -> tile(items[index] as Preview2, false) }
+            (p1 as LazyGridScope).items(items.size) { index -> tile(items[index] as StickerPickerItem, false) }
         }
         return kotlin.Unit
     }
 
     @Composable
-    private fun tile(item: Preview2, favorite: Boolean) {
+    private fun tile(item: StickerPickerItem, favorite: Boolean) {
         val onClick = remember(item) {
             ZeroArg {
                 val entry = item.imported

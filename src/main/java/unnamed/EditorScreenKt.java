@@ -743,7 +743,7 @@ public abstract class EditorScreenKt {
                 boolean descriptionChanged = composer.f(description);
                 Object semanticsRef = composer.K();
                 if (descriptionChanged || semanticsRef == empty) {
-                    semanticsRef = new yo(description, (byte) 9);
+                    semanticsRef = new ButtonSemantics(description, (byte) 9);
                     composer.f0(semanticsRef);
                 }
                 ModifierRef tabModifier = SemanticsCalls.semantics(clickable, false, (OneArgLambda) semanticsRef);
@@ -823,7 +823,7 @@ public abstract class EditorScreenKt {
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
-            scope.d = new ShotTabRowRestart(timelineState, actionCallback, changed, (byte) 1);
+            scope.d = new ShotTabRowRestarter(timelineState, actionCallback, changed, (byte) 1);
         }
     }
 
@@ -1074,7 +1074,7 @@ public abstract class EditorScreenKt {
                         return;
                 }
                 EmptyListImpl noTags = EmptyListImpl.INSTANCE;
-                builtinItems.add(new Preview2(id, name, category, noTags, spec, null, 32));
+                builtinItems.add(new StickerPickerItem(id, name, category, noTags, spec, null, 32));
             }
             Iterable importedStickers = timelineState.importedStickers;
             int importedCount = IterableSizes.collectionSizeOrDefault(importedStickers, 10);
@@ -1085,7 +1085,7 @@ public abstract class EditorScreenKt {
                 String name = info.name;
                 String category = info.category;
                 List tags = info.tags;
-                importedItems.add(new Preview2(id, name, category, tags, null, entry, 16));
+                importedItems.add(new StickerPickerItem(id, name, category, tags, null, entry, 16));
             }
             // Built-ins come first, then imported stickers. This order decides which item a recent
             // id resolves to and the order of the visible list.
@@ -1097,7 +1097,7 @@ public abstract class EditorScreenKt {
             while (categoryIndex < allSize) {
                 Object item = allItems.get(categoryIndex);
                 categoryIndex++;
-                categories.add(((Preview2) item).category);
+                categories.add(((StickerPickerItem) item).category);
             }
             List distinctCategories = CollectionHelpers.toList(CollectionHelpers.toMutableSet(categories));
             StickerCategoryOrder categoryOrder = new StickerCategoryOrder((byte) 8);
@@ -1105,7 +1105,7 @@ public abstract class EditorScreenKt {
             List sortedCategories = CollectionHelpers.sortedWith(distinctCategories, new KeyComparator(categoryOrder, (byte) 0));
             int importedSize = importedItems.size();
             for (int index = 0; index < importedSize; index++) {
-                PackEntry entry = ((Preview2) importedItems.get(index)).imported;
+                PackEntry entry = ((StickerPickerItem) importedItems.get(index)).imported;
                 // hasNew is set by the first imported entry whose info.isNew is true. The loop
                 // stops there, and entries with a null imported field are skipped.
                 if (entry != null && entry.info.isNew) {
@@ -1118,10 +1118,10 @@ public abstract class EditorScreenKt {
             // Recent ids keep their stored order. Ids with no matching item are dropped, and a
             // repeated id adds the same item twice.
             for (String recentId : (Iterable<String>) recentIds) {
-                Preview2 found = null;
+                StickerPickerItem found = null;
                 int count = allItems.size();
                 for (int index = 0; index < count; index++) {
-                    Preview2 candidate = (Preview2) allItems.get(index);
+                    StickerPickerItem candidate = (StickerPickerItem) allItems.get(index);
                     if (candidate.id.equals(recentId)) {
                         found = candidate;
                         break;
@@ -1138,7 +1138,7 @@ public abstract class EditorScreenKt {
             int total = allItems.size();
             for (int position = 0; position < total; position++) {
                 Object item = allItems.get(position);
-                Preview2 entry = (Preview2) item;
+                StickerPickerItem entry = (StickerPickerItem) item;
                 String category = (String) selectedCategory.getValue();
                 boolean inCategory;
                 // "all" accepts every item. "recent" accepts items found in recents, and any other
@@ -1151,7 +1151,7 @@ public abstract class EditorScreenKt {
                     if (ComposeMiscCalls.areEqual((String) selectedCategory.getValue(), "recent") && !recents.isEmpty()) {
                         Iterator iterator = recents.iterator();
                         while (iterator.hasNext()) {
-                            if (((Preview2) iterator.next()).id.equals(entry.id)) {
+                            if (((StickerPickerItem) iterator.next()).id.equals(entry.id)) {
                                 inCategory = true;
                                 break;
                             }
@@ -1201,7 +1201,7 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void StickerItem(Preview2 item, StickerDrawer drawer, NoArgFunction actionCallback, NoArgFunction actionCallback2,
+    public static final void StickerItem(StickerPickerItem item, StickerDrawer drawer, NoArgFunction actionCallback, NoArgFunction actionCallback2,
             boolean favorite, ComposerRef composer, int changed, int defaults) {
         composer.W(-246557543);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(drawer) ? 32 : 16)
@@ -1239,7 +1239,7 @@ public abstract class EditorScreenKt {
             Object semanticsRef = composer.K();
             EmptySentinel empty = ComposerCompanion.EMPTY;
             if (itemChanged != 0 || semanticsRef == empty) {
-                semanticsRef = new v(item, (byte) 26);
+                semanticsRef = new StickerTileSemantics(item, (byte) 26);
                 composer.f0(semanticsRef);
             }
             ModifierRef itemModifier = SemanticsCalls.semantics(clickable, false, (OneArgLambda) semanticsRef);
@@ -1365,7 +1365,7 @@ public abstract class EditorScreenKt {
             boolean descriptionChanged = composer.f(description);
             Object semanticsRef = composer.K();
             if (descriptionChanged || semanticsRef == ComposerCompanion.EMPTY) {
-                semanticsRef = new yo(description, (byte) 11);
+                semanticsRef = new ButtonSemantics(description, (byte) 11);
                 composer.f0(semanticsRef);
             }
             BoxCalls.emptyBox(SemanticsCalls.semantics(clickable, false, (OneArgLambda) semanticsRef), composer, 0);
@@ -1374,7 +1374,7 @@ public abstract class EditorScreenKt {
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
-            scope.d = new EditorTabButtonRestart(tab, selected, onSelect, changed);
+            scope.d = new EditorTabButtonRestarter(tab, selected, onSelect, changed);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the locals of RequestExecutor.execute across its suspension points.
  */
-public final class ExecuteContinuation extends Continuation2 {
+public final class ExecuteContinuation extends ContinuationImplBase {
     public final RequestExecutor owner;
     public RequestConfig config;
     public ResultWriter response;
@@ -13,7 +13,7 @@ public final class ExecuteContinuation extends Continuation2 {
     public Object result;
     public int state;
 
-    public ExecuteContinuation(RequestExecutor owner, Continuation2 completion) {
+    public ExecuteContinuation(RequestExecutor owner, ContinuationImplBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds the locals of PipelineSteps.run across its suspension points.
  */
-public final class PipelineContinuation extends Continuation2 {
+public final class PipelineContinuation extends ContinuationImplBase {
     public SourceReader reader;
     public ResultWriter writer;
     public WorkSession session;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 
-class jb1 :
+class PointerNode :
     ModifierNodeBase(),
     op2 {
     lateinit var s: MutableInteractionSource

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sticker-picker item as its click reads it: a built-in spec or an imported entry (Preview2 extends it). */
+/** A sticker-picker item as its click reads it: a built-in spec or an imported entry (StickerPickerItem extends it). */
 public class PreviewResult extends StickerPreview {
   public final StickerSpec spec;
   public final PackEntry entry;

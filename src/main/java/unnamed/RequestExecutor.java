@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RequestExecutor {
-    Object execute(RequestConfig config, int flags, Continuation2 continuation);
+    Object execute(RequestConfig config, int flags, ContinuationImplBase continuation);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Loads the fonts of a font list in turn; resolve re-enters with its continuation. */
 public interface Resolver {
-    Object resolve(Continuation2 continuation);
+    Object resolve(ContinuationImplBase continuation);
 }

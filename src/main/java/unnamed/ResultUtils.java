@@ -6,8 +6,8 @@ public final class ResultUtils {
 
     /** The exception of a failed result value, or null for a success. */
     public static Throwable exceptionOrNull(Object result) {
-        if (result instanceof Failure2) {
-            return ((Failure2) result).exception;
+        if (result instanceof CaughtFailure) {
+            return ((CaughtFailure) result).exception;
         }
         if (result instanceof ResultFailureValue) {
             return ((ResultFailureValue) result).exception;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend block that moves a list or grid scroll state to the given index.
  */
-public final class ScrollToIndexTask extends Continuation3 implements BinaryAction {
+public final class ScrollToIndexTask extends SuspendLambdaBase implements BinaryAction {
     public final byte kind;
     public final ScrollTarget target;
     public final int index;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of EditorScreenKt.StickerItem. */
 @SuppressWarnings("rawtypes")
 public final class StickerItemRestarter implements Function2 {
-    private final Preview2 item;
+    private final StickerPickerItem item;
     private final StickerDrawer drawer;
     private final NoArgFunction onClick;
     private final NoArgFunction onLongClick;
@@ -14,7 +14,7 @@ public final class StickerItemRestarter implements Function2 {
     private final int changed;
     private final int defaults;
 
-    public StickerItemRestarter(Preview2 item, StickerDrawer drawer, NoArgFunction onClick, NoArgFunction onLongClick, boolean favorite, int changed, int defaults) {
+    public StickerItemRestarter(StickerPickerItem item, StickerDrawer drawer, NoArgFunction onClick, NoArgFunction onLongClick, boolean favorite, int changed, int defaults) {
         this.item = item;
         this.drawer = drawer;
         this.onClick = onClick;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Here the sign bit goes on label, because state holds a saved value.
  */
-public final class StoreReadContinuation extends Continuation2 {
+public final class StoreReadContinuation extends ContinuationImplBase {
     public final ValueStore store;
     public Object state;
     public Object result;
     public int label;
 
-    public StoreReadContinuation(ValueStore store, Continuation2 completion) {
+    public StoreReadContinuation(ValueStore store, ContinuationImplBase completion) {
         super(completion);
         this.store = store;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** kotlin SuspendLambda (see Continuation3). */
-public abstract class SuspendLambdaBase extends Continuation3 {
+/** Compiler-style suspend lambda (kotlin SuspendLambda). */
+public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
     }

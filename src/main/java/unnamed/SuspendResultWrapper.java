@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SuspendResultWrapper extends Continuation2 {
+public final class SuspendResultWrapper extends ContinuationImplBase {
     public List savedList;
     public PendingValue pending;
     public int index;
@@ -11,7 +11,7 @@ public final class SuspendResultWrapper extends Continuation2 {
     public int label;
     public final Resolver resolver;
 
-    public SuspendResultWrapper(Resolver resolver, Continuation2 continuation) {
+    public SuspendResultWrapper(Resolver resolver, ContinuationImplBase continuation) {
         super(continuation);
         this.resolver = resolver;
     }

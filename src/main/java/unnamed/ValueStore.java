@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ValueStore {
-    Object read(Object key, Continuation2 continuation);
+    Object read(Object key, ContinuationImplBase continuation);
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class Caesar21 {
-    private Caesar21() {
+public final class Closeables {
+    private Closeables() {
     }
 
     /** Closes the resource after a failure, keeping the failure as the primary error. */

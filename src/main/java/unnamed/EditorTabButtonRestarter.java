@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of EditorScreenKt.EditorTabButton (the tint swatch). */
 @SuppressWarnings("rawtypes")
-public final class EditorTabButtonRestart implements Function2 {
+public final class EditorTabButtonRestarter implements Function2 {
     private final TintOption tab;
     private final boolean selected;
     private final NoArgFunction onSelect;
     private final int changed;
 
-    public EditorTabButtonRestart(TintOption tab, boolean selected, NoArgFunction onSelect, int changed) {
+    public EditorTabButtonRestarter(TintOption tab, boolean selected, NoArgFunction onSelect, int changed) {
         this.tab = tab;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of EditorScreenKt.ShotTabRow (kind 1). */
 @SuppressWarnings("rawtypes")
-public final class ShotTabRowRestart implements Function2 {
+public final class ShotTabRowRestarter implements Function2 {
     private final TimelineState timelineState;
     private final OneArgLambda onSelectShot;
     private final int changed;
     private final byte kind;
 
-    public ShotTabRowRestart(TimelineState timelineState, OneArgLambda onSelectShot, int changed, byte kind) {
+    public ShotTabRowRestarter(TimelineState timelineState, OneArgLambda onSelectShot, int changed, byte kind) {
         this.timelineState = timelineState;
         this.onSelectShot = onSelectShot;
         this.changed = changed;

@@ -7,7 +7,7 @@ import java.util.List;
  * (imported is the entry under the picker's name; value is the id, the grid key). The mask marks which of spec
  * (32) or imported (16) was left out.
  */
-public final class Preview2 extends PreviewResult {
+public final class StickerPickerItem extends PreviewResult {
   public final String id;
   public final String name;
   public final String category;
@@ -15,7 +15,7 @@ public final class Preview2 extends PreviewResult {
   public final PackEntry imported;
   public final String value;
 
-  public Preview2(String id, String name, String category, List tags, StickerSpec spec, PackEntry imported, int mask) {
+  public StickerPickerItem(String id, String name, String category, List tags, StickerSpec spec, PackEntry imported, int mask) {
     super(name, spec, imported);
     this.id = id;
     this.name = name;

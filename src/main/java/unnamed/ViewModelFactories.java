@@ -15,8 +15,8 @@ import kotlin.reflect.KClass;
  * hosting activity's graph (as the activity's own factory builds them), with the owner's creation extras (a
  * navigation entry's arguments and saved state); any other class goes to the owner's default factory.
  */
-public class ComposeHelpers2 {
-    public static ModelProviderFactory createExtras(Object defaultFactory, androidx.compose.runtime.Composer composer) {
+public class ViewModelFactories {
+    public static ModelProviderFactory createViewModelFactory(Object defaultFactory, androidx.compose.runtime.Composer composer) {
         ViewModelProvider.Factory ownerFactory = (ViewModelProvider.Factory) defaultFactory;
         Context context = Composer.unwrap(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
