@@ -9,11 +9,11 @@ public final class ActionButtonRestarter implements Function2 {
     private final ComposableBlock slot;
     private final String contentDescription;
     private final boolean enabled;
-    private final NoArgFunction onClick;
+    private final ZeroArgFunction onClick;
     private final int changed;
     private final int defaults;
 
-    public ActionButtonRestarter(ComposableBlock slot, String contentDescription, boolean enabled, NoArgFunction onClick, int changed, int defaults) {
+    public ActionButtonRestarter(ComposableBlock slot, String contentDescription, boolean enabled, ZeroArgFunction onClick, int changed, int defaults) {
         this.slot = slot;
         this.contentDescription = contentDescription;
         this.enabled = enabled;

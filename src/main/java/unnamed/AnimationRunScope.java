@@ -9,7 +9,7 @@ public final class AnimationRunScope {
     public Animation a;
     public Object f;
     public MutableState i;
-    public NoArgFunction d;
+    public ZeroArgFunction d;
 
     /** The animation: b converts the velocity vector to a value. */
     public static final class Animation {

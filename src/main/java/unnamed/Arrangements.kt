@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-/** The real Arrangement constants under the app's alias types (alias ArrangementConstants). */
+/** The real Arrangement constants under the app's alias types. */
 object Arrangements {
     /** Delegates to a real arrangement; usable where the app expects a vertical or a horizontal one. */
-    open class Alias(val real: Arrangement.HorizontalOrVertical) : LazyColumnArrangement, ColumnArrangement, LazyRowArrangement, Arrangement.HorizontalOrVertical {
+    open class Alias(val real: Arrangement.HorizontalOrVertical) : VerticalArrangement, LazyRowArrangement, Arrangement.HorizontalOrVertical {
         override val spacing get() = real.spacing
         override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
             with(real) { arrange(totalSize, sizes, outPositions) }
@@ -18,7 +18,7 @@ object Arrangements {
         override fun toString() = real.toString()
     }
 
-    class VerticalAlias(val real: Arrangement.Vertical) : LazyColumnArrangement, ColumnArrangement, Arrangement.Vertical by real {
+    class VerticalAlias(val real: Arrangement.Vertical) : VerticalArrangement, Arrangement.Vertical by real {
         override fun equals(other: Any?) = other is VerticalAlias && other.real == real || other == real
         override fun hashCode() = real.hashCode()
     }

@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 /** Imported sticker artwork for one preview, loaded through loader once per id. */
 public final class ArtworkCache {
-    public final OneArgLambda loader;
+    public final OneArgFunction loader;
     private final HashMap<String, Object> loaded = new HashMap<>();
 
-    public ArtworkCache(OneArgLambda loader) {
+    public ArtworkCache(OneArgFunction loader) {
         this.loader = loader;
     }
 

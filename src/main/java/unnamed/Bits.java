@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** stringResource(id) (StringResources_androidKt; alias StringResourceCalls.stringResource). */
+/** stringResource(id) (StringResources_androidKt; alias StringResources.stringResource). */
 public class Bits {
   private Bits() {
   }

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** androidx.compose.ui.layout.MeasurePolicy under the app's names (ColumnPolicy, RowPolicy, BoxContentPolicy, ColumnLayoutPolicy, RowLayoutPolicy). */
+/** androidx.compose.ui.layout.MeasurePolicy (ColumnPolicy and RowPolicy extend it). */
 interface BoxPolicy : MeasurePolicy

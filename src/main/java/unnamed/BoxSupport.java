@@ -7,10 +7,10 @@ public final class BoxSupport {
   public static final BoxAlignmentAlias topStartAlignment = NodeSetters.TOP_START;
   public static final BoxAlignmentAlias centerAlignment = NodeSetters.CENTER;
   public static final BoxAlignmentAlias bottomAlignment = NodeSetters.bottomCenter;
-  public static final UiNodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-  public static final UiNodeSetter setCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-  public static final UiNodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-  public static final UiNodeSetter setModifier = NodeSetters.SET_MODIFIER;
+  public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+  public static final NodeSetter setCompositionLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+  public static final NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+  public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
   public static final BoxSupport boxScope = new BoxSupport();
 
   private BoxSupport() {

@@ -4,7 +4,7 @@ import androidx.compose.material3.ButtonColors;
 
 /** ButtonDefaults (see ColorSchemes): CONTENT_PADDING = ContentPadding, buttonColors(container, content) = buttonColors. */
 public final class ButtonStyleDefaults {
-    public static final PaddingValuesRef CONTENT_PADDING = ColorSchemes.ContentPadding;
+    public static final PaddingSpec CONTENT_PADDING = ColorSchemes.ContentPadding;
 
     private ButtonStyleDefaults() {
     }

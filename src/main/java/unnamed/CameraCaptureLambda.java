@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function class with ten bodies picked by caseId; the four Object fields are cast differently
  * per case, so each constructor must fill them as its case reads them.
  */
-public final class CameraCaptureLambda implements OneArgLambda {
+public final class CameraCaptureLambda implements OneArgFunction {
     public final byte caseId;
     public final Object target;
     public final Object source;
@@ -59,7 +59,7 @@ public final class CameraCaptureLambda implements OneArgLambda {
                     CaptureViewModel model = (CaptureViewModel) target;
                     LifecycleOwner owner = (LifecycleOwner) source;
                     PreviewView view = (PreviewView) extra;
-                    ReadableState uiState = (MutableStateHolder) state;
+                    DragHandle uiState = (MutableStateHolder) state;
                     ((DisposableEffectReceiver) value).getClass();
                     // The preview starts only while the camera is enabled and it is either not
                     // bound yet or the last status was ERROR, so a healthy bound preview is not
@@ -93,13 +93,13 @@ public final class CameraCaptureLambda implements OneArgLambda {
                         Function1 onAction = holder.w;
                         // Created empty and passed to the edit callback first, then filled once
                         // the session exists.
-                        ObjectCell sessionRef = new ObjectCell();
+                        ObjectRef sessionRef = new ObjectRef();
                         PlayerEffectLambda editCallback = new PlayerEffectLambda(delegate, onEdit, sessionRef, (byte) 24);
                         PlatformInputService platformService = service.a;
                         platformService.a(fieldValue, options, editCallback, onAction);
                         TextInputSessionCopy session = new TextInputSessionCopy(service, platformService);
                         service.b.set(session);
-                        sessionRef.e = session;
+                        sessionRef.element = session;
                         holder.e = session;
                     }
                     return new NoopDisposeResult((byte) 1);
@@ -130,7 +130,7 @@ public final class CameraCaptureLambda implements OneArgLambda {
                 {
                     TrimRange range = (TrimRange) target;
                     ExoPlayer player = (ExoPlayer) source;
-                    ReadableState uiState = (MutableStateHolder) state;
+                    DragHandle uiState = (MutableStateHolder) state;
                     LongStateHolder position = (LongStateHolder) extra;
                     ((DisposableEffectReceiver) value).getClass();
                     VideoClip clip = ((ClipUiState) uiState.getValue()).clip;
@@ -152,12 +152,12 @@ public final class CameraCaptureLambda implements OneArgLambda {
                 }
             case 4:
                 {
-                    ReadableState timeState = (MutableStateHolder) state;
+                    DragHandle timeState = (MutableStateHolder) state;
                     InfiniteTransitionHolder transition = (InfiniteTransitionHolder) target;
                     FloatCell scale = (FloatCell) source;
                     CoroutineScope scope = (CoroutineScope) extra;
                     long frameTime = (Long) value;
-                    ReadableState overrideTime = (ReadableState) timeState.getValue();
+                    DragHandle overrideTime = (DragHandle) timeState.getValue();
                     long time = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTime;
                     long startTime = transition.c;
                     ObjectVector animations = transition.a;
@@ -262,7 +262,7 @@ public final class CameraCaptureLambda implements OneArgLambda {
                     Function1 shouldStop = (Function1) state;
                     AnimationRunScope animation = (AnimationRunScope) value;
                     MutableState animationValue = animation.e;
-                    NoArgFunction onCancel = animation.d;
+                    ZeroArgFunction onCancel = animation.d;
                     MutableState running = animation.i;
                     float delta = ((Number) animationValue.getValue()).floatValue() - lastValue.e;
                     if (!ViewModelFactoryCalls.isBelowHalfPixel(delta)) {
@@ -292,7 +292,7 @@ public final class CameraCaptureLambda implements OneArgLambda {
                     entry.getClass();
                     // Marked before navigating so handled is already set during navigation.
                     handled.e = true;
-                    navigator.a(destination, bundle, entry, EmptyListImpl.INSTANCE);
+                    navigator.a(destination, bundle, entry, EmptyList.INSTANCE);
                     return unit;
                 }
             default:

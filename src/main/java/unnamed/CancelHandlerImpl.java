@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledFuture;
 
 /**
- * Cancellation handler over one handle whose type kind fixes: 0 a ScheduledFuture, 1 a OneArgLambda
+ * Cancellation handler over one handle whose type kind fixes: 0 a ScheduledFuture, 1 a OneArgFunction
  * callback, any other value a vl0.
  */
 public final class CancelHandlerImpl implements ContinuationCancelHandler {
@@ -22,7 +22,7 @@ public final class CancelHandlerImpl implements ContinuationCancelHandler {
                 ((ScheduledFuture) this.handle).cancel(false);
                 return;
             case 1:
-                ((OneArgLambda) this.handle).invoke(cause);
+                ((OneArgFunction) this.handle).invoke(cause);
                 return;
             default:
                 ((vl0) this.handle).a();
@@ -39,7 +39,7 @@ public final class CancelHandlerImpl implements ContinuationCancelHandler {
             case 1:
                 StringBuilder userBuilder = new StringBuilder();
                 userBuilder.append("CancelHandler.UserSupplied[");
-                userBuilder.append(((OneArgLambda) this.handle).getClass().getSimpleName());
+                userBuilder.append(((OneArgFunction) this.handle).getClass().getSimpleName());
                 userBuilder.append("@");
                 // Appends ShapePaddingHelpers.identityHex of this handler, not of the callback.
                 return userBuilder.append(ShapePaddingHelpers.identityHex(this)).append("]").toString();

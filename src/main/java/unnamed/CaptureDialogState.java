@@ -6,6 +6,6 @@ public final class CaptureDialogState {
   }
 
   public static ModifierRef weightModifier() {
-    return new WeightModifier(1.0F, true);
+    return new LayoutWeight(1.0F, true);
   }
 }

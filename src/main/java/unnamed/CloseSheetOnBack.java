@@ -5,7 +5,7 @@ import com.torrolor.nutday.ui.editor.EditorViewModel;
 import kotlin.Unit;
 
 /** Back while a sheet is open (kind 22): closes the sheet. */
-public final class CloseSheetOnBack implements NoArgFunction {
+public final class CloseSheetOnBack implements ZeroArgFunction {
     private final EditorViewModel viewModel;
 
     public CloseSheetOnBack(EditorViewModel viewModel, byte kind) {

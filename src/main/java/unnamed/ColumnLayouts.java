@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-/** foundation-layout ColumnKt.columnMeasurePolicy (alias ColumnMeasureCalls). */
+/** foundation-layout ColumnKt.columnMeasurePolicy. */
 public class ColumnLayouts {
     public static MeasurePolicies.Alias columnMeasure(Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {

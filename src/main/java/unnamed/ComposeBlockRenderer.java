@@ -25,8 +25,8 @@ public final class ComposeBlockRenderer implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        EmptyMapImpl alignmentLines = EmptyMapImpl.INSTANCE;
-        ModifierCompanion baseModifier = ModifierCompanion.EMPTY;
+        java.util.Map alignmentLines = EmptyCollections.EMPTY_MAP;
+        ComposeModifierTag baseModifier = ComposeModifierTag.INSTANCE;
         // Every kind returns this value except 2 and 3, which return the layout result.
         UnitSingleton unit = UnitSingleton.INSTANCE;
         switch (kind) {
@@ -45,14 +45,14 @@ public final class ComposeBlockRenderer implements Function3 {
                 // With f true it becomes 20, masks to 16, and true is passed. 17 with f false
                 // becomes 19, so true is passed.
                 if ($composer.N($changed & 1, ($changed & 19) != 18)) {
-                    BoxCalls.emptyBox(ComposableLambdaCalls.background(SizeCalls.height(PaddingAndSlots.paddingSymmetricDefaults(baseModifier, 0.0F, BarDimensions.VERTICAL_PADDING, 1).d(SizeCalls.FILL_MAX_WIDTH), BarDimensions.HEIGHT), receiver.c, ShapePaddingHelpers.RECTANGLE_SHAPE), $composer, 0);
+                    BoxLayouts.EmptyBox(ComposableLambdaCalls.background(Modifiers.height(PaddingAndSlots.paddingSymmetricDefaults(baseModifier, 0.0F, BarDimensions.VERTICAL_PADDING, 1).d(Modifiers.FillMaxWidth), BarDimensions.HEIGHT), receiver.c, ShapePaddingHelpers.RECTANGLE_SHAPE), $composer, 0);
                 } else {
                     $composer.Q();
                 }
                 return unit;
             }
             case 1: {
-                SettingsCardScope paddingValue = (SettingsCardScope) p1;
+                ContentScope paddingValue = (ContentScope) p1;
                 ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 // A null argument throws NullPointerException here, before the composer is
@@ -62,10 +62,10 @@ public final class ComposeBlockRenderer implements Function3 {
                 // to exactly 16. For example, 16 or 48 gives false, while 0, 1 or 17 gives true.
                 // Every later case uses the same test.
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String settingsPrivacyFooter = StringResourceCalls.stringResource(R.string.settings_privacy_footer, $composer);
+                    String settingsPrivacyFooter = StringResources.stringResource(R.string.settings_privacy_footer, $composer);
                     AppTextStyle style = ((TypographyScale) $composer.j(TypographyLocal.TYPOGRAPHY)).l;
                     long color = ((ColorSchemeRef) $composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s;
-                    MaterialTextCalls.text(settingsPrivacyFooter, PaddingAndSlots.paddingSidesDefaults(SizeCalls.FILL_MAX_WIDTH, 0.0F, 16.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, new TextAlignBox(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
+                    StickerComponents.Text(settingsPrivacyFooter, PaddingAndSlots.paddingSidesDefaults(Modifiers.FillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                 } else {
                     $composer.Q();
                 }
@@ -113,8 +113,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.capture_discard, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.capture_discard, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -126,8 +126,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.capture_keep_recording, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.capture_keep_recording, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -139,8 +139,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.permission_not_now, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.permission_not_now, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -152,8 +152,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.capture_retry_camera, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.capture_retry_camera, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -174,8 +174,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.close, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.close, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -187,8 +187,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.export, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.export, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -200,8 +200,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.done, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.done, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -213,8 +213,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.sticker_import_zip, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.sticker_import_zip, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -226,8 +226,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.sticker_import_folder, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.sticker_import_folder, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -239,8 +239,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.export_cancel, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.export_cancel, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -252,8 +252,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.retry, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.retry, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -265,8 +265,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.back_to_editor, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.back_to_editor, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -279,8 +279,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.retry, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.retry, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -293,8 +293,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.back_to_editor, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.back_to_editor, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -307,8 +307,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.export_cancel, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.export_cancel, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -321,8 +321,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.done, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.done, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -347,8 +347,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.empty_action, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.empty_action, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -360,8 +360,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.delete, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.delete, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -373,8 +373,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 int $changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.cancel, $composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    String stringResource = StringResources.stringResource(R.string.cancel, $composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.Q();
                 }
@@ -387,14 +387,14 @@ public final class ComposeBlockRenderer implements Function3 {
                 scope.getClass();
                 if (composer.N($changed & 1, ($changed & 17) != 16)) {
                     // Built once, then cached
-                    CachedVectorImage icon = ComposeMiscCalls.roundedAddIcon;
+                    VectorImage icon = ComposeMiscCalls.roundedAddIcon;
                     // The icon is built only while ComposeMiscCalls.roundedAddIcon is null. The result is stored back and
                     // shared by every later call, so edits to the path below take effect only on
                     // the first build.
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillColor = VectorFillDefaults.DEFAULT_FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(EditorColors.BLACK);
+                        int fillColor = VectorDefaults.DefaultFillType;
+                        SolidColorBrush fill = new SolidColorBrush(EditorColors.BLACK);
                         VectorPathBuilder pb = new VectorPathBuilder((byte) 0);
                         // The path coordinates are in the 24 by 24 space given to the builder
                         // above. Changing those sizes without rescaling these numbers moves the
@@ -423,14 +423,14 @@ public final class ComposeBlockRenderer implements Function3 {
                         icon = builder.b();
                         ComposeMiscCalls.roundedAddIcon = icon;
                     }
-                    MaterialIconCalls.icon(icon, null, null, 0L, composer, 48, 12);
+                    VectorIcons.VectorIcon(icon, null, null, 0L, composer, 48, 12);
                     // This kind leaves 8 between icon and label, while kinds 26 and 27 leave 6.
-                    SpacerCalls.spacer(composer, SizeCalls.width(baseModifier, 8.0F));
-                    String stringResource = StringResourceCalls.stringResource(R.string.new_story, composer);
-                    // Only this icon-plus-label kind passes a theme style to MaterialTextCalls.text. Kinds 26 and
+                    SpacerModifier.spacer(composer, Modifiers.width(baseModifier, 8.0F));
+                    String stringResource = StringResources.stringResource(R.string.new_story, composer);
+                    // Only this icon-plus-label kind passes a theme style to StickerComponents.Text. Kinds 26 and
                     // 27 pass null.
                     AppTextStyle style = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).h;
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }
@@ -443,12 +443,12 @@ public final class ComposeBlockRenderer implements Function3 {
                 scope.getClass();
                 if (composer.N($changed & 1, ($changed & 17) != 16)) {
                     // Built once, then cached
-                    CachedVectorImage icon = DownloadIcons.download;
+                    VectorImage icon = DownloadIcons.download;
                     // Same build-once rule as kind 25, cached in DownloadIcons.download.
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillColor = VectorFillDefaults.DEFAULT_FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(EditorColors.BLACK);
+                        int fillColor = VectorDefaults.DefaultFillType;
+                        SolidColorBrush fill = new SolidColorBrush(EditorColors.BLACK);
                         VectorPathBuilder pb = new VectorPathBuilder((byte) 0);
                         pb.i(16.59f, 9.0f);
                         pb.e(15.0f);
@@ -478,10 +478,10 @@ public final class ComposeBlockRenderer implements Function3 {
                         icon = builder.b();
                         DownloadIcons.download = icon;
                     }
-                    MaterialIconCalls.icon(icon, null, null, 0L, composer, 48, 12);
-                    SpacerCalls.spacer(composer, SizeCalls.width(baseModifier, 6.0F));
-                    String stringResource = StringResourceCalls.stringResource(R.string.save_to_gallery, composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    VectorIcons.VectorIcon(icon, null, null, 0L, composer, 48, 12);
+                    SpacerModifier.spacer(composer, Modifiers.width(baseModifier, 6.0F));
+                    String stringResource = StringResources.stringResource(R.string.save_to_gallery, composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -494,12 +494,12 @@ public final class ComposeBlockRenderer implements Function3 {
                 scope.getClass();
                 if (composer.N($changed & 1, ($changed & 17) != 16)) {
                     // Built once, then cached
-                    CachedVectorImage icon = ViewModelCalls.shareIcon;
+                    VectorImage icon = ViewModelCalls.shareIcon;
                     // Same build-once rule, cached in ViewModelCalls.shareIcon.
                     if (icon == null) {
                         IconVectorBuilder builder = new IconVectorBuilder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillColor = VectorFillDefaults.DEFAULT_FILL_TYPE;
-                        SolidBrush fill = new SolidBrush(EditorColors.BLACK);
+                        int fillColor = VectorDefaults.DefaultFillType;
+                        SolidColorBrush fill = new SolidColorBrush(EditorColors.BLACK);
                         VectorPathBuilder pb = new VectorPathBuilder((byte) 0);
                         pb.i(18.0f, 16.08f);
                         pb.d(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -527,22 +527,22 @@ public final class ComposeBlockRenderer implements Function3 {
                         icon = builder.b();
                         ViewModelCalls.shareIcon = icon;
                     }
-                    MaterialIconCalls.icon(icon, null, null, 0L, composer, 48, 12);
-                    SpacerCalls.spacer(composer, SizeCalls.width(baseModifier, 6.0F));
-                    String stringResource = StringResourceCalls.stringResource(R.string.share_video, composer);
-                    MaterialTextCalls.text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    VectorIcons.VectorIcon(icon, null, null, 0L, composer, 48, 12);
+                    SpacerModifier.spacer(composer, Modifiers.width(baseModifier, 6.0F));
+                    String stringResource = StringResources.stringResource(R.string.share_video, composer);
+                    StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 28: {
-                SettingsCardScope controller = (SettingsCardScope) p1;
+                ContentScope controller = (ContentScope) p1;
                 ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 controller.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.settings_video, $composer);
+                    String stringResource = StringResources.stringResource(R.string.settings_video, $composer);
                     // Kind 28 and the default share this header call and differ only in the string
                     // resource.
                     SettingsHeaders.sectionTitle(stringResource, $composer, 0);
@@ -554,12 +554,12 @@ public final class ComposeBlockRenderer implements Function3 {
             // Reached by kind 29 and by every value with no case, so an out-of-range kind still
             // draws the appearance header instead of failing.
             default: {
-                SettingsCardScope controller = (SettingsCardScope) p1;
+                ContentScope controller = (ContentScope) p1;
                 ComposerRef $composer = (ComposerRef) p2;
                 int $changed = ((Integer) p3).intValue();
                 controller.getClass();
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
-                    String stringResource = StringResourceCalls.stringResource(R.string.settings_appearance, $composer);
+                    String stringResource = StringResources.stringResource(R.string.settings_appearance, $composer);
                     SettingsHeaders.sectionTitle(stringResource, $composer, 0);
                 } else {
                     $composer.Q();

@@ -47,7 +47,7 @@ public final class ComposeFlowCalls {
      * (false, null and 0 take the defaults).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void textField(String value, OneArgLambda onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static void textField(String value, OneArgFunction onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object label, ComposableBlock placeholder, ComposableBlock leadingIcon, Object trailingIcon, Object keyboardOptions, Object colors,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, ComposerRef composer,
             int changed) {

@@ -4,9 +4,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /** ComposeUiNode.Constructor, the layout node factory handed to createNode. */
 public final class ComposeHost {
-  public static final UiNodeConstructor CONSTRUCTOR = new UiNodeConstructor(ComposeUiNode.Companion.getConstructor());
-  public static final UiNodeConstructor Constructor = CONSTRUCTOR;
-  public static final UiNodeConstructor layoutNodeConstructor = CONSTRUCTOR;
+  public static final ComposeNodeFactory CONSTRUCTOR = new ComposeNodeFactory(ComposeUiNode.Companion.getConstructor());
+  public static final ComposeNodeFactory Constructor = CONSTRUCTOR;
+  public static final ComposeNodeFactory layoutNodeConstructor = CONSTRUCTOR;
 
   private ComposeHost() {
   }

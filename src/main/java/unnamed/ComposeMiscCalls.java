@@ -3,7 +3,7 @@ package unnamed;
 /** Static helpers. */
 public final class ComposeMiscCalls {
     /** Cache of the Rounded.Add icon, built on first use. */
-    public static CachedVectorImage roundedAddIcon;
+    public static VectorImage roundedAddIcon;
 
     private ComposeMiscCalls() {
     }
@@ -17,7 +17,7 @@ public final class ComposeMiscCalls {
      * The home screen (restart group 0x3c1f0a2b): onNew starts a story, onOpen(project id) opens one, onSettings
      * opens the settings; the content is HomeScreenKt.HomeContent, given the real composer.
      */
-    public static void homeScreen(NoArgFunction onNew, OneArgLambda onOpen, NoArgFunction onSettings, com.torrolor.nutday.ui.home.HomeViewModel viewModel,
+    public static void homeScreen(ZeroArgFunction onNew, OneArgFunction onOpen, ZeroArgFunction onSettings, com.torrolor.nutday.ui.home.HomeViewModel viewModel,
             ComposerRef composer, int changed) {
         composer.W(0x3c1f0a2b);
         com.torrolor.nutday.ui.home.HomeScreenKt.HomeContent(onNew, onOpen, onSettings, viewModel, composer.real, 0);
@@ -29,7 +29,7 @@ public final class ComposeMiscCalls {
     }
 
     /** BackHandler(enabled, onBack); bit 0 of mask: enabled takes its default, true. */
-    public static void backHandler(boolean enabled, NoArgFunction onBack, ComposerRef composer, int changed, int mask) {
+    public static void backHandler(boolean enabled, ZeroArgFunction onBack, ComposerRef composer, int changed, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
@@ -37,8 +37,8 @@ public final class ComposeMiscCalls {
     }
 
     /** BitmapPainter over the bitmap's real ImageBitmap. */
-    public static WrappedPainter bitmapPainter(WrappedImageBitmap bitmap) {
-        return new WrappedPainter(VmCompose.vmBitmapPainter(bitmap.real));
+    public static PainterSource bitmapPainter(WrappedImageBitmap bitmap) {
+        return new PainterSource(VmCompose.vmBitmapPainter(bitmap.real));
     }
 
     /** The capture screen's grid overlay (CaptureScreenKt.ScreenOverlay; shown in AnimatedVisibility by ComposeBlockRenderer kind 21). */

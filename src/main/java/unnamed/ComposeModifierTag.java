@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Modifier.Companion, the empty modifier, under the app's names (ModifierCompanion.EMPTY, EmptyModifier.INSTANCE). */
-public class ComposeModifierTag extends ModifierCompanion {
+/** Modifier.Companion, the empty modifier (ComposeModifierTag.INSTANCE, EmptyModifier.INSTANCE). */
+public class ComposeModifierTag extends ModifierRef {
   public static final ComposeModifierTag INSTANCE = new ComposeModifierTag();
 
   protected ComposeModifierTag() {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A real CompositionLocal (see LocalKey). */
 @SuppressWarnings("rawtypes")
-public class CompositionKey extends CompositionLocalKey {
+public class CompositionKey extends LocalKey {
   public CompositionKey(CompositionLocal real, Function1 wrapper) {
     super(real, wrapper);
   }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The receiver scope of the settings cards (only null-checked); SettingsCardScope extends ContentScope. */
+/** The receiver scope of the settings cards (only null-checked). */
 public class ContentScope {
-  public static final SettingsCardScope INSTANCE = new SettingsCardScope();
+  public static final ContentScope INSTANCE = new ContentScope();
 
   ContentScope() {
   }

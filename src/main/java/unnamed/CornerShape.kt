@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
 /**
- * androidx.compose.foundation.shape.RoundedCornerShape under the app's names (RoundedCornerShapeRef): RoundedCornerShape is final,
+ * androidx.compose.foundation.shape.RoundedCornerShape: RoundedCornerShape is final,
  * so this delegates to one.
  */
 open class CornerShape(@JvmField val real: Shape) : Shape by real {

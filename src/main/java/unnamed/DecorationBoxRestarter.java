@@ -19,11 +19,11 @@ public final class DecorationBoxRestarter implements Function2Base {
     public final ComposableBlock k;
     public final Shape l;
     public final TextFieldColorsHolder m;
-    public final PaddingValuesRef n;
+    public final PaddingSpec n;
     public final ComposableBlock o;
     public final int p;
 
-    public DecorationBoxRestarter(EmptySentinel key, String title, Function2Base content, boolean enabled, VisualTransformation alignment, MutableInteractionSource shape, ComposableBlock padding, Shape border, TextFieldColorsHolder colors, PaddingValuesRef spacing, ComposableBlock modifier, int flags) {
+    public DecorationBoxRestarter(EmptySentinel key, String title, Function2Base content, boolean enabled, VisualTransformation alignment, MutableInteractionSource shape, ComposableBlock padding, Shape border, TextFieldColorsHolder colors, PaddingSpec spacing, ComposableBlock modifier, int flags) {
         this.e = key;
         this.f = title;
         this.g = content;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function3;
 /** The picker's overflow menu (kind 0): import a zip (onImport) or a folder (onImportPack); each closes the menu. */
 @SuppressWarnings("rawtypes")
 public final class DelegatingTint implements Function3 {
-    private final NoArgFunction onImport;
-    private final NoArgFunction onImportPack;
+    private final ZeroArgFunction onImport;
+    private final ZeroArgFunction onImportPack;
     private final MutableStateHolder menuState;
 
-    public DelegatingTint(NoArgFunction onImport, NoArgFunction onImportPack, MutableStateHolder menuState, byte kind) {
+    public DelegatingTint(ZeroArgFunction onImport, ZeroArgFunction onImportPack, MutableStateHolder menuState, byte kind) {
         this.onImport = onImport;
         this.onImportPack = onImportPack;
         this.menuState = menuState;

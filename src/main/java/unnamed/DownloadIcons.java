@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** updateChangedFlags(flags); download = cache of the Rounded.Download icon, built on first use. */
 public final class DownloadIcons {
-  public static CachedVectorImage download;
+  public static VectorImage download;
 
   private DownloadIcons() {
   }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.runtime.State under the app's names (chain: MutableStateHolder implements ReadableState extends DragHandle). */
+/** androidx.compose.runtime.State (MutableStateHolder implements it). */
 @SuppressWarnings("rawtypes")
 public interface DragHandle extends androidx.compose.runtime.State {
 }

@@ -6,10 +6,10 @@ public final class DragHandleRestarter implements Function2Base {
     public final ModifierRef f;
     public final float g;
     public final float h;
-    public final RoundedCornerShapeRef i;
+    public final CornerShape i;
     public final long j;
 
-    public DragHandleRestarter(SheetDragHandle owner, ModifierRef contentPadding, float startSpace, float endSpace, RoundedCornerShapeRef arrangement, long duration, int mask) {
+    public DragHandleRestarter(SheetDragHandle owner, ModifierRef contentPadding, float startSpace, float endSpace, CornerShape arrangement, long duration, int mask) {
         this.e = owner;
         this.f = contentPadding;
         this.g = startSpace;

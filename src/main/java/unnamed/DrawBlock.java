@@ -1,5 +1,5 @@
 package unnamed;
 
 /** kotlin Function1 (see OneArgFunction). */
-public interface DrawBlock extends OneArgLambda {
+public interface DrawBlock extends OneArgFunction {
 }

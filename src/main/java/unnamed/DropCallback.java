@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin Function0 (see NoArgFunction). */
+/** kotlin Function0 (see ZeroArgFunction). */
 public interface DropCallback extends ZeroArgFunction {
 }

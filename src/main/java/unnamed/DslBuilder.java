@@ -10,17 +10,17 @@ public final class DslBuilder extends LazyIntervalContent {
    public final GridSpanLayoutProvider stateHolder = new GridSpanLayoutProvider(this);
    public final MutableIntervals entries = new MutableIntervals();
 
-   public DslBuilder(OneArgLambda content) {
+   public DslBuilder(OneArgFunction content) {
       content.invoke(this);
    }
 
    /**
     * Adds one entry and sets initialized to true. The flag is never reset here.
     */
-   public static final void addEntry(DslBuilder builder, OneArgLambda span, ComposableBlock content) {
+   public static final void addEntry(DslBuilder builder, OneArgFunction span, ComposableBlock content) {
       MutableIntervals entries = builder.entries;
       EditorSlotContent spanLambda = new EditorSlotContent(span, (byte) 16);
-      GridContentTypeLambda typeLambda = new GridContentTypeLambda((byte) 24);
+      GridContentLambda typeLambda = new GridContentLambda((byte) 24);
       GridItemContentLambda itemLambda = new GridItemContentLambda(content, (byte) 0);
       ComposableBlock item = new ComposableBlock(-291643851, itemLambda, true);
       entries.a(1, new GridItemInterval(null, spanLambda, typeLambda, item));

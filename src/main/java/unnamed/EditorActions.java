@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function0;
  * holds) and pause playback when an overlay is picked.
  */
 public final class EditorActions {
-    public final NoArgFunction back;
-    public final NoArgFunction export;
-    public final NoArgFunction itemSelected;
-    public final OneArgLambda busy;
+    public final ZeroArgFunction back;
+    public final ZeroArgFunction export;
+    public final ZeroArgFunction itemSelected;
+    public final OneArgFunction busy;
     public final DrawBlock seek;
-    public final OneArgLambda selectShot;
-    public final NoArgFunction addLabel;
-    public final NoArgFunction addSticker;
-    public final NoArgFunction duplicate;
-    public final NoArgFunction delete;
-    public final NoArgFunction toggleTracking;
-    public final NoArgFunction undo;
-    public final NoArgFunction redo;
+    public final OneArgFunction selectShot;
+    public final ZeroArgFunction addLabel;
+    public final ZeroArgFunction addSticker;
+    public final ZeroArgFunction duplicate;
+    public final ZeroArgFunction delete;
+    public final ZeroArgFunction toggleTracking;
+    public final ZeroArgFunction undo;
+    public final ZeroArgFunction redo;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public EditorActions(EditorViewModel viewModel, Function0 onBack, ExoPlayer player, MutableState dragging,

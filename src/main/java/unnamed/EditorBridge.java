@@ -7,7 +7,7 @@ public final class EditorBridge {
     private EditorBridge() {
     }
 
-    public static void lazyRow(Object arrangement, OneArgLambda content, ComposerRef composer) {
+    public static void lazyRow(Object arrangement, OneArgFunction content, ComposerRef composer) {
         EditorAdapters.lazyRow((Arrangement.Horizontal) arrangement, content, Composer.unwrap(composer), 0);
     }
 }

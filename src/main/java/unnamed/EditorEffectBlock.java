@@ -28,7 +28,7 @@ public final class EditorEffectBlock implements Function2Base {
         this.fourth = null;
     }
 
-    public EditorEffectBlock(EditorViewModel viewModel, OneArgLambda onExport, SnackbarStateHolder snackbar, Resources resources, Continuation completion,
+    public EditorEffectBlock(EditorViewModel viewModel, OneArgFunction onExport, MutableHolder snackbar, Resources resources, Continuation completion,
             byte kind) {
         this.kind = kind;
         this.first = viewModel;
@@ -42,7 +42,7 @@ public final class EditorEffectBlock implements Function2Base {
         if (kind == 5) {
             return EditorUi.followPlayback((ExoPlayer) first, (MutableStateHolder) second, (LongStateHolder) third, (Continuation) continuation);
         }
-        return EditorUi.showEditorEvents((EditorViewModel) first, (OneArgLambda) second, (SnackbarStateHolder) third, (Resources) fourth,
+        return EditorUi.showEditorEvents((EditorViewModel) first, (OneArgFunction) second, (MutableHolder) third, (Resources) fourth,
                 (Continuation) continuation);
     }
 }

@@ -8,7 +8,7 @@ import com.torrolor.nutday.ui.editor.EditorViewModel;
  * names the method: 3 addSticker, 4 addImportedSticker, 5 previewSticker, 6 setStickerTint,
  * 7 and 10 importedArtwork, 9 updateLabel.
  */
-public final class EditorMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements OneArgLambda, KFunction {
+public final class EditorMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements OneArgFunction, KFunction {
     public final byte kind;
 
     public EditorMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

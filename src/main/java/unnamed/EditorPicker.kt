@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.role
 import com.torrolor.nutday.R
 
 /** A shot tab's (kind 9) or tint swatch's (kind 11) semantics: its description, as a button. */
-class ButtonSemantics(@JvmField val description: String, @JvmField val kind: Byte) : OneArgLambda {
+class ButtonSemantics(@JvmField val description: String, @JvmField val kind: Byte) : OneArgFunction {
     override fun invoke(p1: Any?): Any {
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.contentDescription = description
@@ -23,7 +23,7 @@ class ButtonSemantics(@JvmField val description: String, @JvmField val kind: Byt
 }
 
 /** A sticker tile's semantics (kind 26): the sticker's name, as a button. */
-class StickerTileSemantics(@JvmField val item: StickerPickerItem, @JvmField val kind: Byte) : OneArgLambda {
+class StickerTileSemantics(@JvmField val item: StickerPickerItem, @JvmField val kind: Byte) : OneArgFunction {
     override fun invoke(p1: Any?): Any {
         val receiver = p1 as SemanticsPropertyReceiver
         receiver.contentDescription = item.name
@@ -41,7 +41,7 @@ class ItemLambda(
     private val categories: Collection<*>,
     private val selected: DragHandle,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : OneArgLambda {
+) : OneArgFunction {
     override fun invoke(p1: Any?): Any {
         val keys = buildList {
             add("all")
@@ -73,11 +73,11 @@ class ItemLambda(
 class ItemLambda2(
     items: Collection<*>,
     private val drawer: PickerDrawer,
-    private val onAdd: OneArgLambda,
-    private val onAddImported: OneArgLambda,
-    private val onPreview: OneArgLambda,
+    private val onAdd: OneArgFunction,
+    private val onAddImported: OneArgFunction,
+    private val onPreview: OneArgFunction,
     private val kind: Byte,
-) : OneArgLambda {
+) : OneArgFunction {
     private val items = items.toList()
 
     override fun invoke(p1: Any?): Any {
@@ -103,16 +103,16 @@ class ItemLambda2(
     }
 }
 
-/** A Function0 (NoArgFunction) running [block]. */
-class ZeroArg(private val block: () -> kotlin.Unit) : NoArgFunction {
+/** A Function0 (ZeroArgFunction) running [block]. */
+class ZeroArg(private val block: () -> kotlin.Unit) : ZeroArgFunction {
     override fun invoke(): Any {
         block()
         return kotlin.Unit
     }
 }
 
-/** A Function1 (OneArgLambda) running [block]. */
-class OneArg(private val block: (Any?) -> kotlin.Unit) : OneArgLambda {
+/** A Function1 (OneArgFunction) running [block]. */
+class OneArg(private val block: (Any?) -> kotlin.Unit) : OneArgFunction {
     override fun invoke(p1: Any?): Any {
         block(p1)
         return kotlin.Unit

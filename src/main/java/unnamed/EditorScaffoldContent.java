@@ -12,7 +12,7 @@ import kotlin.Unit;
 @SuppressWarnings("rawtypes")
 public final class EditorScaffoldContent implements Function3 {
     private final MutableStateHolder uiState;
-    private final NoArgFunction onBack;
+    private final ZeroArgFunction onBack;
     private final EditorViewModel viewModel;
     private final ExoPlayer player;
     private final ClipTimeline clipTimeline;
@@ -22,7 +22,7 @@ public final class EditorScaffoldContent implements Function3 {
     private final MutableStateHolder menuExpanded;
     private final MutableStateHolder playing;
 
-    public EditorScaffoldContent(MutableStateHolder uiState, NoArgFunction onBack, EditorViewModel viewModel, ExoPlayer player, ClipTimeline clipTimeline,
+    public EditorScaffoldContent(MutableStateHolder uiState, ZeroArgFunction onBack, EditorViewModel viewModel, ExoPlayer player, ClipTimeline clipTimeline,
             boolean reduceMotion, Shot shot, LongStateHolder position, MutableStateHolder menuExpanded, MutableStateHolder playing) {
         this.uiState = uiState;
         this.onBack = onBack;

@@ -24,7 +24,7 @@ public abstract class EditorScreenKt {
     public static final List stickerCategories = UiCalls.listOf(new String[]{"faces", "reactions", "objects", "nature", "food_drink",
             "decor", "characters", "symbols", "lettering", "misc", "celebrate", "love", "extra"});
 
-    public static final void EditorScreen(NoArgFunction dropCallback, OneArgLambda actionCallback, EditorViewModel editorViewModel,
+    public static final void EditorScreen(ZeroArgFunction dropCallback, OneArgFunction actionCallback, EditorViewModel editorViewModel,
             ComposerRef composer, int changed) {
         // A null callback throws NullPointerException here, before anything is composed.
         dropCallback.getClass();
@@ -43,7 +43,7 @@ public abstract class EditorScreenKt {
             int resolvedDirty;
             EditorViewModel resolvedModel;
             // The caller's editorViewModel is used only when bit 0 of changed is set and
-            // composer.x() is false. Otherwise the model is fetched through the owner from LocalStoreOwnerCalls.current,
+            // composer.x() is false. Otherwise the model is fetched through the owner from LocalStoreOwners.current,
             // and the argument is ignored.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
@@ -52,7 +52,7 @@ public abstract class EditorScreenKt {
                 resolvedDirty = dirty & ~0x380;
                 resolvedModel = editorViewModel;
             } else {
-                ViewModelStoreOwnerRef owner = LocalStoreOwnerCalls.current(composer);
+                StoreOwner owner = LocalStoreOwners.current(composer);
                 // With no owner this returns right after SpacedByAlignment.illegalState, so this pass has neither a model
                 // nor a restart lambda.
                 if (owner == null) {
@@ -66,11 +66,11 @@ public abstract class EditorScreenKt {
             }
             composer.q();
             MutableStateHolder uiState = ComposeFlowCalls.collectAsState(resolvedModel.uiState, composer);
-            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
-            Resources resources = (Resources) composer.j(AndroidLocals.LOCAL_RESOURCES);
+            Context context = (Context) composer.j(Locals.LocalContext);
+            Resources resources = (Resources) composer.j(Locals.LocalResources);
             Object cachedPlayer = composer.K();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
-            // The player is built only when the stored value equals ComposerCompanion.EMPTY. Later passes get the
+            EmptySentinel empty = Empty.INSTANCE;
+            // The player is built only when the stored value equals Empty.INSTANCE. Later passes get the
             // same ExoPlayer back, so it is not rebuilt for a new context.
             if (cachedPlayer == empty) {
                 cachedPlayer = new ExoPlayer.Builder(context).build();
@@ -90,10 +90,10 @@ public abstract class EditorScreenKt {
             ClipTimeline clipTimeline = (ClipTimeline) cachedTimeline;
             Object cachedSnackbar = composer.K();
             if (cachedSnackbar == empty) {
-                cachedSnackbar = new SnackbarStateHolder();
+                cachedSnackbar = new MutableHolder();
                 composer.f0(cachedSnackbar);
             }
-            SnackbarStateHolder snackbarHostState = (SnackbarStateHolder) cachedSnackbar;
+            MutableHolder snackbarHostState = (MutableHolder) cachedSnackbar;
             Object cachedPosition = composer.K();
             if (cachedPosition == empty) {
                 cachedPosition = new LongStateHolder(0L);
@@ -122,7 +122,7 @@ public abstract class EditorScreenKt {
                 onImportResult = new ImportPickerCallback(resolvedModel, (byte) 0);
                 composer.f0(onImportResult);
             }
-            ManagedResultLauncher importLauncher = ModifierLauncherCalls.rememberLauncherForActivityResult(importContract, (OneArgLambda) onImportResult, composer);
+            ResultLauncher importLauncher = ModifierLauncherCalls.rememberLauncherForActivityResult(importContract, (OneArgFunction) onImportResult, composer);
             DocumentPickerContract importPackContract = new DocumentPickerContract((byte) 1);
             boolean importPackModelChanged = composer.h(resolvedModel);
             Object onImportPackResult = composer.K();
@@ -130,7 +130,7 @@ public abstract class EditorScreenKt {
                 onImportPackResult = new ImportPickerCallback(resolvedModel, (byte) 1);
                 composer.f0(onImportPackResult);
             }
-            ManagedResultLauncher importPackLauncher = ModifierLauncherCalls.rememberLauncherForActivityResult(importPackContract, (OneArgLambda) onImportPackResult, composer);
+            ResultLauncher importPackLauncher = ModifierLauncherCalls.rememberLauncherForActivityResult(importPackContract, (OneArgFunction) onImportPackResult, composer);
             // Read fresh on every pass rather than kept in state.
             // ValueAnimator.areAnimatorsEnabled() is false when the system animator duration scale
             // is zero, and a change is seen only on the next pass.
@@ -141,7 +141,7 @@ public abstract class EditorScreenKt {
                 playerEffect = new PlayerEffectLambda(exoPlayer, playing, positionState, (byte) 13);
                 composer.f0(playerEffect);
             }
-            EffectCalls.disposableEffect(exoPlayer, (OneArgLambda) playerEffect, composer);
+            EffectCalls.disposableEffect(exoPlayer, (OneArgFunction) playerEffect, composer);
             TimelineState state = (TimelineState) uiState.getValue();
             ShotPlan plan = state.plan;
             Shot shot;
@@ -174,7 +174,7 @@ public abstract class EditorScreenKt {
             }
             // The shot handler is keyed by start, end and video uri. Selecting another shot with
             // identical bounds on the same video leaves these keys unchanged.
-            EffectCalls.disposableEffectKeys(shotStart, shotEnd, videoUri, (OneArgLambda) shotEffect, composer);
+            EffectCalls.disposableEffectKeys(shotStart, shotEnd, videoUri, (OneArgFunction) shotEffect, composer);
             Boolean playingValue = (Boolean) playing.getValue();
             playingValue.getClass();
             boolean playbackPlayerChanged = composer.h(exoPlayer);
@@ -203,13 +203,13 @@ public abstract class EditorScreenKt {
                 onBackPressed = new CloseSheetOnBack(resolvedModel, (byte) 22);
                 composer.f0(onBackPressed);
             }
-            ComposeMiscCalls.backHandler(sheetOpen, (NoArgFunction) onBackPressed, composer, 0, 0);
+            ComposeMiscCalls.backHandler(sheetOpen, (ZeroArgFunction) onBackPressed, composer, 0, 0);
             long containerColor = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).n;
-            UniformWindowInsets insets = new UniformWindowInsets(0);
-            ComposableBlock snackbarHost = ComposableLambdaCalls.rememberComposableLambda(1828524657, new SnackbarHostSlot(snackbarHostState, (byte) 1), composer);
+            ScaffoldState insets = new ScaffoldState(0);
+            ComposableBlock snackbarHost = ComposableLambdaCalls.rememberComposableLambda(1828524657, new FrameLambda(snackbarHostState, (byte) 1), composer);
             EditorScaffoldContent content = new EditorScaffoldContent(uiState, dropCallback, resolvedModel, exoPlayer, clipTimeline, reduceMotion, shot,
                     positionState, menuExpanded, playing);
-            ReadableState stateRef = uiState;
+            DragHandle stateRef = uiState;
             ScaffoldCalls.scaffold(null, null, null, snackbarHost, null, 0, containerColor, 0L, insets, ComposableLambdaCalls.rememberComposableLambda(-444659910, content, composer),
                     composer, 805309440);
             // The sheet is re-read from stateRef for each check. LABEL and STICKER cannot both
@@ -228,7 +228,7 @@ public abstract class EditorScreenKt {
                     composer.f0(closeSheet);
                     closeRef = closeSheet;
                 }
-                NoArgFunction onClose = (NoArgFunction) closeRef;
+                ZeroArgFunction onClose = (ZeroArgFunction) closeRef;
                 boolean updateChanged = composer.h(resolvedModel);
                 Object updateRef = composer.K();
                 if (updateChanged || updateRef == empty) {
@@ -236,7 +236,7 @@ public abstract class EditorScreenKt {
                             "updateLabel(Lcom/example/nutday/domain/model/LabelData;)V", 0, (byte) 9);
                     composer.f0(updateRef);
                 }
-                OneArgLambda onUpdateLabel = (OneArgLambda) updateRef;
+                OneArgFunction onUpdateLabel = (OneArgFunction) updateRef;
                 StickerStateCompanion companion = StickerState.Companion;
                 LabelEditSheet(selected, onClose, onUpdateLabel, composer, 0);
                 composer.p(false);
@@ -255,7 +255,7 @@ public abstract class EditorScreenKt {
                     composer.f0(closeSheet);
                     closeRef = closeSheet;
                 }
-                NoArgFunction onClose = (NoArgFunction) closeRef;
+                ZeroArgFunction onClose = (ZeroArgFunction) closeRef;
                 boolean addChanged = composer.h(resolvedModel);
                 Object addRef = composer.K();
                 if (addChanged || addRef == empty) {
@@ -263,7 +263,7 @@ public abstract class EditorScreenKt {
                             0, (byte) 3);
                     composer.f0(addRef);
                 }
-                OneArgLambda onAddSticker = (OneArgLambda) addRef;
+                OneArgFunction onAddSticker = (OneArgFunction) addRef;
                 boolean addImportedChanged = composer.h(resolvedModel);
                 Object addImportedRef = composer.K();
                 if (addImportedChanged || addImportedRef == empty) {
@@ -272,7 +272,7 @@ public abstract class EditorScreenKt {
                     composer.f0(addImported);
                     addImportedRef = addImported;
                 }
-                OneArgLambda onAddImportedSticker = (OneArgLambda) addImportedRef;
+                OneArgFunction onAddImportedSticker = (OneArgFunction) addImportedRef;
                 boolean previewChanged = composer.h(resolvedModel);
                 Object previewRef = composer.K();
                 if (previewChanged || previewRef == empty) {
@@ -281,7 +281,7 @@ public abstract class EditorScreenKt {
                     composer.f0(previewSticker);
                     previewRef = previewSticker;
                 }
-                OneArgLambda onPreviewSticker = (OneArgLambda) previewRef;
+                OneArgFunction onPreviewSticker = (OneArgFunction) previewRef;
                 boolean tintChanged = composer.h(resolvedModel);
                 Object tintRef = composer.K();
                 if (tintChanged || tintRef == empty) {
@@ -290,14 +290,14 @@ public abstract class EditorScreenKt {
                     composer.f0(setTint);
                     tintRef = setTint;
                 }
-                OneArgLambda onSetTint = (OneArgLambda) tintRef;
+                OneArgFunction onSetTint = (OneArgFunction) tintRef;
                 boolean importLauncherChanged = composer.h(importLauncher);
                 Object importRef = composer.K();
                 if (importLauncherChanged || importRef == empty) {
                     importRef = new ImportPickerAction(importLauncher, (byte) 0);
                     composer.f0(importRef);
                 }
-                NoArgFunction onImport = (NoArgFunction) importRef;
+                ZeroArgFunction onImport = (ZeroArgFunction) importRef;
                 boolean importPackLauncherChanged = composer.h(importPackLauncher);
                 Object importPackRef = composer.K();
                 if (importPackLauncherChanged || importPackRef == empty) {
@@ -305,7 +305,7 @@ public abstract class EditorScreenKt {
                     composer.f0(importPackRef);
                 }
                 StickerGrid(sheetState, onClose, onAddSticker, onAddImportedSticker, onPreviewSticker, onSetTint, onImport,
-                        (NoArgFunction) importPackRef, composer, TimelineState.$stable);
+                        (ZeroArgFunction) importPackRef, composer, TimelineState.$stable);
                 composer.p(false);
             } else {
                 composer.V(-1390320137);
@@ -327,7 +327,7 @@ public abstract class EditorScreenKt {
                             (byte) 7);
                     composer.f0(artworkRef);
                 }
-                OneArgLambda artworkLoader = (OneArgLambda) artworkRef;
+                OneArgFunction artworkLoader = (OneArgFunction) artworkRef;
                 boolean dismissChanged = composer.h(resolvedModel);
                 Object dismissRef = composer.K();
                 if (dismissChanged || dismissRef == empty) {
@@ -336,7 +336,7 @@ public abstract class EditorScreenKt {
                     composer.f0(dismissPreview);
                     dismissRef = dismissPreview;
                 }
-                StickerPreview(previewStickerId, previewState, artworkLoader, (NoArgFunction) dismissRef, composer,
+                StickerPreview(previewStickerId, previewState, artworkLoader, (ZeroArgFunction) dismissRef, composer,
                         TimelineState.$stable << 3);
                 composer.p(false);
             }
@@ -353,8 +353,8 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void EditorToolbar(TimelineState timelineState, NoArgFunction onAddLabel, NoArgFunction onAddSticker,
-            NoArgFunction onDuplicate, NoArgFunction onDelete, NoArgFunction onToggleTracking, NoArgFunction onUndo, NoArgFunction onRedo, ComposerRef composer, int changed) {
+    public static final void EditorToolbar(TimelineState timelineState, ZeroArgFunction onAddLabel, ZeroArgFunction onAddSticker,
+            ZeroArgFunction onDuplicate, ZeroArgFunction onDelete, ZeroArgFunction onToggleTracking, ZeroArgFunction onUndo, ZeroArgFunction onRedo, ComposerRef composer, int changed) {
         composer.W(1341948798);
         // Eight parameters in three-bit groups: timelineState at 0x7, onAddLabel 0x70,
         // onAddSticker 0x380, onDuplicate 0x1c00, onDelete 0xe000, onToggleTracking 0x70000,
@@ -368,15 +368,15 @@ public abstract class EditorScreenKt {
         // 4793490 is 0x492492, the sum 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304. It
         // is matched only when every group reports the same value and bit 0 is clear.
         if (composer.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ModifierRef toolbarModifier = PaddingAndSlots.paddingSymmetricDefaults(EffectCalls.scroll(SizeCalls.FILL_MAX_WIDTH, EffectCalls.rememberScrollState(composer), false), 20.0F, 0.0F, 2);
-            RowLayoutPolicy rowPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(4.0F, new SpacedByAlignment((byte) 1)), NodeSetters.TOP, composer, 6);
+            ModifierRef toolbarModifier = PaddingAndSlots.paddingSymmetricDefaults(EffectCalls.scroll(Modifiers.FillMaxWidth, EffectCalls.rememberScrollState(composer), false), 20.0F, 0.0F, 2);
+            RowPolicy rowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(4.0F, new SpacedByAlignment((byte) 1)), NodeSetters.TOP, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CurrentLocalMap locals = composer.l();
             ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, toolbarModifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(LayoutNodes.CONSTRUCTOR);
+                composer.k(ComposeHost.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
@@ -389,18 +389,18 @@ public abstract class EditorScreenKt {
             // dirty << 6 moves the onAddLabel group from 0x70 to 0x1c00, the onClick group of
             // ActionButton, and the | 6 fills the slot group. The false for enabled has no effect:
             // defaults 4 makes ActionButton use true.
-            ActionButton(PaddingAndSlots.ADD_LABEL_ICON, StringResourceCalls.stringResource(R.string.add_label, composer), false, onAddLabel, composer,
+            ActionButton(PaddingAndSlots.ADD_LABEL_ICON, StringResources.stringResource(R.string.add_label, composer), false, onAddLabel, composer,
                     dirty << 6 & 0x1c00 | 6, 4);
             // Shifting by 3 moves onAddSticker from 0x380 to 0x1c00. Defaults 4 again keeps this
             // button enabled in every state.
-            ActionButton(PaddingAndSlots.ADD_STICKER_ICON, StringResourceCalls.stringResource(R.string.add_sticker, composer), false, onAddSticker, composer,
+            ActionButton(PaddingAndSlots.ADD_STICKER_ICON, StringResources.stringResource(R.string.add_sticker, composer), false, onAddSticker, composer,
                     dirty << 3 & 0x1c00 | 6, 4);
             // onDuplicate already sits at 0x1c00, so it needs no shift. Duplicate and delete are
             // enabled only while a sticker is selected.
-            ActionButton(PaddingAndSlots.DUPLICATE_ICON, StringResourceCalls.stringResource(R.string.duplicate, composer), timelineState.selectedSticker() != null,
+            ActionButton(PaddingAndSlots.DUPLICATE_ICON, StringResources.stringResource(R.string.duplicate, composer), timelineState.selectedSticker() != null,
                     onDuplicate, composer, dirty & 0x1c00 | 6, 0);
             // >> 3 moves onDelete from 0xe000 to 0x1c00.
-            ActionButton(PaddingAndSlots.DELETE_ICON, StringResourceCalls.stringResource(R.string.delete, composer), timelineState.selectedSticker() != null, onDelete,
+            ActionButton(PaddingAndSlots.DELETE_ICON, StringResources.stringResource(R.string.delete, composer), timelineState.selectedSticker() != null, onDelete,
                     composer, dirty >> 3 & 0x1c00 | 6, 0);
             ComposableBlock trackIcon = ComposableLambdaCalls.rememberComposableLambda(-268755319, new EditorSlotContent(timelineState, (byte) 10), composer);
             StickerState selected = timelineState.selectedSticker();
@@ -409,11 +409,11 @@ public abstract class EditorScreenKt {
             // selected, the off text is shown.
             if (selected != null && selected.trackCamera) {
                 composer.V(1465250048);
-                trackLabel = StringResourceCalls.stringResource(R.string.track_camera_on, composer);
+                trackLabel = StringResources.stringResource(R.string.track_camera_on, composer);
                 composer.p(false);
             } else {
                 composer.V(1465327455);
-                trackLabel = StringResourceCalls.stringResource(R.string.track_camera_off, composer);
+                trackLabel = StringResources.stringResource(R.string.track_camera_off, composer);
                 composer.p(false);
             }
             // Tracking can be toggled only with a selected sticker and trackingAvailable true. >>
@@ -423,9 +423,9 @@ public abstract class EditorScreenKt {
                     composer, dirty >> 6 & 0x1c00 | 6, 0);
             // >> 9 here and >> 12 below move onUndo (0x380000) and onRedo (0x1c00000) into 0x1c00.
             // canUndo and canRedo decide whether each button is enabled.
-            ActionButton(PaddingAndSlots.UNDO_ICON, StringResourceCalls.stringResource(R.string.undo, composer), timelineState.canUndo, onUndo, composer,
+            ActionButton(PaddingAndSlots.UNDO_ICON, StringResources.stringResource(R.string.undo, composer), timelineState.canUndo, onUndo, composer,
                     dirty >> 9 & 0x1c00 | 6, 0);
-            ActionButton(PaddingAndSlots.REDO_ICON, StringResourceCalls.stringResource(R.string.redo, composer), timelineState.canRedo, onRedo, composer,
+            ActionButton(PaddingAndSlots.REDO_ICON, StringResources.stringResource(R.string.redo, composer), timelineState.canRedo, onRedo, composer,
                     dirty >> 12 & 0x1c00 | 6, 0);
             composer.p(true);
         } else {
@@ -438,20 +438,20 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void EditorTopBar(NoArgFunction onBack, NoArgFunction onOpenShare, ComposerRef composer, int changedInstance) {
+    public static final void EditorTopBar(ZeroArgFunction onBack, ZeroArgFunction onOpenShare, ComposerRef composer, int changedInstance) {
         composer.W(-1467507419);
         int dirty = changedInstance | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenShare) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRef barModifier = PaddingAndSlots.paddingSymmetricDefaults(SizeCalls.height(SizeCalls.FILL_MAX_WIDTH, 56.0F), 8.0F, 0.0F, 2);
+            ModifierRef barModifier = PaddingAndSlots.paddingSymmetricDefaults(Modifiers.height(Modifiers.FillMaxWidth, 56.0F), 8.0F, 0.0F, 2);
             VerticalAlignmentAlias centerVertically = NodeSetters.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowMeasureCalls.rowMeasurePolicy(ArrangementConstants.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CurrentLocalMap locals = composer.l();
             ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, barModifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(LayoutNodes.CONSTRUCTOR);
+                composer.k(ComposeHost.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
@@ -462,12 +462,12 @@ public abstract class EditorScreenKt {
             UpdaterCalls.reconcile(composer);
             UpdaterCalls.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // dirty & 0xe passes the onBack group unchanged into the first group of ContextAndComposableCalls.IconButton.
-            ContextAndComposableCalls.IconButton(onBack, SizeCalls.size(ModifierCompanion.EMPTY, 48.0F), false, null, null, PaddingAndSlots.BACK_ICON, composer, dirty & 0xe | 0x180000, 60);
-            String title = StringResourceCalls.stringResource(R.string.editor_title, composer);
+            ContextAndComposableCalls.IconButton(onBack, Modifiers.size(ComposeModifierTag.INSTANCE, 48.0F), false, null, null, PaddingAndSlots.BACK_ICON, composer, dirty & 0xe | 0x180000, 60);
+            String title = StringResources.stringResource(R.string.editor_title, composer);
             AppTextStyle titleStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).g;
-            MaterialTextCalls.text(title, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, new TextAlignBox(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+            StickerComponents.Text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     130044);
-            PaddingValuesRef buttonDefaults = ButtonStyleDefaults.CONTENT_PADDING;
+            PaddingSpec buttonDefaults = ButtonStyleDefaults.CONTENT_PADDING;
             // >> 3 moves onOpenShare from 0x70 to 0xe, the group of the first argument of UiCalls.button.
             UiCalls.button(onOpenShare, null, false, null, ButtonStyleDefaults.buttonColors(EditorAccentColors.ACCENT, EditorAccentColors.ON_ACCENT, composer), null, null, null, PaddingAndSlots.EXPORT_TEXT, composer,
                     dirty >> 3 & 0xe | 0x30000000, 494);
@@ -481,7 +481,7 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void LabelEditSheet(StickerState sticker, NoArgFunction actionCallback, OneArgLambda actionCallback2, ComposerRef composer,
+    public static final void LabelEditSheet(StickerState sticker, ZeroArgFunction actionCallback, OneArgFunction actionCallback2, ComposerRef composer,
             int changed) {
         composer.W(1991993357);
         int dirty = changed | (composer.f(sticker) ? 4 : 2) | (composer.h(actionCallback) ? 32 : 16)
@@ -519,21 +519,21 @@ public abstract class EditorScreenKt {
     }
 
     public static final void PlaybackProgress(ExoPlayer exoPlayer, long positionMs, boolean playing, long durationMs,
-            OneArgLambda actionCallback, ComposerRef composer, int changed) {
+            OneArgFunction actionCallback, ComposerRef composer, int changed) {
         composer.W(1963416842);
         int dirty = changed | (composer.h(exoPlayer) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16)
                 | (composer.g(playing) ? 256 : 128) | (composer.e(durationMs) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierRef rowModifier = PaddingAndSlots.paddingSymmetric(SizeCalls.FILL_MAX_WIDTH, 12.0F, 4.0F);
+            ModifierRef rowModifier = PaddingAndSlots.paddingSymmetric(Modifiers.FillMaxWidth, 12.0F, 4.0F);
             VerticalAlignmentAlias centerVertically = NodeSetters.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowMeasureCalls.rowMeasurePolicy(ArrangementConstants.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CurrentLocalMap locals = composer.l();
             ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, rowModifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.Y();
             if (composer.S) {
-                composer.k(LayoutNodes.CONSTRUCTOR);
+                composer.k(ComposeHost.CONSTRUCTOR);
             } else {
                 composer.i0();
             }
@@ -548,14 +548,14 @@ public abstract class EditorScreenKt {
             boolean toggleChanged = (dirty & 0x380) == 256 | composer.h(exoPlayer) | (dirty & 0x70) == 32
                     | (dirty & 0x1c00) == 2048;
             Object toggleRef = composer.K();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = Empty.INSTANCE;
             if (toggleChanged || toggleRef == empty) {
                 toggleRef = new PlayPauseToggle(playing, exoPlayer, positionMs, durationMs);
                 composer.f0(toggleRef);
             }
-            NoArgFunction onTogglePlayback = (NoArgFunction) toggleRef;
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
-            ContextAndComposableCalls.IconButton(onTogglePlayback, SizeCalls.size(modifier, 48.0F), false, null, null,
+            ZeroArgFunction onTogglePlayback = (ZeroArgFunction) toggleRef;
+            ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
+            ContextAndComposableCalls.IconButton(onTogglePlayback, Modifiers.size(modifier, 48.0F), false, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(1732595528, new PlayPauseIcon(playing), composer), composer, 1572864, 60);
             // Durations below one millisecond are treated as one to keep the slider range valid.
             float progress = SharedHelpers.clamp(positionMs, 0L, durationMs < 1L ? 1L : durationMs);
@@ -563,7 +563,7 @@ public abstract class EditorScreenKt {
             // one upper bound.
             long rangeEnd = durationMs < 1L ? 1L : durationMs;
             FloatValueRange valueRange = new FloatValueRange(0.0F, rangeEnd);
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeight weight = new LayoutWeight(1.0F, true);
             SliderColorDefaults sliderDefaults = SliderColorDefaults.INSTANCE;
             long white = EditorAccentColors.ACCENT;
             SliderColorsHolder sliderColors = SliderColorDefaults.colors(white, white, composer);
@@ -575,16 +575,16 @@ public abstract class EditorScreenKt {
                 seekRef = new LambdaDispatchBlock(exoPlayer, actionCallback, (byte) 17);
                 composer.f0(seekRef);
             }
-            Sliders.Slider(progress, (OneArgLambda) seekRef, weight, false, valueRange, sliderColors, null, composer, 0, 360);
+            Sliders.Slider(progress, (OneArgFunction) seekRef, weight, false, valueRange, sliderColors, null, composer, 0, 360);
             // Integer division truncates to whole seconds before formatting: 90999 ms gives 90,
             // not 91.
             Object[] timeArgs = new Object[2];
             (timeArgs[0] = DateUtils.formatElapsedTime(positionMs / 1000L)).getClass();
             (timeArgs[1] = DateUtils.formatElapsedTime(durationMs / 1000L)).getClass();
-            String timeText = StringResourceCalls.formattedStringResource(R.string.playback_time, timeArgs, composer);
+            String timeText = StringResources.formattedStringResource(R.string.playback_time, timeArgs, composer);
             AppTextStyle timeStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).o;
             long timeColor = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s;
-            MaterialTextCalls.text(timeText, PaddingAndSlots.paddingSidesDefaults(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), timeColor, 0L, null, 0L, null, 0L, 0, false, 0,
+            StickerComponents.Text(timeText, PaddingAndSlots.paddingSidesDefaults(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), timeColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, timeStyle, composer, 48, 0, 131064);
             composer.p(true);
         } else {
@@ -597,7 +597,7 @@ public abstract class EditorScreenKt {
     }
 
     public static final void PreviewPanel(TimelineState timelineState, ExoPlayer exoPlayer, ClipTimeline clipTimeline,
-            long positionMs, boolean playing, OneArgLambda actionCallback, NoArgFunction dropCallback, EditorViewModel editorViewModel,
+            long positionMs, boolean playing, OneArgFunction actionCallback, ZeroArgFunction dropCallback, EditorViewModel editorViewModel,
             boolean reduceMotion, ModifierRef modifier, ComposerRef composer, int changed) {
         composer.W(-284595084);
         int dirty;
@@ -647,9 +647,9 @@ public abstract class EditorScreenKt {
             MutableStateHolder previewDataState = StateHelpers.rememberUpdatedState(video != null ? video.previewData : null, composer);
             MutableStateHolder trackingState = StateHelpers.rememberUpdatedState(timelineState.trackingAvailable, composer);
             // Position is shown in fractional seconds: 1500 ms gives 1.5.
-            String description = StringResourceCalls.formattedStringResource(R.string.editor_preview_description, new Object[]{positionMs / 1000.0F},
+            String description = StringResources.formattedStringResource(R.string.editor_preview_description, new Object[]{positionMs / 1000.0F},
                     composer);
-            ComposableLambdaCalls.boxWithConstraints(PaddingAndSlots.paddingSymmetric(modifier.d(SizeCalls.FILL_MAX_WIDTH), 20.0F, 6.0F), NodeSetters.CENTER,
+            ComposableLambdaCalls.boxWithConstraints(PaddingAndSlots.paddingSymmetric(modifier.d(Modifiers.FillMaxWidth), 20.0F, 6.0F), NodeSetters.CENTER,
                     ComposableLambdaCalls.rememberComposableLambda(-496053026, new PreviewPanelBoxContent(description, exoPlayer, timelineState, layersState, selectedShotState,
                             clipTimeline, planState, positionState, previewDataState, trackingState, editorViewModel,
                             dropCallback, actionCallback, reduceMotion, positionMs, playing), composer),
@@ -664,25 +664,25 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void ShotTabRow(TimelineState timelineState, OneArgLambda actionCallback, ComposerRef composer, int changed) {
-        UiNodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        UiNodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-        UiNodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-        UiNodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final void ShotTabRow(TimelineState timelineState, OneArgFunction actionCallback, ComposerRef composer, int changed) {
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         composer.W(1993001279);
         int dirty = changed
                 | (((changed & 8) == 0 ? composer.f(timelineState) : composer.h(timelineState)) ? 4 : 2)
                 | (composer.h(actionCallback) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRef rowModifier = PaddingAndSlots.paddingSymmetric(SizeCalls.FILL_MAX_WIDTH, 20.0F, 6.0F);
-            RowLayoutPolicy rowPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(8.0F, new SpacedByAlignment((byte) 1)), NodeSetters.TOP, composer, 6);
+            ModifierRef rowModifier = PaddingAndSlots.paddingSymmetric(Modifiers.FillMaxWidth, 20.0F, 6.0F);
+            RowPolicy rowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(8.0F, new SpacedByAlignment((byte) 1)), NodeSetters.TOP, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CurrentLocalMap locals = composer.l();
             ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, rowModifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            UiNodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeHost.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -703,8 +703,8 @@ public abstract class EditorScreenKt {
                 // The tab text and description use the 1-based shotNumber. Selection, the click
                 // handler and the thumbnail lookup use the 0-based index.
                 descriptionArgs[0] = shotNumber;
-                String description = StringResourceCalls.formattedStringResource(R.string.shot_tab_description, descriptionArgs, composer);
-                ModifierRef tabShape = EffectCalls.clip(new WeightModifier(1.0F, true), RoundedCornerShapes.roundedShape(14.0F));
+                String description = StringResources.formattedStringResource(R.string.shot_tab_description, descriptionArgs, composer);
+                ModifierRef tabShape = EffectCalls.clip(new LayoutWeight(1.0F, true), RoundedCorners.RoundedCornerShape(14.0F));
                 long containerColor;
                 if (selected) {
                     composer.V(769244039);
@@ -715,7 +715,7 @@ public abstract class EditorScreenKt {
                     containerColor = SharedHelpers.colorScheme(composer).F;
                     composer.p(false);
                 }
-                ShapeRef rectangle = ShapePaddingHelpers.RECTANGLE_SHAPE;
+                RectShape rectangle = ShapePaddingHelpers.RECTANGLE_SHAPE;
                 ModifierRef background = ComposableLambdaCalls.background(tabShape, containerColor, rectangle);
                 long borderColor;
                 float borderWidth;
@@ -727,28 +727,28 @@ public abstract class EditorScreenKt {
                     borderColor = EditorColors.UNSELECTED_TAB_BORDER;
                     borderWidth = 1.0F;
                 }
-                RoundedCornerShapeRef borderShape = RoundedCornerShapes.roundedShape(14.0F);
-                SolidBrush borderBrush = new SolidBrush(borderColor);
+                CornerShape borderShape = RoundedCorners.RoundedCornerShape(14.0F);
+                SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
                 ModifierRef bordered = background.d(new BorderModifier(borderWidth, borderBrush, borderShape));
                 // The click handler is rebuilt when actionCallback reports a change (32 in 0x70)
                 // or when composer.d reports a different index at this position.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(index);
                 Object clickRef = composer.K();
-                EmptySentinel empty = ComposerCompanion.EMPTY;
+                EmptySentinel empty = Empty.INSTANCE;
                 if (clickChanged || clickRef == empty) {
                     clickRef = new ShotTabClick(actionCallback, index, (byte) 0);
                     composer.f0(clickRef);
                 }
-                ModifierRef clickable = PaddingAndSlots.padding(UiCalls.clickable(bordered, false, null, null, (NoArgFunction) clickRef, 15), 6.0F);
+                ModifierRef clickable = PaddingAndSlots.padding(UiCalls.clickable(bordered, false, null, null, (ZeroArgFunction) clickRef, 15), 6.0F);
                 boolean descriptionChanged = composer.f(description);
                 Object semanticsRef = composer.K();
                 if (descriptionChanged || semanticsRef == empty) {
                     semanticsRef = new ButtonSemantics(description, (byte) 9);
                     composer.f0(semanticsRef);
                 }
-                ModifierRef tabModifier = SemanticsCalls.semantics(clickable, false, (OneArgLambda) semanticsRef);
-                HorizontalAlign centerHorizontally = NodeSetters.CENTER_HORIZONTALLY;
-                ColumnLayoutPolicy columnPolicy = ColumnMeasureCalls.columnMeasurePolicy(ArrangementConstants.TOP, centerHorizontally, composer, 48);
+                ModifierRef tabModifier = Semantics.semantics(clickable, false, (OneArgFunction) semanticsRef);
+                HorizontalAlignment centerHorizontally = NodeSetters.CENTER_HORIZONTALLY;
+                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangements.Top, centerHorizontally, composer, 48);
                 int columnKey = Long.hashCode(composer.T);
                 CurrentLocalMap columnLocals = composer.l();
                 ModifierRef columnMaterialized = ModifierLauncherCalls.materializeModifier(composer, tabModifier);
@@ -763,9 +763,9 @@ public abstract class EditorScreenKt {
                 UpdaterCalls.set(setLocals, composer, columnLocals);
                 KeyHashAndConcat.setKeyHash(columnKey, composer, setCompositeKeyHash, composer);
                 UpdaterCalls.set(setModifier, composer, columnMaterialized);
-                ModifierCompanion modifier = ModifierCompanion.EMPTY;
-                ModifierRef thumbnailModifier = ComposableLambdaCalls.background(EffectCalls.clip(SizeCalls.size(modifier, 38.0F), RoundedCornerShapes.roundedShape(8.0F)), EditorColors.BLACK, rectangle);
-                BoxContentPolicy boxPolicy = BoxCalls.boxMeasurePolicy(NodeSetters.TOP_START, false);
+                ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
+                ModifierRef thumbnailModifier = ComposableLambdaCalls.background(EffectCalls.clip(Modifiers.size(modifier, 38.0F), RoundedCorners.RoundedCornerShape(8.0F)), EditorColors.BLACK, rectangle);
+                BoxPolicy boxPolicy = BoxLayouts.boxMeasure(NodeSetters.TOP_START, false);
                 int boxKey = Long.hashCode(composer.T);
                 CurrentLocalMap boxLocals = composer.l();
                 ModifierRef boxMaterialized = ModifierLauncherCalls.materializeModifier(composer, thumbnailModifier);
@@ -784,7 +784,7 @@ public abstract class EditorScreenKt {
                 if (thumbnail != null) {
                     composer.V(1313233421);
                     WrappedImageBitmap imageBitmap = new WrappedImageBitmap(thumbnail);
-                    FillSizeModifier fillMaxSize = SizeCalls.FILL_MAX_SIZE;
+                    FillModifier fillMaxSize = Modifiers.FillMaxSize;
                     BoxAlignmentAlias center = NodeSetters.CENTER;
                     boolean bitmapChanged = composer.f(imageBitmap);
                     Object painterRef = composer.K();
@@ -792,15 +792,15 @@ public abstract class EditorScreenKt {
                         painterRef = ComposeMiscCalls.bitmapPainter(imageBitmap);
                         composer.f0(painterRef);
                     }
-                    ImageCalls.image((WrappedPainter) painterRef, fillMaxSize, center, ContentScales.CROP, 1.0F, composer, 440, 0);
+                    Images.Image((PainterSource) painterRef, fillMaxSize, center, ContentScales.CROP, 1.0F, composer, 440, 0);
                     composer.p(false);
                 } else {
                     composer.V(1313508267);
                     composer.p(false);
                 }
                 composer.p(true);
-                SpacerCalls.spacer(composer, SizeCalls.height(modifier, 4.0F));
-                String label = StringResourceCalls.formattedStringResource(R.string.shot_tab, new Object[]{shotNumber}, composer);
+                SpacerModifier.spacer(composer, Modifiers.height(modifier, 4.0F));
+                String label = StringResources.formattedStringResource(R.string.shot_tab, new Object[]{shotNumber}, composer);
                 AppTextStyle labelStyle = SharedHelpers.typography(composer).o;
                 long labelColor;
                 if (selected) {
@@ -812,7 +812,7 @@ public abstract class EditorScreenKt {
                     labelColor = SharedHelpers.colorScheme(composer).s;
                     composer.p(false);
                 }
-                MaterialTextCalls.text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                StickerComponents.Text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         131066);
                 composer.p(true);
             }
@@ -827,8 +827,8 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void StickerPreview(String stickerId, TimelineState timelineState, OneArgLambda actionCallback,
-            NoArgFunction dropCallback, ComposerRef composer, int changed) {
+    public static final void StickerPreview(String stickerId, TimelineState timelineState, OneArgFunction actionCallback,
+            ZeroArgFunction dropCallback, ComposerRef composer, int changed) {
         // title starts as the raw id and stays that way when neither an imported entry nor a
         // built-in spec matches.
         String title = stickerId;
@@ -849,7 +849,7 @@ public abstract class EditorScreenKt {
             dirty |= composer.h(dropCallback) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.j(Locals.LocalContext);
             // The "imp:" check decides which list is searched. Imported ids are matched against
             // importedStickers by info.id. Other ids go through StringsKtCalls.removePrefix with "builtin:" and are
             // matched against BuiltinStickers.all by id.
@@ -894,14 +894,14 @@ public abstract class EditorScreenKt {
                 title = importedEntry.info.name;
             } else if (builtinSpec != null) {
                 composer.V(-1070322400);
-                title = StringResourceCalls.stringResource(builtinSpec.nameRes, composer);
+                title = StringResources.stringResource(builtinSpec.nameRes, composer);
                 composer.p(false);
             } else {
                 composer.V(-1070321244);
                 composer.p(false);
             }
             Object cachedDrawer = composer.K();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = Empty.INSTANCE;
             // Drawer and artwork cache are built once at this position with no key, so
             // ArtworkCache keeps the actionCallback from the first pass.
             if (cachedDrawer == empty) {
@@ -936,43 +936,43 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void StickerImportHint(NoArgFunction actionCallback, NoArgFunction dropCallback, ComposerRef composer, int changed) {
+    public static final void StickerImportHint(ZeroArgFunction actionCallback, ZeroArgFunction dropCallback, ComposerRef composer, int changed) {
         composer.W(-2035610630);
         int dirty = changed | (composer.h(actionCallback) ? 4 : 2) | (composer.h(dropCallback) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierRef clipped = EffectCalls.clip(PaddingAndSlots.paddingSidesDefaults(SizeCalls.FILL_MAX_WIDTH, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCornerShapes.roundedShape(18.0F));
-            CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            ModifierRef clipped = EffectCalls.clip(PaddingAndSlots.paddingSidesDefaults(Modifiers.FillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCorners.RoundedCornerShape(18.0F));
+            CompositionKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
             ModifierRef hintModifier = PaddingAndSlots.padding(ComposableLambdaCalls.background(clipped, ((ColorSchemeRef) composer.j(colorSchemeLocal)).r, ShapePaddingHelpers.RECTANGLE_SHAPE), 12.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasureCalls.columnMeasurePolicy(ArrangementConstants.TOP, NodeSetters.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangements.Top, NodeSetters.START, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CurrentLocalMap locals = composer.l();
             ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, hintModifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            UiNodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeHost.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            UiNodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy);
-            UiNodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
             UpdaterCalls.set(setLocals, composer, locals);
             Integer key = compositeKey;
-            UiNodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterCalls.set(setCompositeKeyHash, composer, key);
             UpdaterCalls.reconcile(composer);
-            UiNodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             UpdaterCalls.set(setModifier, composer, materialized);
-            String hint = StringResourceCalls.stringResource(R.string.sticker_import_hint, composer);
+            String hint = StringResources.stringResource(R.string.sticker_import_hint, composer);
             AppTextStyle hintStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).l;
-            MaterialTextCalls.text(hint, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+            StickerComponents.Text(hint, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 0, 0, 131066);
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
-            SpacerCalls.spacer(composer, SizeCalls.height(modifier, 6.0F));
-            RowLayoutPolicy rowPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(8.0F, new SpacedByAlignment((byte) 1)), NodeSetters.TOP, composer, 6);
+            ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
+            SpacerModifier.spacer(composer, Modifiers.height(modifier, 6.0F));
+            RowPolicy rowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(8.0F, new SpacedByAlignment((byte) 1)), NodeSetters.TOP, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             CurrentLocalMap rowLocals = composer.l();
             ModifierRef rowMaterialized = ModifierLauncherCalls.materializeModifier(composer, modifier);
@@ -1001,8 +1001,8 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void StickerGrid(TimelineState timelineState, NoArgFunction actionCallback, OneArgLambda actionCallback2,
-            OneArgLambda actionCallback3, OneArgLambda actionCallback4, OneArgLambda actionCallback5, NoArgFunction actionCallback6, NoArgFunction actionCallback7,
+    public static final void StickerGrid(TimelineState timelineState, ZeroArgFunction actionCallback, OneArgFunction actionCallback2,
+            OneArgFunction actionCallback3, OneArgFunction actionCallback4, OneArgFunction actionCallback5, ZeroArgFunction actionCallback6, ZeroArgFunction actionCallback7,
             ComposerRef composer, int changed) {
         composer.W(1570045432);
         int dirty = changed
@@ -1012,10 +1012,10 @@ public abstract class EditorScreenKt {
                 | (composer.h(actionCallback5) ? 131072 : 65536) | (composer.h(actionCallback6) ? 1048576 : 524288)
                 | (composer.h(actionCallback7) ? 8388608 : 4194304);
         if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
-            Resources resources = (Resources) composer.j(AndroidLocals.LOCAL_RESOURCES);
+            Context context = (Context) composer.j(Locals.LocalContext);
+            Resources resources = (Resources) composer.j(Locals.LocalResources);
             Object cachedDrawer = composer.K();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = Empty.INSTANCE;
             if (cachedDrawer == empty) {
                 StickerArtSource artworkSource = new StickerArtSource(context, (byte) 9);
                 cachedDrawer = new StickerDrawer(artworkSource);
@@ -1028,14 +1028,14 @@ public abstract class EditorScreenKt {
                 categoryInit = new StickerGridStateInit((byte) 26);
                 composer.f0(categoryInit);
             }
-            MutableStateHolder selectedCategory = (MutableStateHolder) RememberSaveableCalls.rememberSaveable(categoryInputs, (NoArgFunction) categoryInit, composer);
+            MutableStateHolder selectedCategory = (MutableStateHolder) RememberSaveableCalls.rememberSaveable(categoryInputs, (ZeroArgFunction) categoryInit, composer);
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.K();
             if (queryInit == empty) {
                 queryInit = new StickerGridStateInit((byte) 27);
                 composer.f0(queryInit);
             }
-            MutableStateHolder query = (MutableStateHolder) RememberSaveableCalls.rememberSaveable(queryInputs, (NoArgFunction) queryInit, composer);
+            MutableStateHolder query = (MutableStateHolder) RememberSaveableCalls.rememberSaveable(queryInputs, (ZeroArgFunction) queryInit, composer);
             Object cachedExpanded = composer.K();
             if (cachedExpanded == empty) {
                 cachedExpanded = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -1043,7 +1043,7 @@ public abstract class EditorScreenKt {
             }
             MutableStateHolder optionsExpanded = (MutableStateHolder) cachedExpanded;
             Iterable builtins = BuiltinStickers.all;
-            int builtinCount = IterableSizes.collectionSizeOrDefault(builtins, 10);
+            int builtinCount = IterablesKt.collectionSizeOrDefault(builtins, 10);
             ArrayList builtinItems = new ArrayList<>(builtinCount);
             // Built-in ids get "builtin:" and imported ids get "imp:", the same prefixes
             // StickerPreview looks for.
@@ -1073,11 +1073,11 @@ public abstract class EditorScreenKt {
                         NoWhenBranchErrors.throwNoWhenBranchMatched();
                         return;
                 }
-                EmptyListImpl noTags = EmptyListImpl.INSTANCE;
+                List noTags = EmptyList.INSTANCE;
                 builtinItems.add(new StickerPickerItem(id, name, category, noTags, spec, null, 32));
             }
             Iterable importedStickers = timelineState.importedStickers;
-            int importedCount = IterableSizes.collectionSizeOrDefault(importedStickers, 10);
+            int importedCount = IterablesKt.collectionSizeOrDefault(importedStickers, 10);
             ArrayList importedItems = new ArrayList<>(importedCount);
             for (PackEntry entry : (Iterable<PackEntry>) importedStickers) {
                 String id = PrefixConcat.concat("imp:", entry.info.id);
@@ -1090,7 +1090,7 @@ public abstract class EditorScreenKt {
             // Built-ins come first, then imported stickers. This order decides which item a recent
             // id resolves to and the order of the visible list.
             ArrayList allItems = CollectionHelpers.plus(builtinItems, importedItems);
-            int allCount = IterableSizes.collectionSizeOrDefault(allItems, 10);
+            int allCount = IterablesKt.collectionSizeOrDefault(allItems, 10);
             ArrayList categories = new ArrayList<>(allCount);
             int allSize = allItems.size();
             int categoryIndex = 0;
@@ -1187,7 +1187,7 @@ public abstract class EditorScreenKt {
             // dirty >> 3 & 0xe moves the actionCallback group from 0x70 to 0xe for the first
             // argument of BottomSheetCalls.modalBottomSheet.
             BottomSheetCalls.modalBottomSheet(actionCallback, null, null, 0.0F, false, null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).F, 0L, 0L, null, null, null,
-                    ComposableLambdaCalls.rememberComposableLambda(-584471594, new StickerGridContent(query, timelineState, actionCallback6, actionCallback7, selectedCategory,
+                    ComposableLambdaCalls.rememberComposableLambda(-584471594, new StickerPickerContent(query, timelineState, actionCallback6, actionCallback7, selectedCategory,
                             recents, sortedCategories, drawer, actionCallback2, actionCallback3, actionCallback4,
                             visibleItems, hasNew, optionsExpanded, actionCallback5), composer),
                     composer, dirty >> 3 & 0xe);
@@ -1201,7 +1201,7 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void StickerItem(StickerPickerItem item, StickerDrawer drawer, NoArgFunction actionCallback, NoArgFunction actionCallback2,
+    public static final void StickerItem(StickerPickerItem item, StickerDrawer drawer, ZeroArgFunction actionCallback, ZeroArgFunction actionCallback2,
             boolean favorite, ComposerRef composer, int changed, int defaults) {
         composer.W(-246557543);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(drawer) ? 32 : 16)
@@ -1229,46 +1229,46 @@ public abstract class EditorScreenKt {
                 background = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).r;
                 composer.p(false);
             }
-            ModifierCompanion modifier = ModifierCompanion.EMPTY;
-            // Favorite tiles use width 78 and a 54 image; other tiles use SizeCalls.FILL_MAX_WIDTH and a 66 image.
-            ModifierRef clickable = PaddingAndSlots.padding(UiCalls.combinedClickable(ComposableLambdaCalls.background(EffectCalls.clip(favorite ? SizeCalls.width(modifier, 78.0F) : SizeCalls.FILL_MAX_WIDTH, RoundedCornerShapes.roundedShape(16.0F)),
+            ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
+            // Favorite tiles use width 78 and a 54 image; other tiles use Modifiers.FillMaxWidth and a 66 image.
+            ModifierRef clickable = PaddingAndSlots.padding(UiCalls.combinedClickable(ComposableLambdaCalls.background(EffectCalls.clip(favorite ? Modifiers.width(modifier, 78.0F) : Modifiers.FillMaxWidth, RoundedCorners.RoundedCornerShape(16.0F)),
                     background, ShapePaddingHelpers.RECTANGLE_SHAPE), actionCallback2, actionCallback), 6.0F);
             int itemBits = dirty & 0xe;
             // The semantics lambda is rebuilt only when the item group reads 4.
             int itemChanged = itemBits != 4 ? 0 : 1;
             Object semanticsRef = composer.K();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = Empty.INSTANCE;
             if (itemChanged != 0 || semanticsRef == empty) {
                 semanticsRef = new StickerTileSemantics(item, (byte) 26);
                 composer.f0(semanticsRef);
             }
-            ModifierRef itemModifier = SemanticsCalls.semantics(clickable, false, (OneArgLambda) semanticsRef);
-            HorizontalAlign centerHorizontally = NodeSetters.CENTER_HORIZONTALLY;
-            ColumnLayoutPolicy columnPolicy = ColumnMeasureCalls.columnMeasurePolicy(ArrangementConstants.TOP, centerHorizontally, composer, 48);
+            ModifierRef itemModifier = Semantics.semantics(clickable, false, (OneArgFunction) semanticsRef);
+            HorizontalAlignment centerHorizontally = NodeSetters.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangements.Top, centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             CurrentLocalMap locals = composer.l();
             ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, itemModifier);
             UiNodeCompanion.COMPANION.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            UiNodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeHost.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.i0();
             }
-            UiNodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy);
-            UiNodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
             UpdaterCalls.set(setLocals, composer, locals);
             Integer key = compositeKey;
-            UiNodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterCalls.set(setCompositeKeyHash, composer, key);
             UpdaterCalls.reconcile(composer);
-            UiNodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             UpdaterCalls.set(setModifier, composer, materialized);
-            ModifierRef imageModifier = SizeCalls.size(modifier, favorite ? 54.0F : 66.0F);
-            BoxContentPolicy boxPolicy = BoxCalls.boxMeasurePolicy(NodeSetters.CENTER, false);
+            ModifierRef imageModifier = Modifiers.size(modifier, favorite ? 54.0F : 66.0F);
+            BoxPolicy boxPolicy = BoxLayouts.boxMeasure(NodeSetters.CENTER, false);
             int boxKey = Long.hashCode(composer.T);
             CurrentLocalMap boxLocals = composer.l();
             ModifierRef boxMaterialized = ModifierLauncherCalls.materializeModifier(composer, imageModifier);
@@ -1286,18 +1286,18 @@ public abstract class EditorScreenKt {
             // shows StringsKtCalls.take(4, name) as text. A built-in item is drawn through drawer.
             if ((entry != null ? entry.image : null) != null) {
                 composer.V(-174045379);
-                StateHelpers.bitmapImage(entry.image, null, SizeCalls.FILL_MAX_SIZE, ContentScales.CROP, composer, 1573296);
+                StateHelpers.bitmapImage(entry.image, null, Modifiers.FillMaxSize, ContentScales.CROP, composer, 1573296);
                 composer.p(false);
             } else if (entry != null) {
                 composer.V(-173757358);
                 String initials = StringsKtCalls.take(4, item.name);
                 AppTextStyle initialsStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).o;
-                MaterialTextCalls.text(initials, null, EditorColors.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 384, 0,
+                StickerComponents.Text(initials, null, EditorColors.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 384, 0,
                         131066);
                 composer.p(false);
             } else {
                 composer.V(-173533879);
-                FillSizeModifier fillMaxSize = SizeCalls.FILL_MAX_SIZE;
+                FillModifier fillMaxSize = Modifiers.FillMaxSize;
                 // Rebuilt when the drawer group reads 32, when composer.h reports a different
                 // drawer, or when the item group reads 4.
                 int drawChanged = ((dirty & 0x70) != 32 && !composer.h(drawer) ? 0 : 1) | (itemBits != 4 ? 0 : 1);
@@ -1306,7 +1306,7 @@ public abstract class EditorScreenKt {
                     drawRef = new LambdaDispatchBlock(drawer, item, (byte) 16);
                     composer.f0(drawRef);
                 }
-                UiCalls.canvas(fillMaxSize, (OneArgLambda) drawRef, composer, 6);
+                UiCalls.canvas(fillMaxSize, (OneArgFunction) drawRef, composer, 6);
                 composer.p(false);
             }
             composer.p(true);
@@ -1322,7 +1322,7 @@ public abstract class EditorScreenKt {
                 nameColor = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s;
                 composer.p(false);
             }
-            MaterialTextCalls.text(name, null, nameColor, 0L, null, 0L, new TextAlignBox(3), 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576,
+            StickerComponents.Text(name, null, nameColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576,
                     113658);
             composer.p(true);
         } else {
@@ -1334,7 +1334,7 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void EditorTabButton(TintOption tab, boolean selected, NoArgFunction onSelect, ComposerRef composer,
+    public static final void EditorTabButton(TintOption tab, boolean selected, ZeroArgFunction onSelect, ComposerRef composer,
             int changed) {
         composer.W(-1808920673);
         // The tab is compared by ordinal, so two TintOption values count as the same only when
@@ -1342,9 +1342,9 @@ public abstract class EditorScreenKt {
         int dirty = (composer.d(tab.ordinal()) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            String description = StringResourceCalls.stringResource(tab.descriptionRes, composer);
-            ModifierRef size = SizeCalls.size(ModifierCompanion.EMPTY, 36.0F);
-            RoundedCornerShapeRef circle = RoundedCornerShapes.CIRCLE_SHAPE;
+            String description = StringResources.stringResource(tab.descriptionRes, composer);
+            ModifierRef size = Modifiers.size(ComposeModifierTag.INSTANCE, 36.0F);
+            CornerShape circle = RoundedCorners.CircleShape;
             ModifierRef swatch = ComposableLambdaCalls.background(EffectCalls.clip(size, circle), tab.color, ShapePaddingHelpers.RECTANGLE_SHAPE);
             long borderColor;
             float borderWidth;
@@ -1360,15 +1360,15 @@ public abstract class EditorScreenKt {
                 composer.p(false);
                 borderWidth = 1.0F;
             }
-            SolidBrush borderBrush = new SolidBrush(borderColor);
+            SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             ModifierRef clickable = UiCalls.clickable(swatch.d(new BorderModifier(borderWidth, borderBrush, circle)), false, null, null, onSelect, 15);
             boolean descriptionChanged = composer.f(description);
             Object semanticsRef = composer.K();
-            if (descriptionChanged || semanticsRef == ComposerCompanion.EMPTY) {
+            if (descriptionChanged || semanticsRef == Empty.INSTANCE) {
                 semanticsRef = new ButtonSemantics(description, (byte) 11);
                 composer.f0(semanticsRef);
             }
-            BoxCalls.emptyBox(SemanticsCalls.semantics(clickable, false, (OneArgLambda) semanticsRef), composer, 0);
+            BoxLayouts.EmptyBox(Semantics.semantics(clickable, false, (OneArgFunction) semanticsRef), composer, 0);
         } else {
             composer.Q();
         }
@@ -1378,7 +1378,7 @@ public abstract class EditorScreenKt {
         }
     }
 
-    public static final void ActionButton(ComposableBlock slot, String contentDescription, boolean enabled, NoArgFunction onClick,
+    public static final void ActionButton(ComposableBlock slot, String contentDescription, boolean enabled, ZeroArgFunction onClick,
             ComposerRef composer, int changed, int defaults) {
         composer.W(2120593552);
         // No group is computed for slot here; its bits come only from changed, which the toolbar
@@ -1397,7 +1397,7 @@ public abstract class EditorScreenKt {
             }
             // fullDirty >> 9 & 0xe moves the onClick group from 0x1c00 to 0xe. The & 0x380 passes
             // the enabled group through in place.
-            UiCalls.textButton(onClick, SizeCalls.heightIn(ModifierCompanion.EMPTY, 48.0F, Float.NaN), enabled, null, null, null,
+            UiCalls.textButton(onClick, Modifiers.heightIn(ComposeModifierTag.INSTANCE, 48.0F, Float.NaN), enabled, null, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(456864307, new ActionButtonContent(slot, contentDescription, (byte) 2), composer), composer,
                     fullDirty >> 9 & 0xe | 0x30000000 | fullDirty & 0x380, 504);
         } else {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class EditorScreenRestarter implements Function2 {
     private final byte kind;
     private final int changed;
-    private final NoArgFunction dropCallback;
-    private final OneArgLambda actionCallback;
+    private final ZeroArgFunction dropCallback;
+    private final OneArgFunction actionCallback;
     private final com.torrolor.nutday.ui.editor.EditorViewModel viewModel;
 
-    public EditorScreenRestarter(byte kind, int changed, NoArgFunction dropCallback, OneArgLambda actionCallback, com.torrolor.nutday.ui.editor.EditorViewModel viewModel) {
+    public EditorScreenRestarter(byte kind, int changed, ZeroArgFunction dropCallback, OneArgFunction actionCallback, com.torrolor.nutday.ui.editor.EditorViewModel viewModel) {
         this.kind = kind;
         this.changed = changed;
         this.dropCallback = dropCallback;

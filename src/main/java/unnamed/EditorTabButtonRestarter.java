@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class EditorTabButtonRestarter implements Function2 {
     private final TintOption tab;
     private final boolean selected;
-    private final NoArgFunction onSelect;
+    private final ZeroArgFunction onSelect;
     private final int changed;
 
-    public EditorTabButtonRestarter(TintOption tab, boolean selected, NoArgFunction onSelect, int changed) {
+    public EditorTabButtonRestarter(TintOption tab, boolean selected, ZeroArgFunction onSelect, int changed) {
         this.tab = tab;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -16,11 +16,11 @@ public final class EffectCalls {
   private EffectCalls() {
   }
 
-  public static void disposableEffect(Object key, OneArgLambda effect, androidx.compose.runtime.Composer composer) {
+  public static void disposableEffect(Object key, OneArgFunction effect, androidx.compose.runtime.Composer composer) {
     EffectsKt.DisposableEffect(key, DisposableEffectReceiver.effect(effect), Composer.unwrap(composer), 0);
   }
 
-  public static void disposableEffectKeys(Object key1, Object key2, Object key3, OneArgLambda effect, androidx.compose.runtime.Composer composer) {
+  public static void disposableEffectKeys(Object key1, Object key2, Object key3, OneArgFunction effect, androidx.compose.runtime.Composer composer) {
     EffectsKt.DisposableEffect(key1, key2, key3, DisposableEffectReceiver.effect(effect), Composer.unwrap(composer), 0);
   }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Type of the Composer.Empty sentinel (ComposerCompanion.EMPTY; see Empty). It also carries material3 TextFieldDefaults:
+ * Type of the Composer.Empty sentinel (Empty.INSTANCE; see Empty). It also carries material3 TextFieldDefaults:
  * textFieldColors(colorScheme, selectionColors) starts the label field's TextFieldDefaults.colors(...) (see TextFieldColorSpec),
  * and the library copy DecorationBoxRestarter replays its DecorationBox as i(...).
  */
@@ -17,7 +17,7 @@ public interface EmptySentinel {
     }
 
     default void i(String value, Function2Base innerTextField, boolean enabled, VisualTransformation visualTransformation, MutableInteractionSource interactionSource, ComposableBlock label, Shape shape,
-            TextFieldColorsHolder colors, PaddingValuesRef contentPadding, ComposableBlock container, ComposerRef composer, int changed) {
+            TextFieldColorsHolder colors, PaddingSpec contentPadding, ComposableBlock container, ComposerRef composer, int changed) {
         LibraryCopyUi.textFieldDecoration(value, (Function2) ComposableBlock.wrapBlock(innerTextField), enabled, visualTransformation, interactionSource,
                 label == null ? null : (Function2) ComposableBlock.wrapBlock(label), shape, colors.real, contentPadding,
                 (Function2) ComposableBlock.wrapBlock(container), Composer.unwrap(composer), 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A fill modifier (foundation-layout FillElement) under the app's names (FillSizeModifier). */
+/** A fill modifier (foundation-layout FillElement). */
 public class FillModifier extends ModifierRef {
     public FillModifier(androidx.compose.ui.Modifier real) {
         super(real);

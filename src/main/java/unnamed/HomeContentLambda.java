@@ -22,7 +22,7 @@ public final class HomeContentLambda implements Function2Base {
         this.state4 = homeContentSlot;
     }
 
-    public HomeContentLambda(NoArgFunction dropCallback, OneArgLambda actionCallback, NoArgFunction dropCallback2, HomeViewModel homeViewModel, int mask) {
+    public HomeContentLambda(ZeroArgFunction dropCallback, OneArgFunction actionCallback, ZeroArgFunction dropCallback2, HomeViewModel homeViewModel, int mask) {
         this.kind = (byte) 1;
         this.state1 = dropCallback;
         this.state2 = actionCallback;
@@ -62,20 +62,20 @@ public final class HomeContentLambda implements Function2Base {
                 }
                 if (composer.N(intValue & 1, z)) {
                     Object remembered = composer.K();
-                    EmptySentinel empty = ComposerCompanion.EMPTY;
+                    EmptySentinel empty = Empty.INSTANCE;
                     if (remembered == empty) {
                         remembered = new StateLambda((MutableStateHolder) second, (byte) 1);
                         composer.f0(remembered);
                     }
-                    ModifierRef modifier = ShapePaddingHelpers.onSizeChanged((ModifierRef) first, (OneArgLambda) remembered);
-                    BoxContentPolicy measurePolicy = BoxCalls.boxMeasurePolicy(NodeSetters.TOP_START, true);
+                    ModifierRef modifier = ShapePaddingHelpers.onSizeChanged((ModifierRef) first, (OneArgFunction) remembered);
+                    BoxPolicy measurePolicy = BoxLayouts.boxMeasure(NodeSetters.TOP_START, true);
                     int hashCode = Long.hashCode(composer.T);
                     CurrentLocalMap locals = composer.l();
                     ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, modifier);
                     UiNodeCompanion.COMPANION.getClass();
                     composer.Y();
                     if (composer.S) {
-                        composer.k(LayoutNodes.CONSTRUCTOR);
+                        composer.k(ComposeHost.CONSTRUCTOR);
                     } else {
                         composer.i0();
                     }
@@ -90,7 +90,7 @@ public final class HomeContentLambda implements Function2Base {
                         remembered2 = new ToggleLambda((MutableStateHolder) second, (byte) 1);
                         composer.f0(remembered2);
                     }
-                    ((HomeContentSlot) fourth).b((NoArgFunction) remembered2, composer, 6);
+                    ((HomeContentSlot) fourth).b((ZeroArgFunction) remembered2, composer, 6);
                     // This matches the Y() above. Y() is called on every path where N returns
                     // true, so this p(true) must stay on that path too.
                     composer.p(true);
@@ -101,9 +101,9 @@ public final class HomeContentLambda implements Function2Base {
                 }
                 return unit;
             case 1:
-                NoArgFunction onPreview = (NoArgFunction) first;
-                OneArgLambda onEdit = (OneArgLambda) second;
-                NoArgFunction onDelete = (NoArgFunction) third;
+                ZeroArgFunction onPreview = (ZeroArgFunction) first;
+                OneArgFunction onEdit = (OneArgFunction) second;
+                ZeroArgFunction onDelete = (ZeroArgFunction) third;
                 HomeViewModel viewModel = (HomeViewModel) fourth;
                 ((Integer) obj2).intValue();
                 ComposeMiscCalls.homeScreen(onPreview, onEdit, onDelete, viewModel, composer, DownloadIcons.updateChangedFlags(1));

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-/** androidx.compose.ui.Alignment.Horizontal under the app's names (HorizontalAlign extends HorizontalAlignment): delegates to the real one. */
+/** androidx.compose.ui.Alignment.Horizontal: delegates to the real one. */
 open class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
     override fun equals(other: Any?): Boolean = real == (if (other is HorizontalAlignment) other.real else other)
 

@@ -15,7 +15,7 @@ class IconVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float,
         if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
         androidx.compose.ui.graphics.BlendMode.SrcIn, autoMirror)
 
-    fun b(): CachedVectorImage = CachedVectorImage(builder.build())
+    fun b(): VectorImage = VectorImage(builder.build())
 
     companion object {
         /** addPath(pathData, fill = brush) with the other path attributes at their defaults. */

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * painterResource(id) and foundation Image(painter, contentDescription = null, modifier, alignment, contentScale,
- * alpha) (alias ImageCalls); mask bit 2 modifier, 3 alignment, 4 contentScale, 5 alpha take their defaults.
+ * alpha); mask bit 2 modifier, 3 alignment, 4 contentScale, 5 alpha take their defaults.
  */
 public class Images {
     public static Painter painterResource(int id, androidx.compose.runtime.Composer composer) {

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens a document picker: kind 0 for one zip file, kind 1 for a folder. */
-public final class ImportPickerAction implements NoArgFunction {
-    private final ManagedResultLauncher launcher;
+public final class ImportPickerAction implements ZeroArgFunction {
+    private final ResultLauncher launcher;
     private final byte kind;
 
-    public ImportPickerAction(ManagedResultLauncher launcher, byte kind) {
+    public ImportPickerAction(ResultLauncher launcher, byte kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -7,7 +7,7 @@ import com.torrolor.nutday.ui.editor.EditorViewModel;
 import kotlin.Unit;
 
 /** The document pickers' results: kind 0 imports the picked zip, kind 1 the picked folder (nothing when cancelled). */
-public final class ImportPickerCallback implements OneArgLambda {
+public final class ImportPickerCallback implements OneArgFunction {
     private final EditorViewModel viewModel;
     private final byte kind;
 

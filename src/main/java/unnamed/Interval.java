@@ -20,7 +20,7 @@ public final class Interval {
 
       if(validStart ^ true) {
          String message = "negative start index";
-         ArgumentFailures.throwIllegalArgument(message);
+         Requirements.fail(message);
       }
 
       boolean validEnd;
@@ -32,7 +32,7 @@ public final class Interval {
 
       if(validEnd ^ true) {
          String message = "end index greater than start";
-         ArgumentFailures.throwIllegalArgument(message);
+         Requirements.fail(message);
       }
    }
 

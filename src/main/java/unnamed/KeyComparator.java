@@ -5,9 +5,9 @@ import java.util.Comparator;
 /** Orders category keys by the key lambda (kind 0, compareBy). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class KeyComparator implements Comparator {
-    private final OneArgLambda key;
+    private final OneArgFunction key;
 
-    public KeyComparator(OneArgLambda key, byte kind) {
+    public KeyComparator(OneArgFunction key, byte kind) {
         this.key = key;
     }
 

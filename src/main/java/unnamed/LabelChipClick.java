@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A label chip's click: kind 4 sets the style, 5 the font, 6 the colour of the label and hands the result on. */
-public final class LabelChipClick implements NoArgFunction {
-    private final OneArgLambda onChange;
+public final class LabelChipClick implements ZeroArgFunction {
+    private final OneArgFunction onChange;
     private final Shadow label;
     private final Object choice;
     private final byte kind;
 
-    public LabelChipClick(OneArgLambda onChange, Shadow label, Object choice, byte kind) {
+    public LabelChipClick(OneArgFunction onChange, Shadow label, Object choice, byte kind) {
         this.onChange = onChange;
         this.label = label;
         this.choice = choice;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class LabelEditSheetRestarter implements Function2 {
     private final StickerState sticker;
-    private final NoArgFunction onClose;
-    private final OneArgLambda onUpdate;
+    private final ZeroArgFunction onClose;
+    private final OneArgFunction onUpdate;
     private final int changed;
     private final byte kind;
 
-    public LabelEditSheetRestarter(StickerState sticker, NoArgFunction onClose, OneArgLambda onUpdate, int changed, byte kind) {
+    public LabelEditSheetRestarter(StickerState sticker, ZeroArgFunction onClose, OneArgFunction onUpdate, int changed, byte kind) {
         this.sticker = sticker;
         this.onClose = onClose;
         this.onUpdate = onUpdate;

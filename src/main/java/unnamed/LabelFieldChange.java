@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The label sheet's field callbacks: kind 0 sets the text, kind 1 the size (the label's scale, kept as fontSize). */
-public final class LabelFieldChange implements OneArgLambda {
-    private final OneArgLambda onChange;
+public final class LabelFieldChange implements OneArgFunction {
+    private final OneArgFunction onChange;
     private final Shadow label;
     private final byte kind;
 
-    public LabelFieldChange(OneArgLambda onChange, Shadow label, byte kind) {
+    public LabelFieldChange(OneArgFunction onChange, Shadow label, byte kind) {
         this.onChange = onChange;
         this.label = label;
         this.kind = kind;

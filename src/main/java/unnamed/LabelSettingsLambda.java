@@ -34,25 +34,25 @@ public final class LabelSettingsLambda implements Function3 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       byte kind = this.kind;
-      EmptySentinel empty = ComposerCompanion.EMPTY;
-      UiNodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
-      ColumnArrangement arrangement = ArrangementConstants.TOP;
-      ModifierCompanion modifier = ModifierCompanion.EMPTY;
+      EmptySentinel empty = Empty.INSTANCE;
+      ComposeNodeFactory nodeFactory = ComposeHost.CONSTRUCTOR;
+      VerticalArrangement arrangement = Arrangements.Top;
+      ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
       UnitSingleton unit = UnitSingleton.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
          case 0: {
-            UiNodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            UiNodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            UiNodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-            UiNodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            // For kind 0, first, second and third must be the Shadow settings, a OneArgLambda change
-            // callback and an NoArgFunction confirm callback, or these casts throw.
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            // For kind 0, first, second and third must be the Shadow settings, a OneArgFunction change
+            // callback and an ZeroArgFunction confirm callback, or these casts throw.
             Shadow settings = (Shadow) first;
-            OneArgLambda onSettingsChange = (OneArgLambda) second;
-            NoArgFunction onConfirm = (NoArgFunction) third;
+            OneArgFunction onSettingsChange = (OneArgFunction) second;
+            ZeroArgFunction onConfirm = (ZeroArgFunction) third;
             ColumnScopeHolder columnScope = (ColumnScopeHolder) arg1;
             ComposerRef composer = (ComposerRef) arg2;
             int changed = (Integer) arg3;
@@ -61,10 +61,10 @@ public final class LabelSettingsLambda implements Function3 {
             // For example, 16 gives false and 17 gives true. The else branch at the bottom handles
             // the false case.
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-               FillSizeModifier fillWidth = SizeCalls.FILL_MAX_WIDTH;
+               FillModifier fillWidth = Modifiers.FillMaxWidth;
                ModifierRef columnModifier = PaddingAndSlots.paddingSidesDefaults(PaddingAndSlots.paddingSymmetricDefaults(EffectCalls.scroll(ShapePaddingHelpers.imePadding(fillWidth), EffectCalls.rememberScrollState(composer), true), 20.0F, 0.0F, 2),
                      0.0F, 0.0F, 0.0F, 28.0F, 7);
-               ColumnLayoutPolicy columnPolicy = ColumnMeasureCalls.columnMeasurePolicy(arrangement, NodeSetters.START, composer, 0);
+               ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(arrangement, NodeSetters.START, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                CurrentLocalMap locals = composer.l();
                ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, columnModifier);
@@ -78,26 +78,26 @@ public final class LabelSettingsLambda implements Function3 {
                UpdaterCalls.set(setLocals, composer, locals);
                KeyHashAndConcat.setKeyHash(keyHash, composer, setKeyHash, composer);
                UpdaterCalls.set(setModifier, composer, materialized);
-               String title = StringResourceCalls.stringResource(R.string.add_label, composer);
-               CompositionLocalKey typographyLocal = TypographyLocal.TYPOGRAPHY;
-               MaterialTextCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               String title = StringResources.stringResource(R.string.add_label, composer);
+               CompositionKey typographyLocal = TypographyLocal.TYPOGRAPHY;
+               StickerComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScale) composer.j(typographyLocal)).f, composer, 0, 0, 131070);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 12.0F));
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 12.0F));
                String text = settings.text;
                // The plain | is deliberate: every comparison call runs on each pass. With || the
                // later checks would be skipped once an earlier one reported a change.
                boolean textInputsChanged = composer.f(onSettingsChange) | composer.h(settings);
                Object rememberedTextChange = composer.K();
                // The callback is rebuilt only when an input changed or the slot still holds the
-               // ComposerCompanion.EMPTY marker. Otherwise the instance from an earlier pass is reused.
+               // Empty.INSTANCE marker. Otherwise the instance from an earlier pass is reused.
                if (textInputsChanged || rememberedTextChange == empty) {
                   rememberedTextChange = new LabelFieldChange(onSettingsChange, settings, (byte) 0);
                   composer.f0(rememberedTextChange);
                }
-               OneArgLambda onTextChange = (OneArgLambda) rememberedTextChange;
+               OneArgFunction onTextChange = (OneArgFunction) rememberedTextChange;
                ComposableBlock label = PaddingAndSlots.LABEL_HINT_TEXT;
                DoneKeyboardOptions keyboardOptions = new DoneKeyboardOptions(119);
-               CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+               CompositionKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                // The focused and unfocused backgrounds both come from field r, so the field's
                // background does not change on focus.
                long focusedContainer = ((ColorSchemeRef) composer.j(colorSchemeLocal)).r;
@@ -112,12 +112,12 @@ public final class LabelSettingsLambda implements Function3 {
                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                            unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified),
                      composer, 1573248);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 20.0F));
-               MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.label_style, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 20.0F));
+               StickerComponents.Text(StringResources.stringResource(R.string.label_style, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScale) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 6.0F));
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 6.0F));
                // Row of style choices
-               RowLayoutPolicy styleRowPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
+               RowPolicy styleRowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
                int styleKeyHash = Long.hashCode(composer.T);
                CurrentLocalMap styleLocals = composer.l();
                ModifierRef styleModifier = ModifierLauncherCalls.materializeModifier(composer, modifier);
@@ -144,19 +144,19 @@ public final class LabelSettingsLambda implements Function3 {
                      rememberedClick = new LabelChipClick(onSettingsChange, settings, style, (byte) 4);
                      composer.f0(rememberedClick);
                   }
-                  FilterChips.filterChip(selected, (NoArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(-34936920, new EditorSlotContent(style, (byte) 11), composer), null, false,
+                  FilterChips.filterChip(selected, (ZeroArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(-34936920, new EditorSlotContent(style, (byte) 11), composer), null, false,
                         null, null, null, null, composer, 384);
                }
                // This p(false) is paired with the V call before the loop, and the p(true) after it
                // with this row's Y call. The same pairing holds for the font and color rows.
                composer.p(false);
                composer.p(true);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 14.0F));
-               MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.label_font, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 14.0F));
+               StickerComponents.Text(StringResources.stringResource(R.string.label_font, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).i, composer, 0, 0, 131070);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 6.0F));
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 6.0F));
                // Row of font choices
-               RowLayoutPolicy fontRowPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
+               RowPolicy fontRowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
                int fontKeyHash = Long.hashCode(composer.T);
                CurrentLocalMap fontLocals = composer.l();
                ModifierRef fontModifier = ModifierLauncherCalls.materializeModifier(composer, modifier);
@@ -179,17 +179,17 @@ public final class LabelSettingsLambda implements Function3 {
                      rememberedClick = new LabelChipClick(onSettingsChange, settings, font, (byte) 5);
                      composer.f0(rememberedClick);
                   }
-                  FilterChips.filterChip(selected, (NoArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(125709083, new EditorSlotContent(font, (byte) 12), composer), null, false,
+                  FilterChips.filterChip(selected, (ZeroArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(125709083, new EditorSlotContent(font, (byte) 12), composer), null, false,
                         null, null, null, null, composer, 384);
                }
                composer.p(false);
                composer.p(true);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 14.0F));
-               MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.label_color, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 14.0F));
+               StickerComponents.Text(StringResources.stringResource(R.string.label_color, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).i, composer, 0, 0, 131070);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 6.0F));
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 6.0F));
                // Row of color choices
-               RowLayoutPolicy colorRowPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
+               RowPolicy colorRowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
                int colorKeyHash = Long.hashCode(composer.T);
                CurrentLocalMap colorLocals = composer.l();
                ModifierRef colorModifier = ModifierLauncherCalls.materializeModifier(composer, modifier);
@@ -212,15 +212,15 @@ public final class LabelSettingsLambda implements Function3 {
                      rememberedClick = new LabelChipClick(onSettingsChange, settings, color, (byte) 6);
                      composer.f0(rememberedClick);
                   }
-                  FilterChips.filterChip(selected, (NoArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(1691477246, new EditorSlotContent(color, (byte) 13), composer), null, false,
+                  FilterChips.filterChip(selected, (ZeroArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(1691477246, new EditorSlotContent(color, (byte) 13), composer), null, false,
                         null, null, null, null, composer, 384);
                }
                composer.p(false);
                composer.p(true);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 14.0F));
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 14.0F));
                // The scale is shown as a whole percentage and truncated, not rounded. For example,
                // 1.25 shows 125 and 1.259 also shows 125.
-               MaterialTextCalls.text(StringResourceCalls.formattedStringResource(R.string.label_size_percent, new Object[]{(int) (settings.scale * 100.0F)}, composer), null, 0L,
+               StickerComponents.Text(StringResources.formattedStringResource(R.string.label_size_percent, new Object[]{(int) (settings.scale * 100.0F)}, composer), null, 0L,
                      0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).i, composer, 0, 0, 131070);
                float scale = settings.scale;
                boolean scaleInputsChanged = composer.f(onSettingsChange) | composer.h(settings);
@@ -229,7 +229,7 @@ public final class LabelSettingsLambda implements Function3 {
                   rememberedScaleChange = new LabelFieldChange(onSettingsChange, settings, (byte) 1);
                   composer.f0(rememberedScaleChange);
                }
-               OneArgLambda onScaleChange = (OneArgLambda) rememberedScaleChange;
+               OneArgFunction onScaleChange = (OneArgFunction) rememberedScaleChange;
                // The slider is limited to 0.7 to 1.8, which the label above shows as 70 to 180
                // percent.
                FloatValueRange scaleRange = new FloatValueRange(0.7F, 1.8F);
@@ -239,9 +239,9 @@ public final class LabelSettingsLambda implements Function3 {
                long accentColor = EditorAccentColors.ACCENT;
                Sliders.Slider(scale, onScaleChange, null, false, scaleRange, SliderColorDefaults.colors(accentColor, accentColor, composer), null,
                      composer, 0, 364);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 8.0F));
-               FillSizeModifier buttonWidth = SizeCalls.FILL_MAX_WIDTH;
-               PaddingValuesRef buttonDefaults = ButtonStyleDefaults.CONTENT_PADDING;
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 8.0F));
+               FillModifier buttonWidth = Modifiers.FillMaxWidth;
+               PaddingSpec buttonDefaults = ButtonStyleDefaults.CONTENT_PADDING;
                UiCalls.button(onConfirm, buttonWidth, false, null, ButtonStyleDefaults.buttonColors(accentColor, EditorAccentColors.ON_ACCENT, composer), null, null, null, PaddingAndSlots.DONE_TEXT,
                      composer, 805306416, 492);
                // This p(true) is paired with the column's Y call near the top. Nothing composed
@@ -257,15 +257,15 @@ public final class LabelSettingsLambda implements Function3 {
             // cache state holder.
             Context context = (Context) first;
             SettingsViewModel model = (SettingsViewModel) second;
-            ReadableState cacheState = (MutableStateHolder) third;
-            SettingsCardScope cardScope = (SettingsCardScope) arg1;
+            DragHandle cacheState = (MutableStateHolder) third;
+            ContentScope cardScope = (ContentScope) arg1;
             ComposerRef composer = (ComposerRef) arg2;
             int changed = (Integer) arg3;
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-               ModifierRef clipped = EffectCalls.clip(SizeCalls.FILL_MAX_WIDTH, RoundedCornerShapes.roundedShape(22.0F));
-               CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+               ModifierRef clipped = EffectCalls.clip(Modifiers.FillMaxWidth, RoundedCorners.RoundedCornerShape(22.0F));
+               CompositionKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
                ModifierRef cardModifier = PaddingAndSlots.padding(ComposableLambdaCalls.background(clipped, ((ColorSchemeRef) composer.j(colorSchemeLocal)).F, ShapePaddingHelpers.RECTANGLE_SHAPE), 16.0F);
-               ColumnLayoutPolicy columnPolicy = ColumnMeasureCalls.columnMeasurePolicy(arrangement, NodeSetters.START, composer, 0);
+               ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(arrangement, NodeSetters.START, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                CurrentLocalMap locals = composer.l();
                ModifierRef materialized = ModifierLauncherCalls.materializeModifier(composer, cardModifier);
@@ -281,23 +281,23 @@ public final class LabelSettingsLambda implements Function3 {
                UpdaterCalls.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
                UpdaterCalls.reconcile(composer);
                UpdaterCalls.set(NodeSetters.SET_MODIFIER, composer, materialized);
-               String title = StringResourceCalls.stringResource(R.string.settings_clear_cache, composer);
-               CompositionLocalKey typographyLocal = TypographyLocal.TYPOGRAPHY;
-               MaterialTextCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               String title = StringResources.stringResource(R.string.settings_clear_cache, composer);
+               CompositionKey typographyLocal = TypographyLocal.TYPOGRAPHY;
+               StickerComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScale) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                // The cache size is read fresh from the state on each pass. formatFileSize turns
                // the byte count into a short, locale-aware text.
                Object[] sizeArgs = new Object[]{Formatter.formatFileSize(context, ((CacheUiState) cacheState.getValue()).cacheSize)};
-               String sizeText = StringResourceCalls.formattedStringResource(R.string.cache_size, sizeArgs, composer);
+               String sizeText = StringResources.formattedStringResource(R.string.cache_size, sizeArgs, composer);
                AppTextStyle sizeStyle = ((TypographyScale) composer.j(typographyLocal)).l;
-               MaterialTextCalls.text(sizeText, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               StickerComponents.Text(sizeText, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      sizeStyle, composer, 0, 0, 131066);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 8.0F));
-               String summary = StringResourceCalls.stringResource(R.string.settings_clear_cache_summary, composer);
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 8.0F));
+               String summary = StringResources.stringResource(R.string.settings_clear_cache_summary, composer);
                AppTextStyle summaryStyle = ((TypographyScale) composer.j(typographyLocal)).l;
-               MaterialTextCalls.text(summary, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               StickerComponents.Text(summary, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      summaryStyle, composer, 0, 0, 131066);
-               SpacerCalls.spacer(composer, SizeCalls.height(modifier, 12.0F));
+               SpacerModifier.spacer(composer, Modifiers.height(modifier, 12.0F));
                boolean modelChanged = composer.h(model);
                Object rememberedClear = composer.K();
                if (modelChanged || rememberedClear == empty) {
@@ -308,10 +308,10 @@ public final class LabelSettingsLambda implements Function3 {
                   composer.f0(clearCache);
                   rememberedClear = clearCache;
                }
-               NoArgFunction onClear = (NoArgFunction) rememberedClear;
+               ZeroArgFunction onClear = (ZeroArgFunction) rememberedClear;
                // The button stays disabled while the cache is being cleared
                boolean enabled = !((CacheUiState) cacheState.getValue()).clearing;
-               PaddingValuesRef buttonDefaults = ButtonStyleDefaults.CONTENT_PADDING;
+               PaddingSpec buttonDefaults = ButtonStyleDefaults.CONTENT_PADDING;
                UiCalls.button(onClear, null, enabled, null, ButtonStyleDefaults.buttonColors(EditorAccentColors.ACCENT, EditorAccentColors.ON_ACCENT, composer), null, null, null, ModifierLauncherCalls.CLEAR_CACHE_BUTTON_CONTENT, composer,
                      805306368, 490);
                composer.p(true);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class LabelSheetContent implements Function3 {
     private final LabelSettingsLambda content;
 
-    public LabelSheetContent(LabelData label, OneArgLambda onUpdate, NoArgFunction onClose, byte kind) {
+    public LabelSheetContent(LabelData label, OneArgFunction onUpdate, ZeroArgFunction onClose, byte kind) {
         this.content = new LabelSettingsLambda(label, onUpdate, onClose, kind);
     }
 

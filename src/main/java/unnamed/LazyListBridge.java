@@ -10,14 +10,14 @@ public final class LazyListBridge {
     private LazyListBridge() {
     }
 
-    public static void column(ModifierRef modifier, LazyListStateHolder state, PaddingValuesRef contentPadding, LazyColumnArrangement arrangement, HorizontalAlign alignment, FlingBehavior fling, boolean enabled, OverscrollEffect overscroll,
-            OneArgLambda content, ComposerRef composer) {
+    public static void column(ModifierRef modifier, LazyListStateHolder state, PaddingSpec contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment, FlingBehavior fling, boolean enabled, OverscrollEffect overscroll,
+            OneArgFunction content, ComposerRef composer) {
         LibraryCopyUi.lazyColumn(ModifierRef.unwrap(modifier), state.real, contentPadding, arrangement, alignment, fling, enabled, overscroll,
                 (Function1) content, Composer.unwrap(composer), 0);
     }
 
-    public static void row(ModifierRef modifier, LazyListStateHolder state, PaddingValuesRef contentPadding, LazyRowArrangement arrangement, VerticalAlignmentAlias alignment, FlingBehavior fling, boolean enabled, OverscrollEffect overscroll,
-            OneArgLambda content, ComposerRef composer) {
+    public static void row(ModifierRef modifier, LazyListStateHolder state, PaddingSpec contentPadding, LazyRowArrangement arrangement, VerticalAlignmentAlias alignment, FlingBehavior fling, boolean enabled, OverscrollEffect overscroll,
+            OneArgFunction content, ComposerRef composer) {
         LibraryCopyUi.lazyRow(ModifierRef.unwrap(modifier), state.real, contentPadding, arrangement, alignment, fling, enabled, overscroll,
                 (Function1) content, Composer.unwrap(composer), 0);
     }

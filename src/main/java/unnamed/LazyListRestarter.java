@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.OverscrollEffect;
 
 /**
- * e picks the target: 0 calls SharedHelpers.lazyColumn and any other value calls SharedHelpers.lazyRow. m and n are cast to LazyColumnArrangement/HorizontalAlign for
+ * e picks the target: 0 calls SharedHelpers.lazyColumn and any other value calls SharedHelpers.lazyRow. m and n are cast to VerticalArrangement/HorizontalAlignment for
  * 0 and to LazyRowArrangement/VerticalAlignmentAlias otherwise, so they must be built for the same kind.
  */
 public final class LazyListRestarter implements Function2Base {
@@ -12,15 +12,15 @@ public final class LazyListRestarter implements Function2Base {
     public final byte e;
     public final ModifierRef f;
     public final LazyListStateHolder g;
-    public final PaddingValuesRef h;
+    public final PaddingSpec h;
     public final Object m;
     public final Object n;
     public final FlingBehavior i;
     public final boolean j;
     public final OverscrollEffect k;
-    public final OneArgLambda l;
+    public final OneArgFunction l;
 
-    public LazyListRestarter(ModifierRef modifier, LazyListStateHolder itemState, PaddingValuesRef scrollState, Object first, Object second, FlingBehavior scrollFlag, boolean enabled, OverscrollEffect shape, OneArgLambda onClick, int mask, byte kind) {
+    public LazyListRestarter(ModifierRef modifier, LazyListStateHolder itemState, PaddingSpec scrollState, Object first, Object second, FlingBehavior scrollFlag, boolean enabled, OverscrollEffect shape, OneArgFunction onClick, int mask, byte kind) {
         this.e = kind;
         this.f = modifier;
         this.g = itemState;
@@ -42,7 +42,7 @@ public final class LazyListRestarter implements Function2Base {
             case 0:
                 ComposerRef composer = (ComposerRef) obj;
                 ((Integer) obj2).intValue();
-                SharedHelpers.lazyColumn(this.f, this.g, this.h, (LazyColumnArrangement) first, (HorizontalAlign) second, this.i, this.j, this.k, this.l, composer, DownloadIcons.updateChangedFlags(24577));
+                SharedHelpers.lazyColumn(this.f, this.g, this.h, (VerticalArrangement) first, (HorizontalAlignment) second, this.i, this.j, this.k, this.l, composer, DownloadIcons.updateChangedFlags(24577));
                 return unit;
             default:
                 ComposerRef composer2 = (ComposerRef) obj;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A real CompositionLocal under the app's names (chain: ControlConfig extends LocalValue extends CompositionKey
- * extends CompositionLocalKey extends LocalKey). consume(key) on the composer returns the current value, wrapped in the app's
+ * extends CompositionKey extends LocalKey). consume(key) on the composer returns the current value, wrapped in the app's
  * alias type when the key has a wrap function (ColorScheme to ColorSchemeRef, Typography to TypographyScale ...).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

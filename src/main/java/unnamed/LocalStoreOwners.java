@@ -10,6 +10,6 @@ public final class LocalStoreOwners {
 
     public static StoreOwner current(androidx.compose.runtime.Composer composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(Composer.unwrap(composer), 0);
-        return owner == null ? null : new ViewModelStoreOwnerRef(owner);
+        return owner == null ? null : new StoreOwner(owner);
     }
 }

@@ -13,7 +13,7 @@ public final class ModifierLauncherCalls {
   public static final ComposableBlock CLEAR_CACHE_BUTTON_CONTENT = new ComposableBlock(-1731287042, (kotlin.jvm.functions.Function3) (rowScope, c, changed) -> {
     ComposerRef composer = (ComposerRef) c;
     if (composer.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
-      StickerComponents.Text(StringResourceCalls.stringResource(R.string.settings_clear_cache, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+      StickerComponents.Text(StringResources.stringResource(R.string.settings_clear_cache, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
           0, 0, null, composer, 0, 0, 262142);
     } else {
       composer.Q();
@@ -28,7 +28,7 @@ public final class ModifierLauncherCalls {
     return ModifierMaterializer.materialize(composer, modifier);
   }
 
-  public static ManagedResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
-    return new ManagedResultLauncher(ScreenUi.launcher(contract, onResult, Composer.unwrap(composer), 0));
+  public static ResultLauncher rememberLauncherForActivityResult(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composer) {
+    return new ResultLauncher(ScreenUi.launcher(contract, onResult, Composer.unwrap(composer), 0));
   }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** foundation-layout SizeKt (alias SizeCalls): fillMaxSize/fillMaxWidth and size, height, width in dp. */
+/** foundation-layout SizeKt: fillMaxSize/fillMaxWidth and size, height, width in dp. */
 public class Modifiers {
-    public static final FillSizeModifier FillMaxSize = new FillSizeModifier(ScreenUi.fillSize());
-    public static final FillSizeModifier FillMaxWidth = new FillSizeModifier(ScreenUi.fillWidth());
+    public static final FillModifier FillMaxSize = new FillModifier(ScreenUi.fillSize());
+    public static final FillModifier FillMaxWidth = new FillModifier(ScreenUi.fillWidth());
 
     public static ModifierRef height(androidx.compose.ui.Modifier modifier, float height) {
         return ModifierRef.of(ScreenUi.heightOf(ModifierRef.unwrap(modifier), height));

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 import kotlin.coroutines.Continuation;
 
-/** material3 SnackbarHostState under the app's names (SnackbarStateHolder); SnackbarHostState is final, so this holds one. */
+/** material3 SnackbarHostState; SnackbarHostState is final, so this holds one. */
 public class MutableHolder implements MessageSender {
     public final SnackbarHostState real = new SnackbarHostState();
 

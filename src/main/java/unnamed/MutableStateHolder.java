@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /** A wrapper of a real MutableState (see DragHandle); reads and writes go to the real state. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MutableStateHolder implements ReadableState, MutableState {
+public class MutableStateHolder implements DragHandle, MutableState {
   public final MutableState real;
 
   public MutableStateHolder(MutableState real) {

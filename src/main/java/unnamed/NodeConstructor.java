@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The node factory ComposeUiNode.Constructor (Function0) under the app's names (UiNodeConstructor extends ComposeNodeFactory extends NodeConstructor). */
+/** The node factory ComposeUiNode.Constructor (Function0) (ComposeNodeFactory extends NodeConstructor). */
 @SuppressWarnings("rawtypes")
 public class NodeConstructor implements kotlin.jvm.functions.Function0 {
   public final kotlin.jvm.functions.Function0 real;

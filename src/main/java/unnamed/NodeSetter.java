@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>) under the app's names (UiNodeSetter extends NodeSetter). */
+/** A ComposeUiNode setter (Function2<ComposeUiNode, V, Unit>). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeSetter implements kotlin.jvm.functions.Function2 {
   public final kotlin.jvm.functions.Function2 real;

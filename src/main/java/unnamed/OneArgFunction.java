@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin Function1 (chain: DrawBlock extends OneArgLambda extends OneArgFunction). */
+/** kotlin Function1 (DrawBlock extends it). */
 @SuppressWarnings("rawtypes")
 public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

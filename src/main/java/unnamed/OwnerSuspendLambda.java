@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The kind field picks which action on owner runs. create copies kind and owner with a new
  * completion.
  */
-public final class OwnerSuspendLambda extends SuspendLambdaBase implements OneArgLambda {
+public final class OwnerSuspendLambda extends SuspendLambdaBase implements OneArgFunction {
    public final byte kind;
    public final yq3 owner;
 

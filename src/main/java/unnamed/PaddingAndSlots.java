@@ -73,8 +73,8 @@ public final class PaddingAndSlots {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
-    public static PaddingValuesRef paddingValues(float value, int mask) {
-        return new PaddingValuesRef((mask & 1) != 0 ? 0.0F : value, (mask & 2) != 0 ? 0.0F : value, (mask & 4) != 0 ? 0.0F : value,
+    public static PaddingSpec paddingValues(float value, int mask) {
+        return new PaddingSpec((mask & 1) != 0 ? 0.0F : value, (mask & 2) != 0 ? 0.0F : value, (mask & 4) != 0 ? 0.0F : value,
                 (mask & 8) != 0 ? 0.0F : value);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-/** androidx.compose.ui.graphics.painter.Painter under the app's names (WrappedPainter): draws the real painter. */
+/** androidx.compose.ui.graphics.painter.Painter: draws the real painter. */
 open class PainterSource(@JvmField val real: Painter) : Painter() {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 
 /** Play/pause: pauses a playing player; otherwise plays, from the start when the shot has played to its end. */
-public final class PlayPauseToggle implements NoArgFunction {
+public final class PlayPauseToggle implements ZeroArgFunction {
     private final boolean playing;
     private final ExoPlayer player;
     private final long positionMs;

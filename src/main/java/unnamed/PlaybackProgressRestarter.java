@@ -10,10 +10,10 @@ public final class PlaybackProgressRestarter implements Function2 {
     private final long positionMs;
     private final boolean playing;
     private final long durationMs;
-    private final OneArgLambda onSeek;
+    private final OneArgFunction onSeek;
     private final int changed;
 
-    public PlaybackProgressRestarter(androidx.media3.exoplayer.ExoPlayer player, long positionMs, boolean playing, long durationMs, OneArgLambda onSeek, int changed) {
+    public PlaybackProgressRestarter(androidx.media3.exoplayer.ExoPlayer player, long positionMs, boolean playing, long durationMs, OneArgFunction onSeek, int changed) {
         this.player = player;
         this.positionMs = positionMs;
         this.playing = playing;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The player's DisposableEffect (kind 13): mirrors isPlaying into playing and each seek into position; on
  * dispose the listener is removed and the player released.
  */
-public final class PlayerEffectLambda implements OneArgLambda {
+public final class PlayerEffectLambda implements OneArgFunction {
     private final ExoPlayer player;
     private final MutableStateHolder playing;
     private final LongStateHolder position;
@@ -23,7 +23,7 @@ public final class PlayerEffectLambda implements OneArgLambda {
     }
 
     /** The text field edit callback of CameraCaptureLambda kind 1 (kind 24, a library copy nothing reaches). */
-    public PlayerEffectLambda(TextEditProcessor processor, Function1 onValueChange, ObjectCell session, byte kind) {
+    public PlayerEffectLambda(TextEditProcessor processor, Function1 onValueChange, ObjectRef session, byte kind) {
         this((ExoPlayer) null, null, null, kind);
     }
 

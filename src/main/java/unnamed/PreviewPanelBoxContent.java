@@ -16,7 +16,7 @@ public final class PreviewPanelBoxContent implements Function3 {
 
     public PreviewPanelBoxContent(String description, ExoPlayer player, TimelineState timelineState, MutableStateHolder layers, MutableStateHolder selectedShot,
             ClipTimeline clipTimeline, MutableStateHolder plan, MutableStateHolder position, MutableStateHolder previewData, MutableStateHolder tracking, EditorViewModel viewModel,
-            NoArgFunction onItemSelected, OneArgLambda onBusyChanged, boolean enabled, long positionMs, boolean showTrash) {
+            ZeroArgFunction onItemSelected, OneArgFunction onBusyChanged, boolean enabled, long positionMs, boolean showTrash) {
         DropCallback drop = onItemSelected::invoke;
         ActionCallback action = onBusyChanged::invoke;
         this.overlay = new TrashZoneOverlay(description, player, timelineState, layers, selectedShot, clipTimeline, plan,

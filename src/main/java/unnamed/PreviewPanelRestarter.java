@@ -11,14 +11,14 @@ public final class PreviewPanelRestarter implements Function2 {
     private final ClipTimeline clipTimeline;
     private final long positionMs;
     private final boolean playing;
-    private final OneArgLambda actionCallback;
-    private final NoArgFunction dropCallback;
+    private final OneArgFunction actionCallback;
+    private final ZeroArgFunction dropCallback;
     private final com.torrolor.nutday.ui.editor.EditorViewModel viewModel;
     private final boolean reduceMotion;
     private final ModifierRef modifier;
     private final int changed;
 
-    public PreviewPanelRestarter(TimelineState timelineState, androidx.media3.exoplayer.ExoPlayer player, ClipTimeline clipTimeline, long positionMs, boolean playing, OneArgLambda actionCallback, NoArgFunction dropCallback, com.torrolor.nutday.ui.editor.EditorViewModel viewModel, boolean reduceMotion, ModifierRef modifier, int changed) {
+    public PreviewPanelRestarter(TimelineState timelineState, androidx.media3.exoplayer.ExoPlayer player, ClipTimeline clipTimeline, long positionMs, boolean playing, OneArgFunction actionCallback, ZeroArgFunction dropCallback, com.torrolor.nutday.ui.editor.EditorViewModel viewModel, boolean reduceMotion, ModifierRef modifier, int changed) {
         this.timelineState = timelineState;
         this.player = player;
         this.clipTimeline = clipTimeline;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-/** androidx.compose.ui.graphics.Shape (RectangleShape's type) under the app's names (ShapeRef). */
+/** androidx.compose.ui.graphics.Shape (RectangleShape's type). */
 open class RectShape(@JvmField val real: Shape) : Shape by real {
     override fun equals(other: Any?): Boolean = real == (if (other is RectShape) other.real else other)
 

@@ -6,13 +6,13 @@ import java.util.List;
  * Both kinds run the same body. spec takes priority over entry, and when both are null neither
  * callback runs.
  */
-public final class ResultDispatcher implements NoArgFunction {
+public final class ResultDispatcher implements ZeroArgFunction {
    public final byte kind;
    public final PreviewResult result;
-   public final OneArgLambda onSuccess;
-   public final OneArgLambda onFailure;
+   public final OneArgFunction onSuccess;
+   public final OneArgFunction onFailure;
 
-   public ResultDispatcher(PreviewResult result, OneArgLambda onSuccess, OneArgLambda onFailure, byte kind) {
+   public ResultDispatcher(PreviewResult result, OneArgFunction onSuccess, OneArgFunction onFailure, byte kind) {
       this.kind = kind;
       this.result = result;
       this.onSuccess = onSuccess;
@@ -23,8 +23,8 @@ public final class ResultDispatcher implements NoArgFunction {
    public final Object invoke() {
       byte kind = this.kind;
       UnitSingleton unit = UnitSingleton.INSTANCE;
-      OneArgLambda onFailure = this.onFailure;
-      OneArgLambda onSuccess = this.onSuccess;
+      OneArgFunction onFailure = this.onFailure;
+      OneArgFunction onSuccess = this.onSuccess;
       PreviewResult result = this.result;
       switch(kind) {
       case 0: {

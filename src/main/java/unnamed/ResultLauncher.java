@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-/** androidx.activity.compose.ManagedActivityResultLauncher under the app's names (ManagedResultLauncher); it is final, so this delegates. */
+/** androidx.activity.compose.ManagedActivityResultLauncher; it is final, so this delegates. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ResultLauncher extends ActivityResultLauncher {
     public final ManagedActivityResultLauncher real;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** foundation RoundedCornerShapeKt (alias RoundedCornerShapes): CircleShape and RoundedCornerShape(dp). */
+/** foundation RoundedCornerShapeKt: CircleShape and RoundedCornerShape(dp). */
 public class RoundedCorners {
-    public static final RoundedCornerShapeRef CircleShape = new RoundedCornerShapeRef(ScreenUi.circleShape());
+    public static final CornerShape CircleShape = new CornerShape(ScreenUi.circleShape());
 
-    public static RoundedCornerShapeRef RoundedCornerShape(float radius) {
-        return new RoundedCornerShapeRef(ScreenUi.roundedShape(radius));
+    public static CornerShape RoundedCornerShape(float radius) {
+        return new CornerShape(ScreenUi.roundedShape(radius));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 
-/** foundation-layout RowKt.rowMeasurePolicy (alias RowMeasureCalls). */
+/** foundation-layout RowKt.rowMeasurePolicy. */
 public class RowLayouts {
     public static MeasurePolicies.Alias rowMeasure(Arrangement.Horizontal horizontalArrangement,
             Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {

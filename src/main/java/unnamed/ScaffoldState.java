@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** WindowInsets(n, n, n, n) in pixels (Scaffold contentWindowInsets; alias UniformWindowInsets). */
+/** WindowInsets(n, n, n, n) in pixels (Scaffold contentWindowInsets). */
 public class ScaffoldState implements WindowInsets {
     private final WindowInsets real;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopeCallbackNode extends ModifierNodeBase implements NodeScopeCallback {
-    public OneArgLambda s;
+    public OneArgFunction s;
 
     /**
      * s must be assigned before m0 runs, since a null s throws NullPointerException.

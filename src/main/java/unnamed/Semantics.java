@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** ui SemanticsModifierKt: Modifier.semantics(mergeDescendants, properties) (alias SemanticsCalls). */
+/** ui SemanticsModifierKt: Modifier.semantics(mergeDescendants, properties). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Semantics {
     private Semantics() {

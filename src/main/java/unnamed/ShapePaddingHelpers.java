@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ShapePaddingHelpers {
-  public static final ShapeRef RECTANGLE_SHAPE = new ShapeRef(RectangleShapeKt.getRectangleShape());
+  public static final RectShape RECTANGLE_SHAPE = new RectShape(RectangleShapeKt.getRectangleShape());
 
   private ShapePaddingHelpers() {
   }

@@ -35,8 +35,8 @@ object SharedHelpers {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content). */
     @JvmStatic
-    fun lazyColumn(modifier: ModifierRef, state: LazyListStateHolder, contentPadding: PaddingValuesRef, arrangement: LazyColumnArrangement, alignment: HorizontalAlign, fling: FlingBehavior, enabled: Boolean, overscroll: OverscrollEffect?,
-            content: OneArgLambda, composer: ComposerRef, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    fun lazyColumn(modifier: ModifierRef, state: LazyListStateHolder, contentPadding: PaddingSpec, arrangement: VerticalArrangement, alignment: HorizontalAlignment, fling: FlingBehavior, enabled: Boolean, overscroll: OverscrollEffect?,
+            content: OneArgFunction, composer: ComposerRef, @Suppress("UNUSED_PARAMETER") changed: Int) =
         LazyListBridge.column(modifier, state, contentPadding, arrangement, alignment, fling, enabled, overscroll, content, composer)
 
     /**
@@ -44,8 +44,8 @@ object SharedHelpers {
      * overscrollEffect, content); calls that pass null (and false) for the defaults use only the arrangement.
      */
     @JvmStatic
-    fun lazyRow(modifier: ModifierRef?, state: LazyListStateHolder?, contentPadding: PaddingValuesRef?, arrangement: Any?, alignment: VerticalAlignmentAlias?, fling: FlingBehavior?, enabled: Boolean, overscroll: OverscrollEffect?,
-            content: OneArgLambda, composer: ComposerRef, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    fun lazyRow(modifier: ModifierRef?, state: LazyListStateHolder?, contentPadding: PaddingSpec?, arrangement: Any?, alignment: VerticalAlignmentAlias?, fling: FlingBehavior?, enabled: Boolean, overscroll: OverscrollEffect?,
+            content: OneArgFunction, composer: ComposerRef, @Suppress("UNUSED_PARAMETER") changed: Int) =
         if (state == null) EditorBridge.lazyRow(arrangement, content, composer)
         else LazyListBridge.row(modifier, state, contentPadding, arrangement as LazyRowArrangement, alignment, fling, enabled, overscroll, content, composer)
 }

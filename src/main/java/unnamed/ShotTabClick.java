@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A shot tab's click: selects shot index. */
-public final class ShotTabClick implements NoArgFunction {
-    private final OneArgLambda onSelectShot;
+public final class ShotTabClick implements ZeroArgFunction {
+    private final OneArgFunction onSelectShot;
     private final int index;
 
-    public ShotTabClick(OneArgLambda onSelectShot, int index, byte kind) {
+    public ShotTabClick(OneArgFunction onSelectShot, int index, byte kind) {
         this.onSelectShot = onSelectShot;
         this.index = index;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class ShotTabRowRestarter implements Function2 {
     private final TimelineState timelineState;
-    private final OneArgLambda onSelectShot;
+    private final OneArgFunction onSelectShot;
     private final int changed;
     private final byte kind;
 
-    public ShotTabRowRestarter(TimelineState timelineState, OneArgLambda onSelectShot, int changed, byte kind) {
+    public ShotTabRowRestarter(TimelineState timelineState, OneArgFunction onSelectShot, int changed, byte kind) {
         this.timelineState = timelineState;
         this.onSelectShot = onSelectShot;
         this.changed = changed;

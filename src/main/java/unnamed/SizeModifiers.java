@@ -2,8 +2,8 @@ package unnamed;
 
 /** SizeKt (see Modifiers): FILL_WIDTH, fillMaxSize, height and size in dp. */
 public final class SizeModifiers {
-    public static final FillSizeModifier FILL_WIDTH = Modifiers.FillMaxWidth;
-    public static final FillSizeModifier fillMaxSize = Modifiers.FillMaxSize;
+    public static final FillModifier FILL_WIDTH = Modifiers.FillMaxWidth;
+    public static final FillModifier fillMaxSize = Modifiers.FillMaxSize;
 
     private SizeModifiers() {
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-/** androidx.compose.ui.graphics.SolidColor (a solid Brush; alias SolidBrush): Brush is sealed, so this holds one. */
+/** androidx.compose.ui.graphics.SolidColor (a solid Brush; alias SolidColorBrush): Brush is sealed, so this holds one. */
 open class SolidFill(color: Long) {
     @JvmField val real: SolidColor = SolidColor(Color(color.toULong()))
 

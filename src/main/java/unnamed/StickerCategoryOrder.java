@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The category sort key (kind 8): the key's place in EditorScreenKt.stickerCategories, unknown keys last. */
-public final class StickerCategoryOrder implements OneArgLambda {
+public final class StickerCategoryOrder implements OneArgFunction {
     public StickerCategoryOrder(byte kind) {
     }
 

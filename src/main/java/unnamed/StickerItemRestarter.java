@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class StickerItemRestarter implements Function2 {
     private final StickerPickerItem item;
     private final StickerDrawer drawer;
-    private final NoArgFunction onClick;
-    private final NoArgFunction onLongClick;
+    private final ZeroArgFunction onClick;
+    private final ZeroArgFunction onLongClick;
     private final boolean favorite;
     private final int changed;
     private final int defaults;
 
-    public StickerItemRestarter(StickerPickerItem item, StickerDrawer drawer, NoArgFunction onClick, NoArgFunction onLongClick, boolean favorite, int changed, int defaults) {
+    public StickerItemRestarter(StickerPickerItem item, StickerDrawer drawer, ZeroArgFunction onClick, ZeroArgFunction onLongClick, boolean favorite, int changed, int defaults) {
         this.item = item;
         this.drawer = drawer;
         this.onClick = onClick;

@@ -16,21 +16,21 @@ public final class StickerPickerContent implements Function3 {
 
     public final MutableStateHolder queryState;
     public final TimelineState timeline;
-    public final NoArgFunction onDone;
-    public final NoArgFunction onCancel;
+    public final ZeroArgFunction onDone;
+    public final ZeroArgFunction onCancel;
     public final MutableStateHolder categoryState;
     public final List items;
     public final List keys;
     public final PickerDrawer overlay;
-    public final OneArgLambda onSelect;
-    public final OneArgLambda onRecent;
-    public final OneArgLambda onDelete;
+    public final OneArgFunction onSelect;
+    public final OneArgFunction onRecent;
+    public final OneArgFunction onDelete;
     public final ArrayList results;
     public final boolean tintEnabled;
     public final MutableStateHolder importingState;
-    public final OneArgLambda onTint;
+    public final OneArgFunction onTint;
 
-    public StickerPickerContent(MutableStateHolder queryState, TimelineState timeline, NoArgFunction onDone, NoArgFunction onCancel, MutableStateHolder categoryState, List items, List keys, PickerDrawer overlay, OneArgLambda onSelect, OneArgLambda onRecent, OneArgLambda onDelete, ArrayList results, boolean tintEnabled, MutableStateHolder importingState, OneArgLambda onTint) {
+    public StickerPickerContent(MutableStateHolder queryState, TimelineState timeline, ZeroArgFunction onDone, ZeroArgFunction onCancel, MutableStateHolder categoryState, List items, List keys, PickerDrawer overlay, OneArgFunction onSelect, OneArgFunction onRecent, OneArgFunction onDelete, ArrayList results, boolean tintEnabled, MutableStateHolder importingState, OneArgFunction onTint) {
         this.queryState = queryState;
         this.timeline = timeline;
         this.onDone = onDone;
@@ -55,9 +55,9 @@ public final class StickerPickerContent implements Function3 {
         // Content is emitted unless bit 16 is set while bit 1 is clear. For example, intValue 16
         // goes to Q(), while 0 or 17 compose.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            FillSizeModifier fillMaxWidth = SizeCalls.FILL_MAX_WIDTH;
-            ModifierRef sheetModifier = PaddingAndSlots.paddingSidesDefaults(PaddingAndSlots.paddingSymmetricDefaults(ShapePaddingHelpers.navigationBarsPadding(SizeCalls.heightIn(fillMaxWidth, 380.0f, 680.0f)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            ColumnLayoutPolicy columnPolicy = ColumnMeasureCalls.columnMeasurePolicy(ArrangementConstants.TOP, NodeSetters.START, composer, 0);
+            FillModifier fillMaxWidth = Modifiers.FillMaxWidth;
+            ModifierRef sheetModifier = PaddingAndSlots.paddingSidesDefaults(PaddingAndSlots.paddingSymmetricDefaults(ShapePaddingHelpers.navigationBarsPadding(Modifiers.heightIn(fillMaxWidth, 380.0f, 680.0f)), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangements.Top, NodeSetters.START, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CurrentLocalMap locals = composer.l();
             ModifierRef columnModifier = ModifierLauncherCalls.materializeModifier(composer, sheetModifier);
@@ -67,27 +67,27 @@ public final class StickerPickerContent implements Function3 {
             // whichever arm runs.
             composer.Y();
             boolean inserting = composer.S;
-            UiNodeConstructor factory = LayoutNodes.CONSTRUCTOR;
+            ComposeNodeFactory factory = ComposeHost.CONSTRUCTOR;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            UiNodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy);
-            UiNodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+            NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
             UpdaterCalls.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            UiNodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
             UpdaterCalls.set(setCompositeKey, composer, compositeKey);
             UpdaterCalls.reconcile(composer);
-            UiNodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             UpdaterCalls.set(setModifier, composer, columnModifier);
             VerticalAlignmentAlias centerVertically = NodeSetters.CENTER_VERTICALLY;
-            RowLayoutPolicy headerPolicy = RowMeasureCalls.rowMeasurePolicy(ArrangementConstants.START, centerVertically, composer, 48);
+            RowPolicy headerPolicy = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             CurrentLocalMap locals2 = composer.l();
-            ModifierCompanion base = ModifierCompanion.EMPTY;
+            ComposeModifierTag base = ComposeModifierTag.INSTANCE;
             ModifierRef headerModifier = ModifierLauncherCalls.materializeModifier(composer, base);
             composer.Y();
             if (composer.S) {
@@ -99,11 +99,11 @@ public final class StickerPickerContent implements Function3 {
             UpdaterCalls.set(setLocals, composer, locals2);
             KeyHashAndConcat.setKeyHash(hashCode2, composer, setCompositeKey, composer);
             UpdaterCalls.set(setModifier, composer, headerModifier);
-            String title = StringResourceCalls.stringResource(R.string.sticker_picker_title, composer);
-            CompositionLocalKey typography = TypographyLocal.TYPOGRAPHY;
+            String title = StringResources.stringResource(R.string.sticker_picker_title, composer);
+            CompositionKey typography = TypographyLocal.TYPOGRAPHY;
             AppTextStyle titleStyle = ((TypographyScale) composer.j(typography)).f;
-            MaterialTextCalls.text(title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-            BoxContentPolicy menuPolicy = BoxCalls.boxMeasurePolicy(NodeSetters.TOP_START, false);
+            StickerComponents.Text(title, new LayoutWeight(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            BoxPolicy menuPolicy = BoxLayouts.boxMeasure(NodeSetters.TOP_START, false);
             int hashCode3 = Long.hashCode(composer.T);
             CurrentLocalMap locals3 = composer.l();
             ModifierRef menuModifier = ModifierLauncherCalls.materializeModifier(composer, base);
@@ -119,23 +119,23 @@ public final class StickerPickerContent implements Function3 {
             UpdaterCalls.set(setModifier, composer, menuModifier);
             Object onOpen = composer.K();
             MutableStateHolder menuState = this.importingState;
-            EmptySentinel empty = ComposerCompanion.EMPTY;
-            // onOpen and onDismiss are guarded only by the ComposerCompanion.EMPTY check. The query callback
+            EmptySentinel empty = Empty.INSTANCE;
+            // onOpen and onDismiss are guarded only by the Empty.INSTANCE check. The query callback
             // differs: it is rebuilt when composer.f(queryState) reports a change.
             if (onOpen == empty) {
                 onOpen = new ToggleLambda(menuState, (byte) 6);
                 composer.f0(onOpen);
             }
-            ContextAndComposableCalls.IconButton((NoArgFunction) onOpen, null, false, null, null, PaddingAndSlots.IMPORT_MENU_ICON, composer, 1572870, 62);
+            ContextAndComposableCalls.IconButton((ZeroArgFunction) onOpen, null, false, null, null, PaddingAndSlots.IMPORT_MENU_ICON, composer, 1572870, 62);
             boolean booleanValue = ((Boolean) menuState.getValue()).booleanValue();
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
                 onDismiss = new ToggleLambda(menuState, (byte) 7);
                 composer.f0(onDismiss);
             }
-            NoArgFunction onDone = this.onDone;
-            NoArgFunction onCancel = this.onCancel;
-            DropdownMenus.dropdownMenu(booleanValue, (NoArgFunction) onDismiss, null, null, null, null, 0L, 0.0f, ComposableLambdaCalls.rememberComposableLambda(-1880444047, new DelegatingTint(onDone, onCancel, menuState, (byte) 0), composer), composer, 48);
+            ZeroArgFunction onDone = this.onDone;
+            ZeroArgFunction onCancel = this.onCancel;
+            DropdownMenus.dropdownMenu(booleanValue, (ZeroArgFunction) onDismiss, null, null, null, null, 0L, 0.0f, ComposableLambdaCalls.rememberComposableLambda(-1880444047, new DelegatingTint(onDone, onCancel, menuState, (byte) 0), composer), composer, 48);
             // These close innermost first: the menu box, then the header row.
             composer.p(true);
             composer.p(true);
@@ -147,7 +147,7 @@ public final class StickerPickerContent implements Function3 {
                 onQueryChange = new StateLambda(queryState, (byte) 3);
                 composer.f0(onQueryChange);
             }
-            OneArgLambda onValueChange = (OneArgLambda) onQueryChange;
+            OneArgFunction onValueChange = (OneArgFunction) onQueryChange;
             ComposableBlock placeholder = PaddingAndSlots.SEARCH_HINT_TEXT;
             ComposableBlock leadingIcon = PaddingAndSlots.SEARCH_ICON;
             ComposeFlowCalls.textField(query, onValueChange, fillMaxWidth, false, null, placeholder, leadingIcon, null, null, null, true, 0, 0, null, null, composer, 113246592);
@@ -156,11 +156,11 @@ public final class StickerPickerContent implements Function3 {
             // empty state below.
             if (timelineState.importing) {
                 composer.V(917178060);
-                SpacerCalls.spacer(composer, SizeCalls.height(base, 8.0f));
+                SpacerModifier.spacer(composer, Modifiers.height(base, 8.0f));
                 ProgressIndicators.linearProgressIndicator(fillMaxWidth, EditorAccentColors.ACCENT, 0L, 0, 0.0f, composer, 6);
-                String importingText = StringResourceCalls.stringResource(R.string.sticker_importing, composer);
+                String importingText = StringResources.stringResource(R.string.sticker_importing, composer);
                 AppTextStyle importingStyle = ((TypographyScale) composer.j(typography)).o;
-                MaterialTextCalls.text(importingText, null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, importingStyle, composer, 0, 0, 131066);
+                StickerComponents.Text(importingText, null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, importingStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.V(917568226);
@@ -175,9 +175,9 @@ public final class StickerPickerContent implements Function3 {
                 composer.V(917754722);
                 composer.p(false);
             }
-            SpacerCalls.spacer(composer, SizeCalls.height(base, 8.0f));
+            SpacerModifier.spacer(composer, Modifiers.height(base, 8.0f));
             SpacedByArrangement categorySpacing = new SpacedByArrangement(6.0f, new SpacedByAlignment((byte) 1));
-            ReadableState categoryState = this.categoryState;
+            DragHandle categoryState = this.categoryState;
             boolean changed2 = composer.f(categoryState);
             Collection list = this.items;
             // Non-short-circuit | makes every f and h call run on each pass, even after an earlier
@@ -190,18 +190,18 @@ public final class StickerPickerContent implements Function3 {
                 categoryContent = new ItemLambda(list, list2, categoryState, (byte) 12);
                 composer.f0(categoryContent);
             }
-            SharedHelpers.lazyRow(null, null, null, categorySpacing, null, null, false, null, (OneArgLambda) categoryContent, composer, 24576);
+            SharedHelpers.lazyRow(null, null, null, categorySpacing, null, null, false, null, (OneArgFunction) categoryContent, composer, 24576);
             boolean noItems = list.isEmpty();
             PickerDrawer overlay = this.overlay;
-            OneArgLambda onSelect = this.onSelect;
-            OneArgLambda onRecent = this.onRecent;
-            OneArgLambda onDelete = this.onDelete;
+            OneArgFunction onSelect = this.onSelect;
+            OneArgFunction onRecent = this.onRecent;
+            OneArgFunction onDelete = this.onDelete;
             // The recent row appears only when items is non-empty, StringsKtCalls.isBlank holds for the query, and
             // ComposeMiscCalls.areEqual matches the category with "all".
             if (!noItems && StringsKtCalls.isBlank((String) queryState.getValue()) && ComposeMiscCalls.areEqual((String) categoryState.getValue(), "all")) {
                 composer.V(919022250);
-                SpacerCalls.spacer(composer, SizeCalls.height(base, 10.0f));
-                MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.sticker_category_recent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).i, composer, 0, 0, 131070);
+                SpacerModifier.spacer(composer, Modifiers.height(base, 10.0f));
+                StickerComponents.Text(StringResources.stringResource(R.string.sticker_category_recent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).i, composer, 0, 0, 131070);
                 SpacedByArrangement recentSpacing = new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 1));
                 boolean changed5 = composer.h(list) | composer.h(overlay) | composer.f(onSelect) | composer.f(onRecent) | composer.f(onDelete);
                 Object recentContent = composer.K();
@@ -209,20 +209,20 @@ public final class StickerPickerContent implements Function3 {
                     recentContent = new ItemLambda2(list, overlay, onSelect, onRecent, onDelete, (byte) 3);
                     composer.f0(recentContent);
                 }
-                SharedHelpers.lazyRow(null, null, null, recentSpacing, null, null, false, null, (OneArgLambda) recentContent, composer, 24576);
+                SharedHelpers.lazyRow(null, null, null, recentSpacing, null, null, false, null, (OneArgFunction) recentContent, composer, 24576);
                 composer.p(false);
             } else {
                 composer.V(919783362);
                 composer.p(false);
             }
-            SpacerCalls.spacer(composer, SizeCalls.height(base, 8.0f));
+            SpacerModifier.spacer(composer, Modifiers.height(base, 8.0f));
             ArrayList arrayList = this.results;
             // With no results, a full-width weighted box shows a message; otherwise the weighted
             // grid takes that space.
             if (arrayList.isEmpty()) {
                 composer.V(919875618);
-                ModifierRef emptyModifier = new WeightModifier(1.0f, true).d(fillMaxWidth);
-                BoxContentPolicy emptyPolicy = BoxCalls.boxMeasurePolicy(NodeSetters.CENTER, false);
+                ModifierRef emptyModifier = new LayoutWeight(1.0f, true).d(fillMaxWidth);
+                BoxPolicy emptyPolicy = BoxLayouts.boxMeasure(NodeSetters.CENTER, false);
                 int hashCode4 = Long.hashCode(composer.T);
                 CurrentLocalMap locals4 = composer.l();
                 ModifierRef emptyBoxModifier = ModifierLauncherCalls.materializeModifier(composer, emptyModifier);
@@ -236,7 +236,7 @@ public final class StickerPickerContent implements Function3 {
                 UpdaterCalls.set(setLocals, composer, locals4);
                 KeyHashAndConcat.setKeyHash(hashCode4, composer, setCompositeKey, composer);
                 UpdaterCalls.set(setModifier, composer, emptyBoxModifier);
-                MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.sticker_no_results, composer), null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                StickerComponents.Text(StringResources.stringResource(R.string.sticker_no_results, composer), null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 // This closes the box opened by Y(); the next p(false) closes the V group.
                 composer.p(true);
                 composer.p(false);
@@ -245,8 +245,8 @@ public final class StickerPickerContent implements Function3 {
                 StickerGridCells cells = new StickerGridCells();
                 SpacedByArrangement verticalSpacing = new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 1));
                 SpacedByArrangement horizontalSpacing = new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 1));
-                PaddingValuesRef contentPadding = PaddingAndSlots.paddingValues(8.0f, 7);
-                WeightModifier weight = new WeightModifier(1.0f, true);
+                PaddingSpec contentPadding = PaddingAndSlots.paddingValues(8.0f, 7);
+                LayoutWeight weight = new LayoutWeight(1.0f, true);
                 boolean changed6 = composer.h(arrayList) | composer.h(overlay) | composer.f(onSelect) | composer.f(onRecent) | composer.f(onDelete);
                 Object gridContent = composer.K();
                 if (changed6 || gridContent == empty) {
@@ -254,13 +254,13 @@ public final class StickerPickerContent implements Function3 {
                     composer.f0(content);
                     gridContent = content;
                 }
-                ContextAndComposableCalls.LazyVerticalGrid(cells, weight, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (OneArgLambda) gridContent, composer, 1772544);
+                ContextAndComposableCalls.LazyVerticalGrid(cells, weight, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (OneArgFunction) gridContent, composer, 1772544);
                 composer.p(false);
             }
             if (this.tintEnabled) {
                 composer.V(921162211);
-                MaterialTextCalls.text(StringResourceCalls.stringResource(R.string.sticker_tint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).i, composer, 0, 0, 131070);
-                RowLayoutPolicy tintPolicy = RowMeasureCalls.rowMeasurePolicy(new SpacedByArrangement(10.0f, new SpacedByAlignment((byte) 1)), NodeSetters.TOP, composer, 6);
+                StickerComponents.Text(StringResources.stringResource(R.string.sticker_tint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).i, composer, 0, 0, 131070);
+                RowPolicy tintPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(10.0f, new SpacedByAlignment((byte) 1)), NodeSetters.TOP, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 CurrentLocalMap locals5 = composer.l();
                 ModifierRef tintModifier = ModifierLauncherCalls.materializeModifier(composer, base);
@@ -281,7 +281,7 @@ public final class StickerPickerContent implements Function3 {
                     // A swatch is selected when option.tint == selectedTint; for reference types
                     // == means identity.
                     boolean selected = timelineState.selectedTint == option.tint;
-                    OneArgLambda onTint = this.onTint;
+                    OneArgFunction onTint = this.onTint;
                     // The ordinal is part of the change check, so the cached click lambda is
                     // rebuilt when a different option occupies that slot.
                     boolean changed7 = composer.f(onTint) | composer.d(option.ordinal());
@@ -290,7 +290,7 @@ public final class StickerPickerContent implements Function3 {
                         onClick = new TintLambda(onTint, option, (byte) 22);
                         composer.f0(onClick);
                     }
-                    StickerPreview.tintSwatch(option, selected, (NoArgFunction) onClick, composer, 0);
+                    StickerPreview.tintSwatch(option, selected, (ZeroArgFunction) onClick, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -299,10 +299,10 @@ public final class StickerPickerContent implements Function3 {
                 composer.V(921745538);
                 composer.p(false);
             }
-            String hint = StringResourceCalls.stringResource(R.string.sticker_preview_hint, composer);
+            String hint = StringResources.stringResource(R.string.sticker_preview_hint, composer);
             AppTextStyle hintStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).o;
             long hintColor = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s;
-            MaterialTextCalls.text(hint, PaddingAndSlots.paddingSidesDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+            StickerComponents.Text(hint, PaddingAndSlots.paddingSidesDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             // This closes the outer column opened by the first Y().
             composer.p(true);
         } else {

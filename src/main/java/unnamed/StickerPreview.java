@@ -14,11 +14,11 @@ public class StickerPreview {
         this.asset = asset;
     }
 
-    public static void emptyState(NoArgFunction onImport, NoArgFunction onImportPack, ComposerRef composer, int changed) {
+    public static void emptyState(ZeroArgFunction onImport, ZeroArgFunction onImportPack, ComposerRef composer, int changed) {
         EditorScreenKt.StickerImportHint(onImport, onImportPack, composer, changed);
     }
 
-    public static void tintSwatch(TintOption option, boolean selected, NoArgFunction onSelect, ComposerRef composer, int changed) {
+    public static void tintSwatch(TintOption option, boolean selected, ZeroArgFunction onSelect, ComposerRef composer, int changed) {
         EditorScreenKt.EditorTabButton(option, selected, onSelect, composer, changed);
     }
 }

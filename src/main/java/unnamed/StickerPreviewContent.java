@@ -8,9 +8,9 @@ package unnamed;
 public final class StickerPreviewContent implements Function2Base {
     private final String title;
     private final boolean imported;
-    private final NoArgFunction onDismiss;
+    private final ZeroArgFunction onDismiss;
     private final PackEntry entry;
-    private final OneArgLambda artworkLoader;
+    private final OneArgFunction artworkLoader;
     private final String importedId;
     private final String stickerId;
     private final StickerSpec spec;
@@ -18,7 +18,7 @@ public final class StickerPreviewContent implements Function2Base {
     private final long rotation;
     private final StickerDrawer drawer;
 
-    public StickerPreviewContent(String title, boolean imported, NoArgFunction onDismiss, PackEntry entry, OneArgLambda artworkLoader, String importedId,
+    public StickerPreviewContent(String title, boolean imported, ZeroArgFunction onDismiss, PackEntry entry, OneArgFunction artworkLoader, String importedId,
             String stickerId, StickerSpec spec, ArtworkCache artworkCache, long rotation, StickerDrawer drawer) {
         this.title = title;
         this.imported = imported;

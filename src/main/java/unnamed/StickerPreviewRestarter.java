@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 public final class StickerPreviewRestarter implements Function2 {
     private final String stickerId;
     private final TimelineState timelineState;
-    private final OneArgLambda artworkLoader;
-    private final NoArgFunction onDismiss;
+    private final OneArgFunction artworkLoader;
+    private final ZeroArgFunction onDismiss;
     private final int changed;
 
-    public StickerPreviewRestarter(String stickerId, TimelineState timelineState, OneArgLambda artworkLoader, NoArgFunction onDismiss, int changed) {
+    public StickerPreviewRestarter(String stickerId, TimelineState timelineState, OneArgFunction artworkLoader, ZeroArgFunction onDismiss, int changed) {
         this.stickerId = stickerId;
         this.timelineState = timelineState;
         this.artworkLoader = artworkLoader;

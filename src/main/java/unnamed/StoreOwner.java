@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * androidx.lifecycle.ViewModelStoreOwner under the app's names (ViewModelStoreOwnerRef extends StoreOwner): delegates to the real
+ * androidx.lifecycle.ViewModelStoreOwner: delegates to the real
  * owner, and to its default factory and creation extras when it has them.
  */
 public class StoreOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {

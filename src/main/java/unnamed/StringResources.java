@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ui StringResources_androidKt.stringResource (alias StringResourceCalls). */
+/** ui StringResources_androidKt.stringResource. */
 public class StringResources {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return ScreenUi.string(id, Composer.unwrap(composer), 0);

@@ -67,7 +67,7 @@ public final class SwitchLambda implements DrawBlock {
       case 22: {
         Integer i = (Integer) value;
         Objects.requireNonNull(i);
-        return EmptyListImpl.INSTANCE;
+        return EmptyList.INSTANCE;
       }
       case 23: {
         Integer i = (Integer) value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx.compose.ui.text.style.TextAlign, boxed (TextStyleOverride, TextAlignBox): value 3 = Center, 0 = unspecified. */
+/** androidx.compose.ui.text.style.TextAlign, boxed (a TextStyleOverride): value 3 = Center, 0 = unspecified. */
 public class TextAlignment {
     public final int value;
 

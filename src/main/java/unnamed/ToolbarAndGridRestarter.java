@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block built for both EditorScreenKt.EditorToolbar and StickerGrid (same nine arguments, no kind): the
- * grid's second callback (add sticker) is a OneArgLambda only, the toolbar's a NoArgFunction, which tells the two apart.
+ * grid's second callback (add sticker) is a OneArgFunction only, the toolbar's a ZeroArgFunction, which tells the two apart.
  */
 @SuppressWarnings("rawtypes")
 public final class ToolbarAndGridRestarter implements Function2 {
@@ -29,12 +29,12 @@ public final class ToolbarAndGridRestarter implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
-        if (second instanceof OneArgLambda && !(second instanceof NoArgFunction)) {
-            EditorScreenKt.StickerGrid(timelineState, (NoArgFunction) first, (OneArgLambda) second, (OneArgLambda) third, (OneArgLambda) fourth, (OneArgLambda) fifth,
-                    (NoArgFunction) sixth, (NoArgFunction) seventh, (ComposerRef) composer, flags);
+        if (second instanceof OneArgFunction && !(second instanceof ZeroArgFunction)) {
+            EditorScreenKt.StickerGrid(timelineState, (ZeroArgFunction) first, (OneArgFunction) second, (OneArgFunction) third, (OneArgFunction) fourth, (OneArgFunction) fifth,
+                    (ZeroArgFunction) sixth, (ZeroArgFunction) seventh, (ComposerRef) composer, flags);
         } else {
-            EditorScreenKt.EditorToolbar(timelineState, (NoArgFunction) first, (NoArgFunction) second, (NoArgFunction) third, (NoArgFunction) fourth, (NoArgFunction) fifth,
-                    (NoArgFunction) sixth, (NoArgFunction) seventh, (ComposerRef) composer, flags);
+            EditorScreenKt.EditorToolbar(timelineState, (ZeroArgFunction) first, (ZeroArgFunction) second, (ZeroArgFunction) third, (ZeroArgFunction) fourth, (ZeroArgFunction) fifth,
+                    (ZeroArgFunction) sixth, (ZeroArgFunction) seventh, (ComposerRef) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -22,9 +22,9 @@ public final class TwoCallbackRestarter implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = ComposeFlags.updateChangedFlags(changed | 1);
         if (kind == 1) {
-            EditorScreenKt.EditorTopBar((NoArgFunction) first, (NoArgFunction) second, (ComposerRef) composer, flags);
+            EditorScreenKt.EditorTopBar((ZeroArgFunction) first, (ZeroArgFunction) second, (ComposerRef) composer, flags);
         } else {
-            EditorScreenKt.StickerImportHint((NoArgFunction) first, (NoArgFunction) second, (ComposerRef) composer, flags);
+            EditorScreenKt.StickerImportHint((ZeroArgFunction) first, (ZeroArgFunction) second, (ComposerRef) composer, flags);
         }
         return Unit.INSTANCE;
     }

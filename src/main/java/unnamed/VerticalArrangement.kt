@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 
-/** Arrangement.Vertical under the app's names (LazyColumnArrangement, ColumnArrangement). */
+/** Arrangement.Vertical. */
 interface VerticalArrangement : Arrangement.Vertical

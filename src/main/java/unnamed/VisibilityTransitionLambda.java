@@ -4,7 +4,7 @@ package unnamed;
  * One function class with three bodies chosen by kind, each keyed on the PreEnter, Visible and
  * PostExit states of owner.
  */
-public final class VisibilityTransitionLambda extends vo1 implements OneArgLambda {
+public final class VisibilityTransitionLambda extends vo1 implements OneArgFunction {
     public final byte kind;
     public final ev0 owner;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** kotlin Function0 (see NoArgFunction). */
-public interface ZeroArgFunction extends NoArgFunction {
+/** kotlin Function0 (chain: DropCallback extends ZeroArgFunction). */
+@SuppressWarnings("rawtypes")
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
 }

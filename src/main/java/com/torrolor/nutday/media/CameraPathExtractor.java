@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.CameraPath;
 import unnamed.PhaseTracker;
-import unnamed.StringToFloat;
+import unnamed.FloatParser;
 import unnamed.StringPrefixes;
 import unnamed.ApplicationContextMarker;
 import unnamed.SharedHelpers;
@@ -270,7 +270,7 @@ public final class CameraPathExtractor {
             }
             // 25 = METADATA_KEY_CAPTURE_FRAMERATE
             String rateText = mediaMetadataRetriever.extractMetadata(25);
-            Float parsedRate = rateText == null ? null : StringToFloat.toFloatOrNull(rateText);
+            Float parsedRate = rateText == null ? null : FloatParser.toFloatOrNull(rateText);
             float frameRate = 30.0f;
             // A capture rate outside 1..120, or an unreadable one, falls back to 30 fps.
             if (parsedRate != null && 1.0f <= parsedRate.floatValue() && parsedRate.floatValue() <= 120.0f) {

@@ -57,16 +57,16 @@ import kotlinx.coroutines.withContext
 import unnamed.Composer
 import unnamed.Project
 import unnamed.ComposeMiscCalls
-import unnamed.NoArgFunction
-import unnamed.OneArgLambda
+import unnamed.ZeroArgFunction
+import unnamed.OneArgFunction
 
 /** Home: the project list (title and thumbnail), empty state, New story, delete with confirmation, settings. */
 @Composable
 fun HomeScreen(onNewStory: () -> Unit, onOpenProject: (Long) -> Unit, onSettings: () -> Unit) {
     val viewModel: HomeViewModel = viewModel(factory = activityViewModelFactory())
-    val onNew = remember(onNewStory) { object : NoArgFunction { override fun invoke(): Any? = onNewStory() } }
-    val onOpen = remember(onOpenProject) { object : OneArgLambda { override fun invoke(p1: Any?): Any? = onOpenProject(p1 as Long) } }
-    val onSettingsClick = remember(onSettings) { object : NoArgFunction { override fun invoke(): Any? = onSettings() } }
+    val onNew = remember(onNewStory) { object : ZeroArgFunction { override fun invoke(): Any? = onNewStory() } }
+    val onOpen = remember(onOpenProject) { object : OneArgFunction { override fun invoke(p1: Any?): Any? = onOpenProject(p1 as Long) } }
+    val onSettingsClick = remember(onSettings) { object : ZeroArgFunction { override fun invoke(): Any? = onSettings() } }
     ComposeMiscCalls.homeScreen(onNew, onOpen, onSettingsClick, viewModel, Composer.wrap(currentComposer), 0)
 }
 

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Arrangement.Vertical (see VerticalArrangement). */
-interface ColumnArrangement : VerticalArrangement

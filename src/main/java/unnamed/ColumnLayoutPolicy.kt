@@ -1,4 +1,0 @@
-package unnamed
-
-/** MeasurePolicy (see BoxPolicy). */
-interface ColumnLayoutPolicy : BoxPolicy

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** androidx.compose.runtime.State (see DragHandle). */
-public interface ReadableState extends DragHandle {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** SnackbarHostState (see MutableHolder). */
-public class SnackbarStateHolder extends MutableHolder {
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** SolidColor (see SolidFill). */
-class SolidBrush(color: Long) : SolidFill(color)
