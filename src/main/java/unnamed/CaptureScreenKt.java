@@ -47,7 +47,7 @@ public abstract class CaptureScreenKt {
             ColorParser.initialize(composer);
             ColorParser.set(ComposeLayout.SetModifier, composer, materialized);
             String errorText = StringResources.stringResource(R.string.error_camera, composer);
-            LocalKey typographyKey = EditorThemeKey.INSTANCE;
+            LocalKey typographyKey = TypographyLocal.CURRENT;
             TextStyleSpec titleStyle = ((EditorThemeState) composer.consume(typographyKey)).titleStyle;
             long white = TimeStamp.Color;
             StickerComponents.Text(errorText, null, white, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
@@ -200,9 +200,9 @@ public abstract class CaptureScreenKt {
             // to 3, where IconButton reads its onClick flags.
             IconButtons.IconButton(onClose, Modifiers.size(modifier, 48.0F), false, null, null, CaptureSingletons.closeIcon, composer, dirty >> 18 & 0xe | 0x180000, 60);
             String title = StringResources.stringResource(R.string.capture_title, composer);
-            LocalKey typographyKey = EditorThemeKey.INSTANCE;
+            LocalKey typographyKey = TypographyLocal.CURRENT;
             TextStyleSpec titleStyle = ((EditorThemeState) composer.consume(typographyKey)).titleStyle;
-            LocalKey colorsKey = TextStyleKey.Default;
+            LocalKey colorsKey = ColorSchemeLocal.CURRENT;
             long primaryText = ((TextStyleHolder) composer.consume(colorsKey)).primaryTextColor;
             // Weight 1 on the title takes the free width, which pushes the finish button to the
             // row's end.
@@ -448,9 +448,9 @@ public abstract class CaptureScreenKt {
                     LayoutHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasHolder extras = ViewModelFactories.createViewModelFactory(ScreenScaffold.getExtras(storeOwner), composer);
-                ViewModelFactory factory = ScreenScaffold.getFactory(storeOwner);
-                resolvedViewModel = (CaptureViewModel) ViewModels.viewModel(ClassReferences.of(CaptureViewModel.class), storeOwner, extras, factory, composer);
+                ModelProviderFactory factory = ViewModelFactories.createViewModelFactory(ScreenScaffold.defaultFactory(storeOwner), composer);
+                CreationExtrasRef extras = ScreenScaffold.defaultExtras(storeOwner);
+                resolvedViewModel = (CaptureViewModel) ViewModels.viewModel(ClassReferences.of(CaptureViewModel.class), storeOwner, factory, extras, composer);
                 // Clears viewModel's field after defaults are resolved, so the later change checks
                 // read only the callback fields.
                 dirtyDefaults = dirty & ~0x380;
@@ -676,9 +676,9 @@ public abstract class CaptureScreenKt {
             Images.Image(Images.painterResource(R.drawable.ic_splash, composer), Modifiers.size(modifier, 88.0F), null, null, 0.0F, composer, 440, 120);
             SpacerModifier.Spacer(composer, Modifiers.height(modifier, 24.0F));
             String title = StringResources.stringResource(denied ? R.string.permission_denied_title : R.string.camera_permission_title, composer);
-            LocalKey typographyKey = EditorThemeKey.INSTANCE;
+            LocalKey typographyKey = TypographyLocal.CURRENT;
             TextStyleSpec headlineStyle = ((EditorThemeState) composer.consume(typographyKey)).headlineStyle;
-            LocalKey colorsKey = TextStyleKey.Default;
+            LocalKey colorsKey = ColorSchemeLocal.CURRENT;
             StickerComponents.Text(title, null, ((TextStyleHolder) composer.consume(colorsKey)).primaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130042);
             SpacerModifier.Spacer(composer, Modifiers.height(modifier, 12.0F));
             String body = StringResources.stringResource(denied ? R.string.permission_denied_body : R.string.camera_permission_body, composer);
@@ -746,7 +746,7 @@ public abstract class CaptureScreenKt {
             BoxLayouts.EmptyBox(Numbers.background(ModifierBuilders.clip(Modifiers.size(tag, 8.0F), RoundedCorners.CircleShape), Numbers.color(4293158492L), rectangle), composer, 0);
             SpacerModifier.Spacer(composer, Modifiers.width(tag, 6.0F));
             String recLabel = StringResources.stringResource(R.string.capture_rec, composer);
-            LocalKey typographyKey = EditorThemeKey.INSTANCE;
+            LocalKey typographyKey = TypographyLocal.CURRENT;
             TextStyleSpec captionStyle = ((EditorThemeState) composer.consume(typographyKey)).captionStyle;
             long white = TimeStamp.Color;
             StickerComponents.Text(recLabel, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
@@ -808,7 +808,7 @@ public abstract class CaptureScreenKt {
                     barColor = Colors.Primary;
                 } else {
                     composer.startReplaceableGroup(-1334994840);
-                    barColor = ((TextStyleHolder) composer.consume(TextStyleKey.Default)).inactiveColor;
+                    barColor = ((TextStyleHolder) composer.consume(ColorSchemeLocal.CURRENT)).inactiveColor;
                     composer.endGroup(false);
                 }
                 BoxLayouts.EmptyBox(Numbers.background(barModifier, barColor, ShapeHolder.RectangleShape), composer, 0);
@@ -820,8 +820,8 @@ public abstract class CaptureScreenKt {
             // The counter never shows 0. An empty shot list displays 1, and any other size shows
             // as is.
             String counter = StringResources.formattedStringResource(R.string.capture_shot_counter, new Object[]{size >= 1 ? size : minimumCount}, composer);
-            TextStyleSpec captionStyle = ((EditorThemeState) composer.consume(EditorThemeKey.INSTANCE)).captionStyle;
-            StickerComponents.Text(counter, null, ((TextStyleHolder) composer.consume(TextStyleKey.Default)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyleSpec captionStyle = ((EditorThemeState) composer.consume(TypographyLocal.CURRENT)).captionStyle;
+            StickerComponents.Text(counter, null, ((TextStyleHolder) composer.consume(ColorSchemeLocal.CURRENT)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -921,7 +921,7 @@ public abstract class CaptureScreenKt {
             // empty one.
             if (label.length() > 0) {
                 composer.startReplaceableGroup(2093494461);
-                TextStyleSpec headlineStyle = ((EditorThemeState) composer.consume(EditorThemeKey.INSTANCE)).headlineStyle;
+                TextStyleSpec headlineStyle = ((EditorThemeState) composer.consume(TypographyLocal.CURRENT)).headlineStyle;
                 Count weight = Count.Normal;
                 StickerComponents.Text(label, null, Colors.OnPrimary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
                 composer.endGroup(false);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 
-/** Default value of a text-style local (kind 11: TextStyle.Default, as the app's AppTextStyle). */
+/** Default value of a text-style local (kind 11: TextStyle.Default, as the app's TextStyleSpec). */
 public final class DefaultValueFactory implements Function0<Object> {
     private final byte kind;
 
@@ -13,6 +13,6 @@ public final class DefaultValueFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new AppTextStyle(TextStyle.Companion.getDefault());
+        return new TextStyleSpec(TextStyle.Companion.getDefault());
     }
 }

@@ -59,8 +59,8 @@ public abstract class EditorScreenKt {
                     SpacedByAlignment.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelProviderFactory factory = ViewModelFactoryCalls.viewModelFactory(ScaffoldCalls.defaultFactory(owner), composer);
-                CreationExtrasRef extras = ScaffoldCalls.defaultExtras(owner);
+                ModelProviderFactory factory = ViewModelFactoryCalls.viewModelFactory(ScreenScaffold.defaultFactory(owner), composer);
+                CreationExtrasRef extras = ScreenScaffold.defaultExtras(owner);
                 resolvedModel = (EditorViewModel) ViewModelCalls.viewModel(ReflectionCalls.getOrCreateKotlinClass(EditorViewModel.class), owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
@@ -204,13 +204,13 @@ public abstract class EditorScreenKt {
                 composer.f0(onBackPressed);
             }
             ComposeMiscCalls.backHandler(sheetOpen, (ZeroArgFunction) onBackPressed, composer, 0, 0);
-            long containerColor = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).n;
+            long containerColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).n;
             ScaffoldState insets = new ScaffoldState(0);
             ComposableBlock snackbarHost = ComposableLambdaCalls.rememberComposableLambda(1828524657, new FrameLambda(snackbarHostState, (byte) 1), composer);
             EditorScaffoldContent content = new EditorScaffoldContent(uiState, dropCallback, resolvedModel, exoPlayer, clipTimeline, reduceMotion, shot,
                     positionState, menuExpanded, playing);
             DragHandle stateRef = uiState;
-            ScaffoldCalls.scaffold(null, null, null, snackbarHost, null, 0, containerColor, 0L, insets, ComposableLambdaCalls.rememberComposableLambda(-444659910, content, composer),
+            ScreenScaffold.Scaffold(null, null, null, snackbarHost, null, 0, containerColor, 0L, insets, ComposableLambdaCalls.rememberComposableLambda(-444659910, content, composer),
                     composer, 805309440);
             // The sheet is re-read from stateRef for each check. LABEL and STICKER cannot both
             // hold, because sheet has one value. The sticker preview below depends only on
@@ -464,7 +464,7 @@ public abstract class EditorScreenKt {
             // dirty & 0xe passes the onBack group unchanged into the first group of ContextAndComposableCalls.IconButton.
             ContextAndComposableCalls.IconButton(onBack, Modifiers.size(ComposeModifierTag.INSTANCE, 48.0F), false, null, null, PaddingAndSlots.BACK_ICON, composer, dirty & 0xe | 0x180000, 60);
             String title = StringResources.stringResource(R.string.editor_title, composer);
-            AppTextStyle titleStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).g;
+            TextStyleSpec titleStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).g;
             StickerComponents.Text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     130044);
             PaddingSpec buttonDefaults = ButtonStyleDefaults.CONTENT_PADDING;
@@ -504,7 +504,7 @@ public abstract class EditorScreenKt {
             }
             // dirty >> 3 & 0xe hands the actionCallback group to BottomSheetCalls.modalBottomSheet, whose first argument is
             // that same callback.
-            BottomSheetCalls.modalBottomSheet(actionCallback, null, null, 0.0F, false, null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).F, 0L, 0L, null, null, null,
+            BottomSheetCalls.modalBottomSheet(actionCallback, null, null, 0.0F, false, null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).F, 0L, 0L, null, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(1110157163, new LabelSheetContent(label, actionCallback2, actionCallback, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe);
         } else {
@@ -582,8 +582,8 @@ public abstract class EditorScreenKt {
             (timeArgs[0] = DateUtils.formatElapsedTime(positionMs / 1000L)).getClass();
             (timeArgs[1] = DateUtils.formatElapsedTime(durationMs / 1000L)).getClass();
             String timeText = StringResources.formattedStringResource(R.string.playback_time, timeArgs, composer);
-            AppTextStyle timeStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).o;
-            long timeColor = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s;
+            TextStyleSpec timeStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).o;
+            long timeColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).s;
             StickerComponents.Text(timeText, PaddingAndSlots.paddingSidesDefaults(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), timeColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, timeStyle, composer, 48, 0, 131064);
             composer.p(true);
@@ -801,7 +801,7 @@ public abstract class EditorScreenKt {
                 composer.p(true);
                 SpacerModifier.spacer(composer, Modifiers.height(modifier, 4.0F));
                 String label = StringResources.formattedStringResource(R.string.shot_tab, new Object[]{shotNumber}, composer);
-                AppTextStyle labelStyle = SharedHelpers.typography(composer).o;
+                TextStyleSpec labelStyle = SharedHelpers.typography(composer).o;
                 long labelColor;
                 if (selected) {
                     composer.V(-1549763480);
@@ -941,7 +941,7 @@ public abstract class EditorScreenKt {
         int dirty = changed | (composer.h(actionCallback) ? 4 : 2) | (composer.h(dropCallback) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierRef clipped = EffectCalls.clip(PaddingAndSlots.paddingSidesDefaults(Modifiers.FillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCorners.RoundedCornerShape(18.0F));
-            CompositionKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+            CompositionKey colorSchemeLocal = ColorSchemeLocal.CURRENT;
             ModifierRef hintModifier = PaddingAndSlots.padding(ComposableLambdaCalls.background(clipped, ((ColorSchemeRef) composer.j(colorSchemeLocal)).r, ShapePaddingHelpers.RECTANGLE_SHAPE), 12.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangements.Top, NodeSetters.START, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -967,7 +967,7 @@ public abstract class EditorScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             UpdaterCalls.set(setModifier, composer, materialized);
             String hint = StringResources.stringResource(R.string.sticker_import_hint, composer);
-            AppTextStyle hintStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).l;
+            TextStyleSpec hintStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).l;
             StickerComponents.Text(hint, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 0, 0, 131066);
             ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
@@ -1186,7 +1186,7 @@ public abstract class EditorScreenKt {
             }
             // dirty >> 3 & 0xe moves the actionCallback group from 0x70 to 0xe for the first
             // argument of BottomSheetCalls.modalBottomSheet.
-            BottomSheetCalls.modalBottomSheet(actionCallback, null, null, 0.0F, false, null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).F, 0L, 0L, null, null, null,
+            BottomSheetCalls.modalBottomSheet(actionCallback, null, null, 0.0F, false, null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).F, 0L, 0L, null, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(-584471594, new StickerPickerContent(query, timelineState, actionCallback6, actionCallback7, selectedCategory,
                             recents, sortedCategories, drawer, actionCallback2, actionCallback3, actionCallback4,
                             visibleItems, hasNew, optionsExpanded, actionCallback5), composer),
@@ -1226,7 +1226,7 @@ public abstract class EditorScreenKt {
                 background = EditorColors.IMPORTED_TILE_BACKGROUND;
             } else {
                 composer.V(-718588345);
-                background = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).r;
+                background = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).r;
                 composer.p(false);
             }
             ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
@@ -1291,7 +1291,7 @@ public abstract class EditorScreenKt {
             } else if (entry != null) {
                 composer.V(-173757358);
                 String initials = StringsKtCalls.take(4, item.name);
-                AppTextStyle initialsStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).o;
+                TextStyleSpec initialsStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).o;
                 StickerComponents.Text(initials, null, EditorColors.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 384, 0,
                         131066);
                 composer.p(false);
@@ -1311,7 +1311,7 @@ public abstract class EditorScreenKt {
             }
             composer.p(true);
             String name = item.name;
-            AppTextStyle nameStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).o;
+            TextStyleSpec nameStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).o;
             long nameColor;
             if (entry != null) {
                 composer.V(-482058805);
@@ -1319,7 +1319,7 @@ public abstract class EditorScreenKt {
                 nameColor = EditorColors.WHITE;
             } else {
                 composer.V(-482057517);
-                nameColor = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s;
+                nameColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).s;
                 composer.p(false);
             }
             StickerComponents.Text(name, null, nameColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576,
@@ -1356,7 +1356,7 @@ public abstract class EditorScreenKt {
                 borderWidth = 3.0F;
             } else {
                 composer.V(1089001318);
-                borderColor = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).A;
+                borderColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).A;
                 composer.p(false);
                 borderWidth = 1.0F;
             }

@@ -79,7 +79,7 @@ public final class LabelSettingsLambda implements Function3 {
                KeyHashAndConcat.setKeyHash(keyHash, composer, setKeyHash, composer);
                UpdaterCalls.set(setModifier, composer, materialized);
                String title = StringResources.stringResource(R.string.add_label, composer);
-               CompositionKey typographyLocal = TypographyLocal.TYPOGRAPHY;
+               CompositionKey typographyLocal = TypographyLocal.CURRENT;
                StickerComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScale) composer.j(typographyLocal)).f, composer, 0, 0, 131070);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 12.0F));
@@ -97,7 +97,7 @@ public final class LabelSettingsLambda implements Function3 {
                OneArgFunction onTextChange = (OneArgFunction) rememberedTextChange;
                ComposableBlock label = PaddingAndSlots.LABEL_HINT_TEXT;
                DoneKeyboardOptions keyboardOptions = new DoneKeyboardOptions(119);
-               CompositionKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+               CompositionKey colorSchemeLocal = ColorSchemeLocal.CURRENT;
                // The focused and unfocused backgrounds both come from field r, so the field's
                // background does not change on focus.
                long focusedContainer = ((ColorSchemeRef) composer.j(colorSchemeLocal)).r;
@@ -153,7 +153,7 @@ public final class LabelSettingsLambda implements Function3 {
                composer.p(true);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 14.0F));
                StickerComponents.Text(StringResources.stringResource(R.string.label_font, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).i, composer, 0, 0, 131070);
+                     ((TypographyScale) composer.j(TypographyLocal.CURRENT)).i, composer, 0, 0, 131070);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 6.0F));
                // Row of font choices
                RowPolicy fontRowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
@@ -186,7 +186,7 @@ public final class LabelSettingsLambda implements Function3 {
                composer.p(true);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 14.0F));
                StickerComponents.Text(StringResources.stringResource(R.string.label_color, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).i, composer, 0, 0, 131070);
+                     ((TypographyScale) composer.j(TypographyLocal.CURRENT)).i, composer, 0, 0, 131070);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 6.0F));
                // Row of color choices
                RowPolicy colorRowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
@@ -221,7 +221,7 @@ public final class LabelSettingsLambda implements Function3 {
                // The scale is shown as a whole percentage and truncated, not rounded. For example,
                // 1.25 shows 125 and 1.259 also shows 125.
                StickerComponents.Text(StringResources.formattedStringResource(R.string.label_size_percent, new Object[]{(int) (settings.scale * 100.0F)}, composer), null, 0L,
-                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).i, composer, 0, 0, 131070);
+                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(TypographyLocal.CURRENT)).i, composer, 0, 0, 131070);
                float scale = settings.scale;
                boolean scaleInputsChanged = composer.f(onSettingsChange) | composer.h(settings);
                Object rememberedScaleChange = composer.K();
@@ -263,7 +263,7 @@ public final class LabelSettingsLambda implements Function3 {
             int changed = (Integer) arg3;
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                ModifierRef clipped = EffectCalls.clip(Modifiers.FillMaxWidth, RoundedCorners.RoundedCornerShape(22.0F));
-               CompositionKey colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
+               CompositionKey colorSchemeLocal = ColorSchemeLocal.CURRENT;
                ModifierRef cardModifier = PaddingAndSlots.padding(ComposableLambdaCalls.background(clipped, ((ColorSchemeRef) composer.j(colorSchemeLocal)).F, ShapePaddingHelpers.RECTANGLE_SHAPE), 16.0F);
                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(arrangement, NodeSetters.START, composer, 0);
                int keyHash = Long.hashCode(composer.T);
@@ -282,19 +282,19 @@ public final class LabelSettingsLambda implements Function3 {
                UpdaterCalls.reconcile(composer);
                UpdaterCalls.set(NodeSetters.SET_MODIFIER, composer, materialized);
                String title = StringResources.stringResource(R.string.settings_clear_cache, composer);
-               CompositionKey typographyLocal = TypographyLocal.TYPOGRAPHY;
+               CompositionKey typographyLocal = TypographyLocal.CURRENT;
                StickerComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyScale) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
                // The cache size is read fresh from the state on each pass. formatFileSize turns
                // the byte count into a short, locale-aware text.
                Object[] sizeArgs = new Object[]{Formatter.formatFileSize(context, ((CacheUiState) cacheState.getValue()).cacheSize)};
                String sizeText = StringResources.formattedStringResource(R.string.cache_size, sizeArgs, composer);
-               AppTextStyle sizeStyle = ((TypographyScale) composer.j(typographyLocal)).l;
+               TextStyleSpec sizeStyle = ((TypographyScale) composer.j(typographyLocal)).l;
                StickerComponents.Text(sizeText, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      sizeStyle, composer, 0, 0, 131066);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 8.0F));
                String summary = StringResources.stringResource(R.string.settings_clear_cache_summary, composer);
-               AppTextStyle summaryStyle = ((TypographyScale) composer.j(typographyLocal)).l;
+               TextStyleSpec summaryStyle = ((TypographyScale) composer.j(typographyLocal)).l;
                StickerComponents.Text(summary, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      summaryStyle, composer, 0, 0, 131066);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 12.0F));

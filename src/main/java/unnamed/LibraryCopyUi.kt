@@ -82,7 +82,7 @@ fun vectorPainter(image: androidx.compose.ui.graphics.vector.ImageVector): Paint
     return androidx.compose.runtime.remember(painter) { PainterSource(painter) }
 }
 
-/** The plain tooltip's tokens (ComposeKit.tooltip*Token), read from the theme by ShapeTokens and TextStyleKey. */
+/** The plain tooltip's tokens (ComposeKit.tooltip*Token), read from the theme by ShapeTokens and ColorSchemeLocal. */
 enum class PlainTooltipToken { ContainerShape, ContentColor, ContainerColor }
 
 /** The plain tooltip's container shape (its one shape token). */

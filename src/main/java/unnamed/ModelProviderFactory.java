@@ -1,5 +1,7 @@
 package unnamed;
 
-/** ViewModelProvider.Factory (see ExtrasHolder). */
-public interface ModelProviderFactory extends ExtrasHolder {
+import androidx.lifecycle.ViewModelProvider;
+
+/** androidx.lifecycle.ViewModelProvider.Factory. */
+public interface ModelProviderFactory extends ViewModelProvider.Factory {
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * material3 Scaffold (R8 dropped its default mask: null slots and 0 colours take the defaults) and the owner's
- * default view-model factory and creation extras (alias ScaffoldCalls; the names getExtras/getFactory are swapped).
+ * default view-model factory and creation extras.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScreenScaffold {
@@ -24,14 +24,14 @@ public class ScreenScaffold {
     }
 
     /** The owner's defaultViewModelProviderFactory. */
-    public static ViewModelProvider.Factory getExtras(ViewModelStoreOwner owner) {
+    public static ViewModelProvider.Factory defaultFactory(ViewModelStoreOwner owner) {
         return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
     }
 
     /** The owner's defaultViewModelCreationExtras. */
-    public static CreationExtrasRef getFactory(ViewModelStoreOwner owner) {
+    public static CreationExtrasRef defaultExtras(ViewModelStoreOwner owner) {
         return new CreationExtrasRef(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);

@@ -42,7 +42,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 TypefaceStyles.padding(
                     Numbers.background(
                         ClipModifiers.clip(SizeModifiers.FILL_WIDTH, CornerShapes.rounded(22.0F)),
-                        ((TextStyleHolder) composer.consume(TextStyleKey.CURRENT)).cardColor,
+                        ((TextStyleHolder) composer.consume(ColorSchemeLocal.CURRENT)).cardColor,
                         IoUtils.DEFAULT_SHAPE),
                     16.0F);
             LinearLayoutColumnMeasurePolicy a =
@@ -72,10 +72,10 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 Bits.stringResource(
                     R.string.settings_theme,
                     composer);
-            TextColor textColor =
+            TextStyleSpec textColor =
                 ((EditorThemeState)
                         composer.consume(
-                            EditorThemeKey.CURRENT))
+                            TypographyLocal.CURRENT))
                     .titleStyle;
             StickerComponents.Text(B, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 textColor, composer, 0, 0, 131070);
@@ -175,7 +175,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
             Transform k =
                 Numbers.background(
                     ClipModifiers.clip(SizeModifiers.FILL_WIDTH, CornerShapes.rounded(22.0F)),
-                    ((TextStyleHolder) composer.consume(TextStyleKey.CURRENT)).cardColor,
+                    ((TextStyleHolder) composer.consume(ColorSchemeLocal.CURRENT)).cardColor,
                     IoUtils.DEFAULT_SHAPE);
             LinearLayoutColumnMeasurePolicy a3 =
                 Remembers.columnMeasurePolicy(
@@ -255,7 +255,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
             // Kept in a local because the same key supplies cardColor for the background and
             // summaryColor for both summary texts.
             CompositionKey compositionKey =
-                TextStyleKey.CURRENT;
+                ColorSchemeLocal.CURRENT;
             Transform cardModifier2 =
                 TypefaceStyles.padding(
                     Numbers.background(k2, ((TextStyleHolder) composer.consume(compositionKey)).cardColor, IoUtils.DEFAULT_SHAPE),
@@ -325,10 +325,10 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 Bits.stringResource(
                     R.string.settings_audio,
                     composer);
-            TextColor textColor2 =
+            TextStyleSpec textColor2 =
                 ((EditorThemeState)
                         composer.consume(
-                            EditorThemeKey.CURRENT))
+                            TypographyLocal.CURRENT))
                     .titleStyle;
             StickerComponents.Text(B9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 textColor2, composer, 0, 0, 131070);
@@ -336,10 +336,10 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 Bits.stringResource(
                     R.string.settings_audio_summary,
                     composer);
-            TextColor textColor3 =
+            TextStyleSpec textColor3 =
                 ((EditorThemeState)
                         composer.consume(
-                            EditorThemeKey.CURRENT))
+                            TypographyLocal.CURRENT))
                     .summaryStyle;
             // 131066 differs from the 131070 used for titles only in bit 2 (value 4). The calls
             // also differ in their third argument, which carries summaryColor here instead of 0L.
@@ -420,10 +420,10 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 Bits.stringResource(
                     R.string.settings_track_camera,
                     composer);
-            TextColor textColor4 =
+            TextStyleSpec textColor4 =
                 ((EditorThemeState)
                         composer.consume(
-                            EditorThemeKey.CURRENT))
+                            TypographyLocal.CURRENT))
                     .titleStyle;
             StickerComponents.Text(B11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 textColor4, composer, 0, 0, 131070);
@@ -431,10 +431,10 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 Bits.stringResource(
                     R.string.settings_track_camera_summary,
                     composer);
-            TextColor textColor5 =
+            TextStyleSpec textColor5 =
                 ((EditorThemeState)
                         composer.consume(
-                            EditorThemeKey.CURRENT))
+                            TypographyLocal.CURRENT))
                     .summaryStyle;
             StickerComponents.Text(B12, null, ((TextStyleHolder)
                     composer.consume(compositionKey))

@@ -100,8 +100,8 @@ public final class StickerPickerContent implements Function3 {
             KeyHashAndConcat.setKeyHash(hashCode2, composer, setCompositeKey, composer);
             UpdaterCalls.set(setModifier, composer, headerModifier);
             String title = StringResources.stringResource(R.string.sticker_picker_title, composer);
-            CompositionKey typography = TypographyLocal.TYPOGRAPHY;
-            AppTextStyle titleStyle = ((TypographyScale) composer.j(typography)).f;
+            CompositionKey typography = TypographyLocal.CURRENT;
+            TextStyleSpec titleStyle = ((TypographyScale) composer.j(typography)).f;
             StickerComponents.Text(title, new LayoutWeight(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             BoxPolicy menuPolicy = BoxLayouts.boxMeasure(NodeSetters.TOP_START, false);
             int hashCode3 = Long.hashCode(composer.T);
@@ -159,8 +159,8 @@ public final class StickerPickerContent implements Function3 {
                 SpacerModifier.spacer(composer, Modifiers.height(base, 8.0f));
                 ProgressIndicators.linearProgressIndicator(fillMaxWidth, EditorAccentColors.ACCENT, 0L, 0, 0.0f, composer, 6);
                 String importingText = StringResources.stringResource(R.string.sticker_importing, composer);
-                AppTextStyle importingStyle = ((TypographyScale) composer.j(typography)).o;
-                StickerComponents.Text(importingText, null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, importingStyle, composer, 0, 0, 131066);
+                TextStyleSpec importingStyle = ((TypographyScale) composer.j(typography)).o;
+                StickerComponents.Text(importingText, null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, importingStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.V(917568226);
@@ -236,7 +236,7 @@ public final class StickerPickerContent implements Function3 {
                 UpdaterCalls.set(setLocals, composer, locals4);
                 KeyHashAndConcat.setKeyHash(hashCode4, composer, setCompositeKey, composer);
                 UpdaterCalls.set(setModifier, composer, emptyBoxModifier);
-                StickerComponents.Text(StringResources.stringResource(R.string.sticker_no_results, composer), null, ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                StickerComponents.Text(StringResources.stringResource(R.string.sticker_no_results, composer), null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 // This closes the box opened by Y(); the next p(false) closes the V group.
                 composer.p(true);
                 composer.p(false);
@@ -300,8 +300,8 @@ public final class StickerPickerContent implements Function3 {
                 composer.p(false);
             }
             String hint = StringResources.stringResource(R.string.sticker_preview_hint, composer);
-            AppTextStyle hintStyle = ((TypographyScale) composer.j(TypographyLocal.TYPOGRAPHY)).o;
-            long hintColor = ((ColorSchemeRef) composer.j(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).s;
+            TextStyleSpec hintStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).o;
+            long hintColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).s;
             StickerComponents.Text(hint, PaddingAndSlots.paddingSidesDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             // This closes the outer column opened by the first Y().
             composer.p(true);

@@ -7,9 +7,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-/** androidx.compose.ui.text.TextStyle under the app's names (AppTextStyle extends TextColor extends TextStyleSpec). */
+/** androidx.compose.ui.text.TextStyle. */
 open class TextStyleSpec(@JvmField val real: TextStyle) {
-    fun merge(other: TextStyleSpec?): AppTextStyle = AppTextStyle(real.merge(other?.real))
+    fun merge(other: TextStyleSpec?): TextStyleSpec = TextStyleSpec(real.merge(other?.real))
 
     fun getColor(): Long = real.color.value.toLong()
 
@@ -27,8 +27,8 @@ open class TextStyleSpec(@JvmField val real: TextStyle) {
          */
         @JvmStatic
         fun copy(style: TextStyleSpec, color: Long, fontSize: Long, font: FontSpec?, letterSpacing: Long,
-                 textAlign: Int, lineHeight: Long, mask: Int): AppTextStyle =
-            AppTextStyle(style.real.merge(
+                 textAlign: Int, lineHeight: Long, mask: Int): TextStyleSpec =
+            TextStyleSpec(style.real.merge(
                 color = Color(color.toULong()),
                 fontSize = textUnit(fontSize),
                 fontWeight = font?.real,

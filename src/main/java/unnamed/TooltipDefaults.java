@@ -44,8 +44,8 @@ public abstract class TooltipDefaults {
                 actualShape = shape;
             } else {
                 actualShape = ShapeTokens.resolve(ComposeKit.tooltipShapeToken, composer);
-                contentColor = TextStyleKey.resolveColor(ComposeKit.tooltipContentColorToken, composer);
-                containerColor = TextStyleKey.resolveColor(ComposeKit.tooltipContainerColorToken, composer);
+                contentColor = ColorSchemeLocal.resolveColor(ComposeKit.tooltipContentColorToken, composer);
+                containerColor = ColorSchemeLocal.resolveColor(ComposeKit.tooltipContainerColorToken, composer);
                 resolvedDirty = dirtyAll & ~0x3fe000;
                 ComposeModifierTag defaultModifier = ComposeModifierTag.INSTANCE;
                 width = ColorParser.defaultWidth;

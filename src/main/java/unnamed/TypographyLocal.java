@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The material3 typography local (see EditorThemeKey). */
+import androidx.compose.material3.MaterialTheme;
+
+/** The material3 typography local (LocalMaterialTheme's typography); consume gives a TypographyScale. */
 public final class TypographyLocal {
-  public static final CompositionKey TYPOGRAPHY = EditorThemeKey.CURRENT;
+  public static final CompositionKey CURRENT = new CompositionKey(MaterialTheme.INSTANCE.getLocalMaterialTheme(),
+      values -> new TypographyScale(((MaterialTheme.Values) values).getTypography()));
 
   private TypographyLocal() {
   }

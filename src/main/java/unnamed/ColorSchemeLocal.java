@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
 
-/** The material3 colour scheme local (LocalMaterialTheme's colorScheme); consume gives a ColorSchemeRef. CURRENT, KEY and Default are one key. */
-public final class TextStyleKey {
+/** The material3 colour scheme local (LocalMaterialTheme's colorScheme); consume gives a ColorSchemeRef. */
+public final class ColorSchemeLocal {
   public static final CompositionKey CURRENT = new CompositionKey(MaterialTheme.INSTANCE.getLocalMaterialTheme(),
       values -> new ColorSchemeRef(((MaterialTheme.Values) values).getColorScheme()));
-  public static final CompositionKey KEY = CURRENT;
-  public static final CompositionKey Default = CURRENT;
 
-  private TextStyleKey() {
+  private ColorSchemeLocal() {
   }
 
   /** A colour token's value in the current theme (TooltipDefaults.PlainTooltip). */
