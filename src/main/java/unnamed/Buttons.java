@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * material3 buttons and foundation Canvas/clickable (alias UiCalls). The masks are the real functions' default
- * bits (R8 dropped the interaction source); a set bit takes the real default.
+ * bits (no interaction source); a set bit takes the real default.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Buttons {
@@ -49,8 +49,8 @@ public class Buttons {
     }
 
     /**
-     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (label dropped by
-     * R8); mask bit 2 enabled, 3 label, 4 role.
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (no label
+     * parameter); mask bit 2 enabled, 3 label, 4 role.
      */
     public static ModifierRef clickableWith(androidx.compose.ui.Modifier modifier, Object interactionSource,
             Indication indication, boolean enabled, Role role, Function0 onClick, int mask) {

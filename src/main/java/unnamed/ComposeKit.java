@@ -1,6 +1,6 @@
 package unnamed;
 
-/** foundation BasicText(text, modifier, style, onTextLayout = null, overflow, softWrap, maxLines, minLines) (R8-shrunk). */
+/** foundation BasicText(text, modifier, style, onTextLayout = null, overflow, softWrap, maxLines, minLines) (shortened). */
 public class ComposeKit {
     /** The plain tooltip's shape and colour tokens (TooltipDefaults.PlainTooltip). */
     public static final PlainTooltipToken tooltipShapeToken = PlainTooltipToken.ContainerShape;

@@ -209,7 +209,7 @@ public class Composer implements androidx.compose.runtime.Composer {
   public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
   public void disableSourceInformation() { real.disableSourceInformation(); }
 
-  // ---- the lowered code's names (R8 shapes and argument orders)
+  // ---- the lowered code's names (their short names and argument orders)
 
   /** shouldExecute with the lowered code's order (flags bit, parametersChanged). */
   public boolean N(int a0, boolean a1) { return shouldExecute(a1, a0); }

@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 
-/* Composables behind the editor's R8 holders (ComposeFlowCalls, SharedHelpers, FilterChips, ViewModelCalls), callable from Java as name(args, composer, 0). */
+/* Composables behind the editor's holders (ComposeFlowCalls, SharedHelpers, FilterChips, ViewModelCalls), callable from Java as name(args, composer, 0). */
 
 @Composable
 fun infiniteTransition(): InfiniteTransition = rememberInfiniteTransition()

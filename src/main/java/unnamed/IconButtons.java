@@ -5,7 +5,7 @@ import androidx.compose.material3.IconButtonColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** material3 IconButton (alias ContextAndComposableCalls.IconButton); the mask counts the 7-parameter form (shape dropped by R8). */
+/** material3 IconButton (alias ContextAndComposableCalls.IconButton); the mask counts the 7-parameter form (without the shape parameter). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IconButtons {
     public static void IconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,

@@ -43,7 +43,7 @@ public final class Numbers {
 
   /**
    * Modifier.paint(painter, sizeToIntrinsics = true, alignment, contentScale, alpha, colorFilter) (sizeToIntrinsics
-   * dropped by R8); mask bit 2 alignment = Center, bit 3 contentScale = Inside, bit 4 alpha = 1, bit 5 colorFilter = null.
+   * dropped); mask bit 2 alignment = Center, bit 3 contentScale = Inside, bit 4 alpha = 1, bit 5 colorFilter = null.
    */
   public static ModifierRef paint(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter,
       androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Merged holder: foundation-layout padding in dp, material3 AlertDialog (icon and tonal elevation dropped by R8;
+ * Merged holder: foundation-layout padding in dp, material3 AlertDialog (icon and tonal elevation dropped;
  * null and 0 take the defaults), and three outlines: stream copy, the android Typeface style of a font request,
  * and a trace counter.
  */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * material3 Scaffold (R8 dropped its default mask: null slots and 0 colours take the defaults) and the owner's
+ * material3 Scaffold (without its default mask: null slots and 0 colours take the defaults) and the owner's
  * default view-model factory and creation extras.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

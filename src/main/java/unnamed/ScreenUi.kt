@@ -101,7 +101,7 @@ import androidx.compose.ui.window.PopupProperties
 
 // Composable adapters over the real Compose 1.12 / material3 1.5 API, called by the app's Java-facing
 // holders (Buttons, IconButtons, ScreenScaffold, ...). `mask` carries the callers' default bits, which
-// follow the real function's parameter positions: a set bit (or a null/0 value the R8-shrunk call
+// follow the real function's parameter positions: a set bit (or a null/0 value the shortened call
 // left in place) means the real default.
 
 private fun Int.bit(i: Int) = this and (1 shl i) != 0

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) (border dropped
- * by R8, null); mask bit 3 contentColor = contentColorFor(color).
+ * material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) (border
+ * null); mask bit 3 contentColor = contentColorFor(color).
  */
 public final class SurfaceKit {
     private SurfaceKit() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * TextFieldDefaults.colors(...) as the label field spells it (R8-shrunk: the 43 colours in material3's order, 16L
+ * TextFieldDefaults.colors(...) as the label field spells it (shortened: the 43 colours in material3's order, 16L
  * = unspecified, i.e. the theme's default); the field keeps the two container colours it sets.
  */
 public final class TextFieldColorSpec {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-/** R8 holder of unrelated statics: checkSelfPermission = ContextCompat.checkSelfPermission. */
+/** Holder of unrelated statics: checkSelfPermission = ContextCompat.checkSelfPermission. */
 public final class ViewHelper {
     /** material3 Icon's default size in dp (IconComposables.DefaultModifier). */
     public static final float ICON_SIZE = 24.0F;
