@@ -19,7 +19,7 @@ public final class ActionButtonContent implements Function3 {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             EditorUi.actionContent(Composer.lambda0(slot), label, Composer.unwrap(c), 0);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

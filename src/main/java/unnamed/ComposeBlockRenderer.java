@@ -47,7 +47,7 @@ public final class ComposeBlockRenderer implements Function3 {
                 if ($composer.N($changed & 1, ($changed & 19) != 18)) {
                     BoxLayouts.EmptyBox(ComposableLambdaCalls.background(Modifiers.height(PaddingAndSlots.paddingSymmetricDefaults(baseModifier, 0.0F, BarDimensions.VERTICAL_PADDING, 1).d(Modifiers.FillMaxWidth), BarDimensions.HEIGHT), receiver.c, ShapePaddingHelpers.RECTANGLE_SHAPE), $composer, 0);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     long color = ((ColorSchemeRef) $composer.j(ColorSchemeLocal.CURRENT)).s;
                     StickerComponents.Text(settingsPrivacyFooter, PaddingAndSlots.paddingSidesDefaults(Modifiers.FillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.capture_discard, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -129,7 +129,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.capture_keep_recording, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.permission_not_now, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.capture_retry_camera, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.close, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.export, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.done, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.sticker_import_zip, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.sticker_import_folder, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.export_cancel, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -255,7 +255,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.retry, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -268,7 +268,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.back_to_editor, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -282,7 +282,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.retry, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -296,7 +296,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.back_to_editor, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.export_cancel, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -324,7 +324,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.done, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -337,7 +337,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // permState is only null-checked and plays no part in what is drawn.
                     ComposeMiscCalls.screenOverlay(0, $composer);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -350,7 +350,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.empty_action, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -363,7 +363,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.delete, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -376,7 +376,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.cancel, $composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -432,7 +432,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     TextStyleSpec style = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).h;
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -483,7 +483,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.save_to_gallery, composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -532,7 +532,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.share_video, composer);
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -547,7 +547,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     // resource.
                     SettingsHeaders.sectionTitle(stringResource, $composer, 0);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -562,7 +562,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.settings_appearance, $composer);
                     SettingsHeaders.sectionTitle(stringResource, $composer, 0);
                 } else {
-                    $composer.Q();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }

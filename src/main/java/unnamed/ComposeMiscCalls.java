@@ -19,7 +19,7 @@ public final class ComposeMiscCalls {
      */
     public static void homeScreen(ZeroArgFunction onNew, OneArgFunction onOpen, ZeroArgFunction onSettings, com.torrolor.nutday.ui.home.HomeViewModel viewModel,
             ComposerRef composer, int changed) {
-        composer.W(0x3c1f0a2b);
+        composer.startRestartGroup(0x3c1f0a2b);
         com.torrolor.nutday.ui.home.HomeScreenKt.HomeContent(onNew, onOpen, onSettings, viewModel, composer.real, 0);
         composer.refresh();
         RestartScopeRef scope = composer.r();

@@ -8,19 +8,12 @@ public final class ComposerRef extends ComposeRecomposer {
     super(real);
   }
 
-  public void W(int key) { startRestartGroup(key); }
   public RestartScopeRef r() { return (RestartScopeRef) endRestartGroup(); }
   public boolean h(Object value) { return changedInstance(value); }
   public boolean f(Object value) { return changed(value); }
   public boolean d(int value) { return changed(value); }
   public boolean e(long value) { return changed(value); }
   public boolean g(boolean value) { return changed(value); }
-  public void S() { startDefaults(); }
-  public boolean x() { return getDefaultsInvalid(); }
-  public void q() { endDefaults(); }
-  public void Q() { skipToGroupEnd(); }
-  public Object K() { return rememberedValue(); }
-  public void f0(Object value) { updateRememberedValue(value); }
   public Object j(LocalKey key) { return consume(key); }
   public CurrentLocalMap l() { return (CurrentLocalMap) getCurrentCompositionLocalMap(); }
   public void Y() { startReusableNode(); }

@@ -21,7 +21,7 @@ public final class DelegatingTint implements Function3 {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
             EditorUi.importMenu(onImport, onImportPack, menuState, Composer.unwrap(c), 0);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class EditorScaffoldContent implements Function3 {
             EditorUi.editorBody((PaddingValues) padding, uiState, onBack, viewModel, player, clipTimeline, reduceMotion,
                     shot, position, playing, Composer.unwrap(c), 0);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

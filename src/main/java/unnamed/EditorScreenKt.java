@@ -29,7 +29,7 @@ public abstract class EditorScreenKt {
         // A null callback throws NullPointerException here, before anything is composed.
         dropCallback.getClass();
         actionCallback.getClass();
-        composer.W(1277875627);
+        composer.startRestartGroup(1277875627);
         // Each parameter owns a three-bit group in dirty. 4 marks a value as different from the
         // last pass and 2 as the same. The editorViewModel group (0x380) is forced to 0x80, so it
         // never reports a change here.
@@ -39,14 +39,14 @@ public abstract class EditorScreenKt {
         // That means both callbacks report the same value, the model group holds its forced 0x80,
         // and bit 0 of dirty is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.S();
+            composer.startDefaults();
             int resolvedDirty;
             EditorViewModel resolvedModel;
             // The caller's editorViewModel is used only when bit 0 of changed is set and
-            // composer.x() is false. Otherwise the model is fetched through the owner from LocalStoreOwners.current,
+            // composer.getDefaultsInvalid() is false. Otherwise the model is fetched through the owner from LocalStoreOwners.current,
             // and the argument is ignored.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Both branches clear the 0x380 group, so later checks on resolvedDirty never see
                 // model bits.
                 resolvedDirty = dirty & ~0x380;
@@ -64,71 +64,71 @@ public abstract class EditorScreenKt {
                 resolvedModel = (EditorViewModel) ViewModelCalls.viewModel(ReflectionCalls.getOrCreateKotlinClass(EditorViewModel.class), owner, factory, extras, composer);
                 resolvedDirty = dirty & ~0x380;
             }
-            composer.q();
+            composer.endDefaults();
             MutableStateHolder uiState = ComposeFlowCalls.collectAsState(resolvedModel.uiState, composer);
             Context context = (Context) composer.j(Locals.LocalContext);
             Resources resources = (Resources) composer.j(Locals.LocalResources);
-            Object cachedPlayer = composer.K();
+            Object cachedPlayer = composer.rememberedValue();
             EmptySentinel empty = Empty.INSTANCE;
             // The player is built only when the stored value equals Empty.INSTANCE. Later passes get the
             // same ExoPlayer back, so it is not rebuilt for a new context.
             if (cachedPlayer == empty) {
                 cachedPlayer = new ExoPlayer.Builder(context).build();
-                composer.f0(cachedPlayer);
+                composer.updateRememberedValue(cachedPlayer);
             }
             ExoPlayer exoPlayer = (ExoPlayer) cachedPlayer;
             exoPlayer.getClass();
-            Object cachedTimeline = composer.K();
+            Object cachedTimeline = composer.rememberedValue();
             // Stored with no key check, so the ClipTimeline keeps the model reference it was built
             // with even if resolvedModel later differs.
             if (cachedTimeline == empty) {
                 cachedTimeline = new ClipTimeline(context,
                         new EditorMethodRef(1, resolvedModel, EditorViewModel.class, "importedArtwork",
                         "importedArtwork(Ljava/lang/String;)Lcom/example/nutday/stickers/SvgArtwork;", 0, (byte) 10));
-                composer.f0(cachedTimeline);
+                composer.updateRememberedValue(cachedTimeline);
             }
             ClipTimeline clipTimeline = (ClipTimeline) cachedTimeline;
-            Object cachedSnackbar = composer.K();
+            Object cachedSnackbar = composer.rememberedValue();
             if (cachedSnackbar == empty) {
                 cachedSnackbar = new MutableHolder();
-                composer.f0(cachedSnackbar);
+                composer.updateRememberedValue(cachedSnackbar);
             }
             MutableHolder snackbarHostState = (MutableHolder) cachedSnackbar;
-            Object cachedPosition = composer.K();
+            Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
                 cachedPosition = new LongStateHolder(0L);
-                composer.f0(cachedPosition);
+                composer.updateRememberedValue(cachedPosition);
             }
             LongStateHolder positionState = (LongStateHolder) cachedPosition;
-            Object cachedPlaying = composer.K();
+            Object cachedPlaying = composer.rememberedValue();
             if (cachedPlaying == empty) {
                 cachedPlaying = StateHelpers.mutableStateOf(Boolean.FALSE);
-                composer.f0(cachedPlaying);
+                composer.updateRememberedValue(cachedPlaying);
             }
             MutableStateHolder playing = (MutableStateHolder) cachedPlaying;
-            Object cachedExpanded = composer.K();
+            Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == empty) {
                 cachedExpanded = StateHelpers.mutableStateOf(Boolean.FALSE);
-                composer.f0(cachedExpanded);
+                composer.updateRememberedValue(cachedExpanded);
             }
             MutableStateHolder menuExpanded = (MutableStateHolder) cachedExpanded;
             DocumentPickerContract importContract = new DocumentPickerContract((byte) 0);
             boolean importModelChanged = composer.h(resolvedModel);
-            Object onImportResult = composer.K();
+            Object onImportResult = composer.rememberedValue();
             // Rebuilt whenever composer.h reports a different model, so the import result handler
             // targets the current model. Each handler below that is guarded by
             // composer.h(resolvedModel) follows the same rule.
             if (importModelChanged || onImportResult == empty) {
                 onImportResult = new ImportPickerCallback(resolvedModel, (byte) 0);
-                composer.f0(onImportResult);
+                composer.updateRememberedValue(onImportResult);
             }
             ResultLauncher importLauncher = ModifierLauncherCalls.rememberLauncherForActivityResult(importContract, (OneArgFunction) onImportResult, composer);
             DocumentPickerContract importPackContract = new DocumentPickerContract((byte) 1);
             boolean importPackModelChanged = composer.h(resolvedModel);
-            Object onImportPackResult = composer.K();
+            Object onImportPackResult = composer.rememberedValue();
             if (importPackModelChanged || onImportPackResult == empty) {
                 onImportPackResult = new ImportPickerCallback(resolvedModel, (byte) 1);
-                composer.f0(onImportPackResult);
+                composer.updateRememberedValue(onImportPackResult);
             }
             ResultLauncher importPackLauncher = ModifierLauncherCalls.rememberLauncherForActivityResult(importPackContract, (OneArgFunction) onImportPackResult, composer);
             // Read fresh on every pass rather than kept in state.
@@ -136,10 +136,10 @@ public abstract class EditorScreenKt {
             // is zero, and a change is seen only on the next pass.
             boolean reduceMotion = !ValueAnimator.areAnimatorsEnabled();
             boolean playerChanged = composer.h(exoPlayer);
-            Object playerEffect = composer.K();
+            Object playerEffect = composer.rememberedValue();
             if (playerChanged || playerEffect == empty) {
                 playerEffect = new PlayerEffectLambda(exoPlayer, playing, positionState, (byte) 13);
-                composer.f0(playerEffect);
+                composer.updateRememberedValue(playerEffect);
             }
             EffectCalls.disposableEffect(exoPlayer, (OneArgFunction) playerEffect, composer);
             TimelineState state = (TimelineState) uiState.getValue();
@@ -167,10 +167,10 @@ public abstract class EditorScreenKt {
             // Non-short-circuit |, so each composer check runs on every pass regardless of earlier
             // results. With ||, later checks would be skipped whenever an earlier one is true.
             boolean shotChanged = composer.f(uiState) | composer.h(shot) | composer.h(exoPlayer);
-            Object shotEffect = composer.K();
+            Object shotEffect = composer.rememberedValue();
             if (shotChanged || shotEffect == empty) {
                 shotEffect = new ShotTrimPreviewEffect(shot, exoPlayer, uiState, positionState);
-                composer.f0(shotEffect);
+                composer.updateRememberedValue(shotEffect);
             }
             // The shot handler is keyed by start, end and video uri. Selecting another shot with
             // identical bounds on the same video leaves these keys unchanged.
@@ -178,30 +178,30 @@ public abstract class EditorScreenKt {
             Boolean playingValue = (Boolean) playing.getValue();
             playingValue.getClass();
             boolean playbackPlayerChanged = composer.h(exoPlayer);
-            Object playbackEffect = composer.K();
+            Object playbackEffect = composer.rememberedValue();
             if (playbackPlayerChanged || playbackEffect == empty) {
                 playbackEffect = new EditorEffectBlock(exoPlayer, playing, positionState, null, (byte) 5);
-                composer.f0(playbackEffect);
+                composer.updateRememberedValue(playbackEffect);
             }
             EffectCalls.launchedEffectKeys(exoPlayer, playingValue, (Function2Base) playbackEffect, composer);
             // (resolvedDirty & 0x70) == 32 holds when actionCallback reports a different value.
             // The message handler is therefore rebuilt for a new callback, a new model or new
             // Resources.
             boolean messagesChanged = composer.h(resolvedModel) | (resolvedDirty & 0x70) == 32 | composer.h(resources);
-            Object messagesEffect = composer.K();
+            Object messagesEffect = composer.rememberedValue();
             if (messagesChanged || messagesEffect == empty) {
                 messagesEffect = new EditorEffectBlock(resolvedModel, actionCallback, snackbarHostState, resources, null, (byte) 6);
-                composer.f0(messagesEffect);
+                composer.updateRememberedValue(messagesEffect);
             }
             EffectCalls.launchedEffect((Function2Base) messagesEffect, composer, UnitSingleton.INSTANCE);
             // Any sheet other than NONE makes sheetOpen true. The back handler receives that flag
             // along with the model's back action.
             boolean sheetOpen = ((TimelineState) uiState.getValue()).sheet != EditorSheet.NONE;
             boolean backModelChanged = composer.h(resolvedModel);
-            Object onBackPressed = composer.K();
+            Object onBackPressed = composer.rememberedValue();
             if (backModelChanged || onBackPressed == empty) {
                 onBackPressed = new CloseSheetOnBack(resolvedModel, (byte) 22);
-                composer.f0(onBackPressed);
+                composer.updateRememberedValue(onBackPressed);
             }
             ComposeMiscCalls.backHandler(sheetOpen, (ZeroArgFunction) onBackPressed, composer, 0, 0);
             long containerColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).n;
@@ -221,20 +221,20 @@ public abstract class EditorScreenKt {
                 // sheet value stays LABEL.
                 StickerState selected = ((TimelineState) stateRef.getValue()).selectedSticker();
                 boolean closeChanged = composer.h(resolvedModel);
-                Object closeRef = composer.K();
+                Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
                     ViewModelActionRef closeSheet = new ViewModelActionRef(0, resolvedModel, EditorViewModel.class, "closeSheet", "closeSheet()V", 0,
                             (byte) 16);
-                    composer.f0(closeSheet);
+                    composer.updateRememberedValue(closeSheet);
                     closeRef = closeSheet;
                 }
                 ZeroArgFunction onClose = (ZeroArgFunction) closeRef;
                 boolean updateChanged = composer.h(resolvedModel);
-                Object updateRef = composer.K();
+                Object updateRef = composer.rememberedValue();
                 if (updateChanged || updateRef == empty) {
                     updateRef = new EditorMethodRef(1, resolvedModel, EditorViewModel.class, "updateLabel",
                             "updateLabel(Lcom/example/nutday/domain/model/LabelData;)V", 0, (byte) 9);
-                    composer.f0(updateRef);
+                    composer.updateRememberedValue(updateRef);
                 }
                 OneArgFunction onUpdateLabel = (OneArgFunction) updateRef;
                 StickerStateCompanion companion = StickerState.Companion;
@@ -248,61 +248,61 @@ public abstract class EditorScreenKt {
                 composer.V(-1390820818);
                 TimelineState sheetState = (TimelineState) stateRef.getValue();
                 boolean closeChanged = composer.h(resolvedModel);
-                Object closeRef = composer.K();
+                Object closeRef = composer.rememberedValue();
                 if (closeChanged || closeRef == empty) {
                     ViewModelActionRef closeSheet = new ViewModelActionRef(0, resolvedModel, EditorViewModel.class, "closeSheet", "closeSheet()V", 0,
                             (byte) 6);
-                    composer.f0(closeSheet);
+                    composer.updateRememberedValue(closeSheet);
                     closeRef = closeSheet;
                 }
                 ZeroArgFunction onClose = (ZeroArgFunction) closeRef;
                 boolean addChanged = composer.h(resolvedModel);
-                Object addRef = composer.K();
+                Object addRef = composer.rememberedValue();
                 if (addChanged || addRef == empty) {
                     addRef = new EditorMethodRef(1, resolvedModel, EditorViewModel.class, "addSticker", "addSticker(Ljava/lang/String;)V",
                             0, (byte) 3);
-                    composer.f0(addRef);
+                    composer.updateRememberedValue(addRef);
                 }
                 OneArgFunction onAddSticker = (OneArgFunction) addRef;
                 boolean addImportedChanged = composer.h(resolvedModel);
-                Object addImportedRef = composer.K();
+                Object addImportedRef = composer.rememberedValue();
                 if (addImportedChanged || addImportedRef == empty) {
                     EditorMethodRef addImported = new EditorMethodRef(1, resolvedModel, EditorViewModel.class, "addImportedSticker",
                             "addImportedSticker(Ljava/lang/String;)V", 0, (byte) 4);
-                    composer.f0(addImported);
+                    composer.updateRememberedValue(addImported);
                     addImportedRef = addImported;
                 }
                 OneArgFunction onAddImportedSticker = (OneArgFunction) addImportedRef;
                 boolean previewChanged = composer.h(resolvedModel);
-                Object previewRef = composer.K();
+                Object previewRef = composer.rememberedValue();
                 if (previewChanged || previewRef == empty) {
                     EditorMethodRef previewSticker = new EditorMethodRef(1, resolvedModel, EditorViewModel.class, "previewSticker",
                             "previewSticker(Ljava/lang/String;)V", 0, (byte) 5);
-                    composer.f0(previewSticker);
+                    composer.updateRememberedValue(previewSticker);
                     previewRef = previewSticker;
                 }
                 OneArgFunction onPreviewSticker = (OneArgFunction) previewRef;
                 boolean tintChanged = composer.h(resolvedModel);
-                Object tintRef = composer.K();
+                Object tintRef = composer.rememberedValue();
                 if (tintChanged || tintRef == empty) {
                     EditorMethodRef setTint = new EditorMethodRef(1, resolvedModel, EditorViewModel.class, "setStickerTint", "setStickerTint(I)V", 0,
                             (byte) 6);
-                    composer.f0(setTint);
+                    composer.updateRememberedValue(setTint);
                     tintRef = setTint;
                 }
                 OneArgFunction onSetTint = (OneArgFunction) tintRef;
                 boolean importLauncherChanged = composer.h(importLauncher);
-                Object importRef = composer.K();
+                Object importRef = composer.rememberedValue();
                 if (importLauncherChanged || importRef == empty) {
                     importRef = new ImportPickerAction(importLauncher, (byte) 0);
-                    composer.f0(importRef);
+                    composer.updateRememberedValue(importRef);
                 }
                 ZeroArgFunction onImport = (ZeroArgFunction) importRef;
                 boolean importPackLauncherChanged = composer.h(importPackLauncher);
-                Object importPackRef = composer.K();
+                Object importPackRef = composer.rememberedValue();
                 if (importPackLauncherChanged || importPackRef == empty) {
                     importPackRef = new ImportPickerAction(importPackLauncher, (byte) 1);
-                    composer.f0(importPackRef);
+                    composer.updateRememberedValue(importPackRef);
                 }
                 StickerGrid(sheetState, onClose, onAddSticker, onAddImportedSticker, onPreviewSticker, onSetTint, onImport,
                         (ZeroArgFunction) importPackRef, composer, TimelineState.$stable);
@@ -320,20 +320,20 @@ public abstract class EditorScreenKt {
                 composer.V(-1390283371);
                 TimelineState previewState = (TimelineState) stateRef.getValue();
                 boolean artworkChanged = composer.h(resolvedModel);
-                Object artworkRef = composer.K();
+                Object artworkRef = composer.rememberedValue();
                 if (artworkChanged || artworkRef == empty) {
                     artworkRef = new EditorMethodRef(1, resolvedModel, EditorViewModel.class, "importedArtwork",
                             "importedArtwork(Ljava/lang/String;)Lcom/example/nutday/stickers/SvgArtwork;", 0,
                             (byte) 7);
-                    composer.f0(artworkRef);
+                    composer.updateRememberedValue(artworkRef);
                 }
                 OneArgFunction artworkLoader = (OneArgFunction) artworkRef;
                 boolean dismissChanged = composer.h(resolvedModel);
-                Object dismissRef = composer.K();
+                Object dismissRef = composer.rememberedValue();
                 if (dismissChanged || dismissRef == empty) {
                     ViewModelActionRef dismissPreview = new ViewModelActionRef(0, resolvedModel, EditorViewModel.class, "dismissStickerPreview",
                             "dismissStickerPreview()V", 0, (byte) 7);
-                    composer.f0(dismissPreview);
+                    composer.updateRememberedValue(dismissPreview);
                     dismissRef = dismissPreview;
                 }
                 StickerPreview(previewStickerId, previewState, artworkLoader, (ZeroArgFunction) dismissRef, composer,
@@ -342,7 +342,7 @@ public abstract class EditorScreenKt {
             }
             viewModel = resolvedModel;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             viewModel = editorViewModel;
         }
         // The restart lambda gets the original changed and the resolved model, so a restart passes
@@ -355,7 +355,7 @@ public abstract class EditorScreenKt {
 
     public static final void EditorToolbar(TimelineState timelineState, ZeroArgFunction onAddLabel, ZeroArgFunction onAddSticker,
             ZeroArgFunction onDuplicate, ZeroArgFunction onDelete, ZeroArgFunction onToggleTracking, ZeroArgFunction onUndo, ZeroArgFunction onRedo, ComposerRef composer, int changed) {
-        composer.W(1341948798);
+        composer.startRestartGroup(1341948798);
         // Eight parameters in three-bit groups: timelineState at 0x7, onAddLabel 0x70,
         // onAddSticker 0x380, onDuplicate 0x1c00, onDelete 0xe000, onToggleTracking 0x70000,
         // onUndo 0x380000, onRedo 0x1c00000.
@@ -429,7 +429,7 @@ public abstract class EditorScreenKt {
                     dirty >> 12 & 0x1c00 | 6, 0);
             composer.p(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
@@ -439,7 +439,7 @@ public abstract class EditorScreenKt {
     }
 
     public static final void EditorTopBar(ZeroArgFunction onBack, ZeroArgFunction onOpenShare, ComposerRef composer, int changedInstance) {
-        composer.W(-1467507419);
+        composer.startRestartGroup(-1467507419);
         int dirty = changedInstance | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenShare) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierRef barModifier = PaddingAndSlots.paddingSymmetricDefaults(Modifiers.height(Modifiers.FillMaxWidth, 56.0F), 8.0F, 0.0F, 2);
@@ -473,7 +473,7 @@ public abstract class EditorScreenKt {
                     dirty >> 3 & 0xe | 0x30000000, 494);
             composer.p(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
@@ -483,7 +483,7 @@ public abstract class EditorScreenKt {
 
     public static final void LabelEditSheet(StickerState sticker, ZeroArgFunction actionCallback, OneArgFunction actionCallback2, ComposerRef composer,
             int changed) {
-        composer.W(1991993357);
+        composer.startRestartGroup(1991993357);
         int dirty = changed | (composer.f(sticker) ? 4 : 2) | (composer.h(actionCallback) ? 32 : 16)
                 | (composer.h(actionCallback2) ? 256 : 128);
         RestartScopeRef scope;
@@ -508,7 +508,7 @@ public abstract class EditorScreenKt {
                     ComposableLambdaCalls.rememberComposableLambda(1110157163, new LabelSheetContent(label, actionCallback2, actionCallback, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         scope = composer.r();
         if (scope == null) {
@@ -520,7 +520,7 @@ public abstract class EditorScreenKt {
 
     public static final void PlaybackProgress(ExoPlayer exoPlayer, long positionMs, boolean playing, long durationMs,
             OneArgFunction actionCallback, ComposerRef composer, int changed) {
-        composer.W(1963416842);
+        composer.startRestartGroup(1963416842);
         int dirty = changed | (composer.h(exoPlayer) ? 4 : 2) | (composer.e(positionMs) ? 32 : 16)
                 | (composer.g(playing) ? 256 : 128) | (composer.e(durationMs) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -547,11 +547,11 @@ public abstract class EditorScreenKt {
             // of their groups reports a change (256, 32, 2048) or composer.h reports a new player.
             boolean toggleChanged = (dirty & 0x380) == 256 | composer.h(exoPlayer) | (dirty & 0x70) == 32
                     | (dirty & 0x1c00) == 2048;
-            Object toggleRef = composer.K();
+            Object toggleRef = composer.rememberedValue();
             EmptySentinel empty = Empty.INSTANCE;
             if (toggleChanged || toggleRef == empty) {
                 toggleRef = new PlayPauseToggle(playing, exoPlayer, positionMs, durationMs);
-                composer.f0(toggleRef);
+                composer.updateRememberedValue(toggleRef);
             }
             ZeroArgFunction onTogglePlayback = (ZeroArgFunction) toggleRef;
             ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
@@ -568,12 +568,12 @@ public abstract class EditorScreenKt {
             long white = EditorAccentColors.ACCENT;
             SliderColorsHolder sliderColors = SliderColorDefaults.colors(white, white, composer);
             boolean seekPlayerChanged = composer.h(exoPlayer);
-            Object seekRef = composer.K();
+            Object seekRef = composer.rememberedValue();
             if (seekPlayerChanged || seekRef == empty) {
                 // Keyed on the player only, so a new actionCallback by itself does not rebuild the
                 // seek handler.
                 seekRef = new LambdaDispatchBlock(exoPlayer, actionCallback, (byte) 17);
-                composer.f0(seekRef);
+                composer.updateRememberedValue(seekRef);
             }
             Sliders.Slider(progress, (OneArgFunction) seekRef, weight, false, valueRange, sliderColors, null, composer, 0, 360);
             // Integer division truncates to whole seconds before formatting: 90999 ms gives 90,
@@ -588,7 +588,7 @@ public abstract class EditorScreenKt {
                     0, timeStyle, composer, 48, 0, 131064);
             composer.p(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
@@ -599,7 +599,7 @@ public abstract class EditorScreenKt {
     public static final void PreviewPanel(TimelineState timelineState, ExoPlayer exoPlayer, ClipTimeline clipTimeline,
             long positionMs, boolean playing, OneArgFunction actionCallback, ZeroArgFunction dropCallback, EditorViewModel editorViewModel,
             boolean reduceMotion, ModifierRef modifier, ComposerRef composer, int changed) {
-        composer.W(-284595084);
+        composer.startRestartGroup(-284595084);
         int dirty;
         // Each group is computed only when the caller left its bits at zero. Non-zero bits from
         // the caller are taken as they are, and the composer check for that parameter is skipped.
@@ -655,7 +655,7 @@ public abstract class EditorScreenKt {
                             dropCallback, actionCallback, reduceMotion, positionMs, playing), composer),
                     composer, 3120);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
@@ -669,7 +669,7 @@ public abstract class EditorScreenKt {
         NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        composer.W(1993001279);
+        composer.startRestartGroup(1993001279);
         int dirty = changed
                 | (((changed & 8) == 0 ? composer.f(timelineState) : composer.h(timelineState)) ? 4 : 2)
                 | (composer.h(actionCallback) ? 32 : 16);
@@ -733,18 +733,18 @@ public abstract class EditorScreenKt {
                 // The click handler is rebuilt when actionCallback reports a change (32 in 0x70)
                 // or when composer.d reports a different index at this position.
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(index);
-                Object clickRef = composer.K();
+                Object clickRef = composer.rememberedValue();
                 EmptySentinel empty = Empty.INSTANCE;
                 if (clickChanged || clickRef == empty) {
                     clickRef = new ShotTabClick(actionCallback, index, (byte) 0);
-                    composer.f0(clickRef);
+                    composer.updateRememberedValue(clickRef);
                 }
                 ModifierRef clickable = PaddingAndSlots.padding(UiCalls.clickable(bordered, false, null, null, (ZeroArgFunction) clickRef, 15), 6.0F);
                 boolean descriptionChanged = composer.f(description);
-                Object semanticsRef = composer.K();
+                Object semanticsRef = composer.rememberedValue();
                 if (descriptionChanged || semanticsRef == empty) {
                     semanticsRef = new ButtonSemantics(description, (byte) 9);
-                    composer.f0(semanticsRef);
+                    composer.updateRememberedValue(semanticsRef);
                 }
                 ModifierRef tabModifier = Semantics.semantics(clickable, false, (OneArgFunction) semanticsRef);
                 HorizontalAlignment centerHorizontally = NodeSetters.CENTER_HORIZONTALLY;
@@ -787,10 +787,10 @@ public abstract class EditorScreenKt {
                     FillModifier fillMaxSize = Modifiers.FillMaxSize;
                     BoxAlignmentAlias center = NodeSetters.CENTER;
                     boolean bitmapChanged = composer.f(imageBitmap);
-                    Object painterRef = composer.K();
+                    Object painterRef = composer.rememberedValue();
                     if (bitmapChanged || painterRef == empty) {
                         painterRef = ComposeMiscCalls.bitmapPainter(imageBitmap);
-                        composer.f0(painterRef);
+                        composer.updateRememberedValue(painterRef);
                     }
                     Images.Image((PainterSource) painterRef, fillMaxSize, center, ContentScales.CROP, 1.0F, composer, 440, 0);
                     composer.p(false);
@@ -819,7 +819,7 @@ public abstract class EditorScreenKt {
             composer.p(false);
             composer.p(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
@@ -832,7 +832,7 @@ public abstract class EditorScreenKt {
         // title starts as the raw id and stays that way when neither an imported entry nor a
         // built-in spec matches.
         String title = stickerId;
-        composer.W(-2061446687);
+        composer.startRestartGroup(-2061446687);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(stickerId) ? 4 : 2) | changed;
@@ -900,19 +900,19 @@ public abstract class EditorScreenKt {
                 composer.V(-1070321244);
                 composer.p(false);
             }
-            Object cachedDrawer = composer.K();
+            Object cachedDrawer = composer.rememberedValue();
             EmptySentinel empty = Empty.INSTANCE;
             // Drawer and artwork cache are built once at this position with no key, so
             // ArtworkCache keeps the actionCallback from the first pass.
             if (cachedDrawer == empty) {
                 cachedDrawer = new StickerDrawer(new StickerArtSource(context, (byte) 9));
-                composer.f0(cachedDrawer);
+                composer.updateRememberedValue(cachedDrawer);
             }
             StickerDrawer drawer = (StickerDrawer) cachedDrawer;
-            Object cachedArtwork = composer.K();
+            Object cachedArtwork = composer.rememberedValue();
             if (cachedArtwork == empty) {
                 cachedArtwork = new ArtworkCache(actionCallback);
-                composer.f0(cachedArtwork);
+                composer.updateRememberedValue(cachedArtwork);
             }
             ArtworkCache artworkCache = (ArtworkCache) cachedArtwork;
             InfiniteTransitionHolder transition = ComposeFlowCalls.rememberInfiniteTransition(0, composer);
@@ -928,7 +928,7 @@ public abstract class EditorScreenKt {
                             stickerId, builtinSpec, artworkCache, rotation, drawer), composer),
                     composer, dirty >> 9 & 0xe | 0x180, 2);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
@@ -937,7 +937,7 @@ public abstract class EditorScreenKt {
     }
 
     public static final void StickerImportHint(ZeroArgFunction actionCallback, ZeroArgFunction dropCallback, ComposerRef composer, int changed) {
-        composer.W(-2035610630);
+        composer.startRestartGroup(-2035610630);
         int dirty = changed | (composer.h(actionCallback) ? 4 : 2) | (composer.h(dropCallback) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierRef clipped = EffectCalls.clip(PaddingAndSlots.paddingSidesDefaults(Modifiers.FillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCorners.RoundedCornerShape(18.0F));
@@ -993,7 +993,7 @@ public abstract class EditorScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
@@ -1004,7 +1004,7 @@ public abstract class EditorScreenKt {
     public static final void StickerGrid(TimelineState timelineState, ZeroArgFunction actionCallback, OneArgFunction actionCallback2,
             OneArgFunction actionCallback3, OneArgFunction actionCallback4, OneArgFunction actionCallback5, ZeroArgFunction actionCallback6, ZeroArgFunction actionCallback7,
             ComposerRef composer, int changed) {
-        composer.W(1570045432);
+        composer.startRestartGroup(1570045432);
         int dirty = changed
                 | (((changed & 8) == 0 ? composer.f(timelineState) : composer.h(timelineState)) ? 4 : 2)
                 | (composer.h(actionCallback) ? 32 : 16) | (composer.h(actionCallback2) ? 256 : 128)
@@ -1014,32 +1014,32 @@ public abstract class EditorScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x492493) != 4793490)) {
             Context context = (Context) composer.j(Locals.LocalContext);
             Resources resources = (Resources) composer.j(Locals.LocalResources);
-            Object cachedDrawer = composer.K();
+            Object cachedDrawer = composer.rememberedValue();
             EmptySentinel empty = Empty.INSTANCE;
             if (cachedDrawer == empty) {
                 StickerArtSource artworkSource = new StickerArtSource(context, (byte) 9);
                 cachedDrawer = new StickerDrawer(artworkSource);
-                composer.f0(cachedDrawer);
+                composer.updateRememberedValue(cachedDrawer);
             }
             StickerDrawer drawer = (StickerDrawer) cachedDrawer;
             Object[] categoryInputs = new Object[0];
-            Object categoryInit = composer.K();
+            Object categoryInit = composer.rememberedValue();
             if (categoryInit == empty) {
                 categoryInit = new StickerGridStateInit((byte) 26);
-                composer.f0(categoryInit);
+                composer.updateRememberedValue(categoryInit);
             }
             MutableStateHolder selectedCategory = (MutableStateHolder) RememberSaveableCalls.rememberSaveable(categoryInputs, (ZeroArgFunction) categoryInit, composer);
             Object[] queryInputs = new Object[0];
-            Object queryInit = composer.K();
+            Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new StickerGridStateInit((byte) 27);
-                composer.f0(queryInit);
+                composer.updateRememberedValue(queryInit);
             }
             MutableStateHolder query = (MutableStateHolder) RememberSaveableCalls.rememberSaveable(queryInputs, (ZeroArgFunction) queryInit, composer);
-            Object cachedExpanded = composer.K();
+            Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == empty) {
                 cachedExpanded = StateHelpers.mutableStateOf(Boolean.FALSE);
-                composer.f0(cachedExpanded);
+                composer.updateRememberedValue(cachedExpanded);
             }
             MutableStateHolder optionsExpanded = (MutableStateHolder) cachedExpanded;
             Iterable builtins = BuiltinStickers.all;
@@ -1192,7 +1192,7 @@ public abstract class EditorScreenKt {
                             visibleItems, hasNew, optionsExpanded, actionCallback5), composer),
                     composer, dirty >> 3 & 0xe);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
@@ -1203,7 +1203,7 @@ public abstract class EditorScreenKt {
 
     public static final void StickerItem(StickerPickerItem item, StickerDrawer drawer, ZeroArgFunction actionCallback, ZeroArgFunction actionCallback2,
             boolean favorite, ComposerRef composer, int changed, int defaults) {
-        composer.W(-246557543);
+        composer.startRestartGroup(-246557543);
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(drawer) ? 32 : 16)
                 | (composer.h(actionCallback) ? 256 : 128) | (composer.h(actionCallback2) ? 2048 : 1024);
         // Bit 0x10 of defaults means favorite was not given. Its group is then set to 0x6000, and
@@ -1236,11 +1236,11 @@ public abstract class EditorScreenKt {
             int itemBits = dirty & 0xe;
             // The semantics lambda is rebuilt only when the item group reads 4.
             int itemChanged = itemBits != 4 ? 0 : 1;
-            Object semanticsRef = composer.K();
+            Object semanticsRef = composer.rememberedValue();
             EmptySentinel empty = Empty.INSTANCE;
             if (itemChanged != 0 || semanticsRef == empty) {
                 semanticsRef = new StickerTileSemantics(item, (byte) 26);
-                composer.f0(semanticsRef);
+                composer.updateRememberedValue(semanticsRef);
             }
             ModifierRef itemModifier = Semantics.semantics(clickable, false, (OneArgFunction) semanticsRef);
             HorizontalAlignment centerHorizontally = NodeSetters.CENTER_HORIZONTALLY;
@@ -1301,10 +1301,10 @@ public abstract class EditorScreenKt {
                 // Rebuilt when the drawer group reads 32, when composer.h reports a different
                 // drawer, or when the item group reads 4.
                 int drawChanged = ((dirty & 0x70) != 32 && !composer.h(drawer) ? 0 : 1) | (itemBits != 4 ? 0 : 1);
-                Object drawRef = composer.K();
+                Object drawRef = composer.rememberedValue();
                 if (drawChanged != 0 || drawRef == empty) {
                     drawRef = new LambdaDispatchBlock(drawer, item, (byte) 16);
-                    composer.f0(drawRef);
+                    composer.updateRememberedValue(drawRef);
                 }
                 UiCalls.canvas(fillMaxSize, (OneArgFunction) drawRef, composer, 6);
                 composer.p(false);
@@ -1326,7 +1326,7 @@ public abstract class EditorScreenKt {
                     113658);
             composer.p(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
@@ -1336,7 +1336,7 @@ public abstract class EditorScreenKt {
 
     public static final void EditorTabButton(TintOption tab, boolean selected, ZeroArgFunction onSelect, ComposerRef composer,
             int changed) {
-        composer.W(-1808920673);
+        composer.startRestartGroup(-1808920673);
         // The tab is compared by ordinal, so two TintOption values count as the same only when
         // their ordinals match.
         int dirty = (composer.d(tab.ordinal()) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)
@@ -1363,14 +1363,14 @@ public abstract class EditorScreenKt {
             SolidColorBrush borderBrush = new SolidColorBrush(borderColor);
             ModifierRef clickable = UiCalls.clickable(swatch.d(new BorderModifier(borderWidth, borderBrush, circle)), false, null, null, onSelect, 15);
             boolean descriptionChanged = composer.f(description);
-            Object semanticsRef = composer.K();
+            Object semanticsRef = composer.rememberedValue();
             if (descriptionChanged || semanticsRef == Empty.INSTANCE) {
                 semanticsRef = new ButtonSemantics(description, (byte) 11);
-                composer.f0(semanticsRef);
+                composer.updateRememberedValue(semanticsRef);
             }
             BoxLayouts.EmptyBox(Semantics.semantics(clickable, false, (OneArgFunction) semanticsRef), composer, 0);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {
@@ -1380,7 +1380,7 @@ public abstract class EditorScreenKt {
 
     public static final void ActionButton(ComposableBlock slot, String contentDescription, boolean enabled, ZeroArgFunction onClick,
             ComposerRef composer, int changed, int defaults) {
-        composer.W(2120593552);
+        composer.startRestartGroup(2120593552);
         // No group is computed for slot here; its bits come only from changed, which the toolbar
         // sets to 6.
         int dirty = (composer.f(contentDescription) ? 32 : 16) | changed;
@@ -1401,7 +1401,7 @@ public abstract class EditorScreenKt {
                     ComposableLambdaCalls.rememberComposableLambda(456864307, new ActionButtonContent(slot, contentDescription, (byte) 2), composer), composer,
                     fullDirty >> 9 & 0xe | 0x30000000 | fullDirty & 0x380, 504);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         RestartScopeRef scope = composer.r();
         if (scope != null) {

@@ -25,7 +25,7 @@ public final class EditorSlotContent implements Function2Base {
                 EditorUi.labelChoice(kind, ((Enum) value).ordinal(), Composer.unwrap(c), 0);
             }
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

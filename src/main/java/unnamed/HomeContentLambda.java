@@ -61,11 +61,11 @@ public final class HomeContentLambda implements Function2Base {
                     z = false;
                 }
                 if (composer.N(intValue & 1, z)) {
-                    Object remembered = composer.K();
+                    Object remembered = composer.rememberedValue();
                     EmptySentinel empty = Empty.INSTANCE;
                     if (remembered == empty) {
                         remembered = new StateLambda((MutableStateHolder) second, (byte) 1);
-                        composer.f0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ModifierRef modifier = ShapePaddingHelpers.onSizeChanged((ModifierRef) first, (OneArgFunction) remembered);
                     BoxPolicy measurePolicy = BoxLayouts.boxMeasure(NodeSetters.TOP_START, true);
@@ -85,10 +85,10 @@ public final class HomeContentLambda implements Function2Base {
                     UpdaterCalls.reconcile(composer);
                     UpdaterCalls.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     ((ComposableBlock) third).invoke(composer, Integer.valueOf(0));
-                    Object remembered2 = composer.K();
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new ToggleLambda((MutableStateHolder) second, (byte) 1);
-                        composer.f0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     ((HomeContentSlot) fourth).b((ZeroArgFunction) remembered2, composer, 6);
                     // This matches the Y() above. Y() is called on every path where N returns
@@ -97,7 +97,7 @@ public final class HomeContentLambda implements Function2Base {
                 } else {
                     // This branch runs when N returns false, and none of the content above is
                     // emitted.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:

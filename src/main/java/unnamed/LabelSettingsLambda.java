@@ -87,12 +87,12 @@ public final class LabelSettingsLambda implements Function3 {
                // The plain | is deliberate: every comparison call runs on each pass. With || the
                // later checks would be skipped once an earlier one reported a change.
                boolean textInputsChanged = composer.f(onSettingsChange) | composer.h(settings);
-               Object rememberedTextChange = composer.K();
+               Object rememberedTextChange = composer.rememberedValue();
                // The callback is rebuilt only when an input changed or the slot still holds the
                // Empty.INSTANCE marker. Otherwise the instance from an earlier pass is reused.
                if (textInputsChanged || rememberedTextChange == empty) {
                   rememberedTextChange = new LabelFieldChange(onSettingsChange, settings, (byte) 0);
-                  composer.f0(rememberedTextChange);
+                  composer.updateRememberedValue(rememberedTextChange);
                }
                OneArgFunction onTextChange = (OneArgFunction) rememberedTextChange;
                ComposableBlock label = PaddingAndSlots.LABEL_HINT_TEXT;
@@ -139,10 +139,10 @@ public final class LabelSettingsLambda implements Function3 {
                   // The ordinal is an input so that each chip's cached click handler is rebuilt
                   // for its own entry rather than reused from another.
                   boolean inputsChanged = composer.f(onSettingsChange) | composer.h(settings) | composer.d(style.ordinal());
-                  Object rememberedClick = composer.K();
+                  Object rememberedClick = composer.rememberedValue();
                   if (inputsChanged || rememberedClick == empty) {
                      rememberedClick = new LabelChipClick(onSettingsChange, settings, style, (byte) 4);
-                     composer.f0(rememberedClick);
+                     composer.updateRememberedValue(rememberedClick);
                   }
                   FilterChips.filterChip(selected, (ZeroArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(-34936920, new EditorSlotContent(style, (byte) 11), composer), null, false,
                         null, null, null, null, composer, 384);
@@ -174,10 +174,10 @@ public final class LabelSettingsLambda implements Function3 {
                for (LabelFont font : (Iterable<LabelFont>) LabelFont.entries) {
                   boolean selected = settings.font == font;
                   boolean inputsChanged = composer.f(onSettingsChange) | composer.h(settings) | composer.d(font.ordinal());
-                  Object rememberedClick = composer.K();
+                  Object rememberedClick = composer.rememberedValue();
                   if (inputsChanged || rememberedClick == empty) {
                      rememberedClick = new LabelChipClick(onSettingsChange, settings, font, (byte) 5);
-                     composer.f0(rememberedClick);
+                     composer.updateRememberedValue(rememberedClick);
                   }
                   FilterChips.filterChip(selected, (ZeroArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(125709083, new EditorSlotContent(font, (byte) 12), composer), null, false,
                         null, null, null, null, composer, 384);
@@ -207,10 +207,10 @@ public final class LabelSettingsLambda implements Function3 {
                for (LabelColor color : (Iterable<LabelColor>) LabelColor.entries) {
                   boolean selected = settings.color == color;
                   boolean inputsChanged = composer.f(onSettingsChange) | composer.h(settings) | composer.d(color.ordinal());
-                  Object rememberedClick = composer.K();
+                  Object rememberedClick = composer.rememberedValue();
                   if (inputsChanged || rememberedClick == empty) {
                      rememberedClick = new LabelChipClick(onSettingsChange, settings, color, (byte) 6);
-                     composer.f0(rememberedClick);
+                     composer.updateRememberedValue(rememberedClick);
                   }
                   FilterChips.filterChip(selected, (ZeroArgFunction) rememberedClick, ComposableLambdaCalls.rememberComposableLambda(1691477246, new EditorSlotContent(color, (byte) 13), composer), null, false,
                         null, null, null, null, composer, 384);
@@ -224,10 +224,10 @@ public final class LabelSettingsLambda implements Function3 {
                      0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(TypographyLocal.CURRENT)).i, composer, 0, 0, 131070);
                float scale = settings.scale;
                boolean scaleInputsChanged = composer.f(onSettingsChange) | composer.h(settings);
-               Object rememberedScaleChange = composer.K();
+               Object rememberedScaleChange = composer.rememberedValue();
                if (scaleInputsChanged || rememberedScaleChange == empty) {
                   rememberedScaleChange = new LabelFieldChange(onSettingsChange, settings, (byte) 1);
-                  composer.f0(rememberedScaleChange);
+                  composer.updateRememberedValue(rememberedScaleChange);
                }
                OneArgFunction onScaleChange = (OneArgFunction) rememberedScaleChange;
                // The slider is limited to 0.7 to 1.8, which the label above shows as 70 to 180
@@ -248,7 +248,7 @@ public final class LabelSettingsLambda implements Function3 {
                // after it belongs to the column.
                composer.p(true);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -299,13 +299,13 @@ public final class LabelSettingsLambda implements Function3 {
                      summaryStyle, composer, 0, 0, 131066);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 12.0F));
                boolean modelChanged = composer.h(model);
-               Object rememberedClear = composer.K();
+               Object rememberedClear = composer.rememberedValue();
                if (modelChanged || rememberedClear == empty) {
                   // This wraps the model's clearCache method and is rebuilt only when the model
                   // instance changes or the slot holds the marker.
                   ViewModelActionRef clearCache = new ViewModelActionRef(0, model, SettingsViewModel.class, "clearCache", "clearCache()V", 0,
                         (byte) 22);
-                  composer.f0(clearCache);
+                  composer.updateRememberedValue(clearCache);
                   rememberedClear = clearCache;
                }
                ZeroArgFunction onClear = (ZeroArgFunction) rememberedClear;
@@ -316,7 +316,7 @@ public final class LabelSettingsLambda implements Function3 {
                      805306368, 490);
                composer.p(true);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

@@ -16,7 +16,7 @@ public final class ModifierLauncherCalls {
       StickerComponents.Text(StringResources.stringResource(R.string.settings_clear_cache, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
           0, 0, null, composer, 0, 0, 262142);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
     return kotlin.Unit.INSTANCE;
   }, false);

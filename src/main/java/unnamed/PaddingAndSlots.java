@@ -38,7 +38,7 @@ public final class PaddingAndSlots {
             if (c.N(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
                 EditorUi.editorSlot(kind, Composer.unwrap(c), 0);
             } else {
-                c.Q();
+                c.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }, false);
@@ -50,7 +50,7 @@ public final class PaddingAndSlots {
             if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
                 EditorUi.editorSlot(kind, Composer.unwrap(c), 0);
             } else {
-                c.Q();
+                c.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -17,7 +17,7 @@ public final class PlayPauseIcon implements Function2Base {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             EditorUi.editorSlot(playing ? 16 : 15, Composer.unwrap(c), 0);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class StickerCategoryLabelAll implements Function2Base {
         if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             EditorUi.labelChoice(0, -1, Composer.unwrap(c), 0);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

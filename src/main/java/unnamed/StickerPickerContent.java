@@ -117,21 +117,21 @@ public final class StickerPickerContent implements Function3 {
             UpdaterCalls.set(setLocals, composer, locals3);
             KeyHashAndConcat.setKeyHash(hashCode3, composer, setCompositeKey, composer);
             UpdaterCalls.set(setModifier, composer, menuModifier);
-            Object onOpen = composer.K();
+            Object onOpen = composer.rememberedValue();
             MutableStateHolder menuState = this.importingState;
             EmptySentinel empty = Empty.INSTANCE;
             // onOpen and onDismiss are guarded only by the Empty.INSTANCE check. The query callback
             // differs: it is rebuilt when composer.f(queryState) reports a change.
             if (onOpen == empty) {
                 onOpen = new ToggleLambda(menuState, (byte) 6);
-                composer.f0(onOpen);
+                composer.updateRememberedValue(onOpen);
             }
             ContextAndComposableCalls.IconButton((ZeroArgFunction) onOpen, null, false, null, null, PaddingAndSlots.IMPORT_MENU_ICON, composer, 1572870, 62);
             boolean booleanValue = ((Boolean) menuState.getValue()).booleanValue();
-            Object onDismiss = composer.K();
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                 onDismiss = new ToggleLambda(menuState, (byte) 7);
-                composer.f0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             ZeroArgFunction onDone = this.onDone;
             ZeroArgFunction onCancel = this.onCancel;
@@ -142,10 +142,10 @@ public final class StickerPickerContent implements Function3 {
             MutableStateHolder queryState = this.queryState;
             String query = (String) queryState.getValue();
             boolean changed = composer.f(queryState);
-            Object onQueryChange = composer.K();
+            Object onQueryChange = composer.rememberedValue();
             if (changed || onQueryChange == empty) {
                 onQueryChange = new StateLambda(queryState, (byte) 3);
-                composer.f0(onQueryChange);
+                composer.updateRememberedValue(onQueryChange);
             }
             OneArgFunction onValueChange = (OneArgFunction) onQueryChange;
             ComposableBlock placeholder = PaddingAndSlots.SEARCH_HINT_TEXT;
@@ -185,10 +185,10 @@ public final class StickerPickerContent implements Function3 {
             boolean changed3 = changed2 | composer.h(list);
             List list2 = this.keys;
             boolean changed4 = changed3 | composer.h(list2);
-            Object categoryContent = composer.K();
+            Object categoryContent = composer.rememberedValue();
             if (changed4 || categoryContent == empty) {
                 categoryContent = new ItemLambda(list, list2, categoryState, (byte) 12);
-                composer.f0(categoryContent);
+                composer.updateRememberedValue(categoryContent);
             }
             SharedHelpers.lazyRow(null, null, null, categorySpacing, null, null, false, null, (OneArgFunction) categoryContent, composer, 24576);
             boolean noItems = list.isEmpty();
@@ -204,10 +204,10 @@ public final class StickerPickerContent implements Function3 {
                 StickerComponents.Text(StringResources.stringResource(R.string.sticker_category_recent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).i, composer, 0, 0, 131070);
                 SpacedByArrangement recentSpacing = new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 1));
                 boolean changed5 = composer.h(list) | composer.h(overlay) | composer.f(onSelect) | composer.f(onRecent) | composer.f(onDelete);
-                Object recentContent = composer.K();
+                Object recentContent = composer.rememberedValue();
                 if (changed5 || recentContent == empty) {
                     recentContent = new ItemLambda2(list, overlay, onSelect, onRecent, onDelete, (byte) 3);
-                    composer.f0(recentContent);
+                    composer.updateRememberedValue(recentContent);
                 }
                 SharedHelpers.lazyRow(null, null, null, recentSpacing, null, null, false, null, (OneArgFunction) recentContent, composer, 24576);
                 composer.p(false);
@@ -248,10 +248,10 @@ public final class StickerPickerContent implements Function3 {
                 PaddingSpec contentPadding = PaddingAndSlots.paddingValues(8.0f, 7);
                 LayoutWeight weight = new LayoutWeight(1.0f, true);
                 boolean changed6 = composer.h(arrayList) | composer.h(overlay) | composer.f(onSelect) | composer.f(onRecent) | composer.f(onDelete);
-                Object gridContent = composer.K();
+                Object gridContent = composer.rememberedValue();
                 if (changed6 || gridContent == empty) {
                     ItemLambda2 content = new ItemLambda2(arrayList, overlay, onSelect, onRecent, onDelete, (byte) 4);
-                    composer.f0(content);
+                    composer.updateRememberedValue(content);
                     gridContent = content;
                 }
                 ContextAndComposableCalls.LazyVerticalGrid(cells, weight, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (OneArgFunction) gridContent, composer, 1772544);
@@ -285,10 +285,10 @@ public final class StickerPickerContent implements Function3 {
                     // The ordinal is part of the change check, so the cached click lambda is
                     // rebuilt when a different option occupies that slot.
                     boolean changed7 = composer.f(onTint) | composer.d(option.ordinal());
-                    Object onClick = composer.K();
+                    Object onClick = composer.rememberedValue();
                     if (changed7 || onClick == empty) {
                         onClick = new TintLambda(onTint, option, (byte) 22);
-                        composer.f0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     StickerPreview.tintSwatch(option, selected, (ZeroArgFunction) onClick, composer, 0);
                 }
@@ -307,7 +307,7 @@ public final class StickerPickerContent implements Function3 {
             composer.p(true);
         } else {
             // This branch runs when N returns false, and nothing is emitted on this pass.
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return UnitSingleton.INSTANCE;
     }

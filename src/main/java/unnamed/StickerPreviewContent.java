@@ -41,7 +41,7 @@ public final class StickerPreviewContent implements Function2Base {
             EditorUi.stickerPreviewCard(title, onDismiss, artwork, spec != null ? spec.id : null, rotation, drawer,
                     Composer.unwrap(c), 0);
         } else {
-            c.Q();
+            c.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
