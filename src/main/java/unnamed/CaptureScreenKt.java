@@ -48,13 +48,13 @@ public abstract class CaptureScreenKt {
             ColorParser.set(ComposeLayout.SetModifier, composer, materialized);
             String errorText = StringResources.stringResource(R.string.error_camera, composer);
             LocalKey typographyKey = TypographyLocal.CURRENT;
-            TextStyleSpec titleStyle = ((EditorThemeState) composer.consume(typographyKey)).titleStyle;
+            TextStyleSpec titleStyle = ((TypographyRoles) composer.consume(typographyKey)).titleStyle;
             long white = TimeStamp.Color;
             StickerComponents.Text(errorText, null, white, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 130042);
             ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
             SpacerModifier.Spacer(composer, Modifiers.height(modifier, 8.0F));
             String inUseText = StringResources.stringResource(R.string.capture_camera_in_use, composer);
-            TextStyleSpec bodySmallStyle = ((EditorThemeState) composer.consume(typographyKey)).bodySmallStyle;
+            TextStyleSpec bodySmallStyle = ((TypographyRoles) composer.consume(typographyKey)).bodySmallStyle;
             StickerComponents.Text(inUseText, null, TimeStamp.withAlpha(white, 0.8F), 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, bodySmallStyle, composer, 384, 0, 130042);
             SpacerModifier.Spacer(composer, Modifiers.height(modifier, 16.0F));
             PaddingSpec contentPadding = ColorSchemes.ContentPadding;
@@ -201,9 +201,9 @@ public abstract class CaptureScreenKt {
             IconButtons.IconButton(onClose, Modifiers.size(modifier, 48.0F), false, null, null, CaptureSingletons.closeIcon, composer, dirty >> 18 & 0xe | 0x180000, 60);
             String title = StringResources.stringResource(R.string.capture_title, composer);
             LocalKey typographyKey = TypographyLocal.CURRENT;
-            TextStyleSpec titleStyle = ((EditorThemeState) composer.consume(typographyKey)).titleStyle;
+            TextStyleSpec titleStyle = ((TypographyRoles) composer.consume(typographyKey)).titleStyle;
             LocalKey colorsKey = ColorSchemeLocal.CURRENT;
-            long primaryText = ((TextStyleHolder) composer.consume(colorsKey)).primaryTextColor;
+            long primaryText = ((ColorRoles) composer.consume(colorsKey)).primaryTextColor;
             // Weight 1 on the title takes the free width, which pushes the finish button to the
             // row's end.
             StickerComponents.Text(title, new LayoutWeight(1.0F, true), primaryText, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
@@ -290,8 +290,8 @@ public abstract class CaptureScreenKt {
                 hint = StringResources.stringResource(R.string.capture_hint_start, composer);
                 composer.endGroup(false);
             }
-            TextStyleSpec hintStyle = ((EditorThemeState) composer.consume(typographyKey)).hintStyle;
-            StickerComponents.Text(hint, null, ((TextStyleHolder) composer.consume(colorsKey)).primaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
+            TextStyleSpec hintStyle = ((TypographyRoles) composer.consume(typographyKey)).hintStyle;
+            StickerComponents.Text(hint, null, ((ColorRoles) composer.consume(colorsKey)).primaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 130042);
             // The warning row appears only when the camera is granted and the microphone is
             // denied. The else branch opens an empty group with a different key to keep the group
             // structure matched.
@@ -362,12 +362,12 @@ public abstract class CaptureScreenKt {
                     micOffIcon = builder.build();
                     ImageVectorCache.micOffVector = micOffIcon;
                 }
-                long secondaryText = ((TextStyleHolder) composer.consume(colorsKey)).secondaryTextColor;
+                long secondaryText = ((ColorRoles) composer.consume(colorsKey)).secondaryTextColor;
                 VectorIcons.VectorIcon(micOffIcon, null, Modifiers.size(modifier, 16.0F), secondaryText, composer, 432, 0);
                 SpacerModifier.Spacer(composer, Modifiers.width(modifier, 4.0F));
                 String microphoneDenied = StringResources.stringResource(R.string.permission_microphone_denied, composer);
-                TextStyleSpec labelStyle = ((EditorThemeState) composer.consume(typographyKey)).labelStyle;
-                StickerComponents.Text(microphoneDenied, null, ((TextStyleHolder) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
+                TextStyleSpec labelStyle = ((TypographyRoles) composer.consume(typographyKey)).labelStyle;
+                StickerComponents.Text(microphoneDenied, null, ((ColorRoles) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130042);
                 // The first endGroup closes the warning row node and the second closes the
                 // replaceable group. They must stay in this order because they mirror how the
                 // groups were opened.
@@ -677,17 +677,17 @@ public abstract class CaptureScreenKt {
             SpacerModifier.Spacer(composer, Modifiers.height(modifier, 24.0F));
             String title = StringResources.stringResource(denied ? R.string.permission_denied_title : R.string.camera_permission_title, composer);
             LocalKey typographyKey = TypographyLocal.CURRENT;
-            TextStyleSpec headlineStyle = ((EditorThemeState) composer.consume(typographyKey)).headlineStyle;
+            TextStyleSpec headlineStyle = ((TypographyRoles) composer.consume(typographyKey)).headlineStyle;
             LocalKey colorsKey = ColorSchemeLocal.CURRENT;
-            StickerComponents.Text(title, null, ((TextStyleHolder) composer.consume(colorsKey)).primaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130042);
+            StickerComponents.Text(title, null, ((ColorRoles) composer.consume(colorsKey)).primaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130042);
             SpacerModifier.Spacer(composer, Modifiers.height(modifier, 12.0F));
             String body = StringResources.stringResource(denied ? R.string.permission_denied_body : R.string.camera_permission_body, composer);
-            TextStyleSpec bodyStyle = ((EditorThemeState) composer.consume(typographyKey)).bodyStyle;
-            StickerComponents.Text(body, null, ((TextStyleHolder) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
+            TextStyleSpec bodyStyle = ((TypographyRoles) composer.consume(typographyKey)).bodyStyle;
+            StickerComponents.Text(body, null, ((ColorRoles) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
             SpacerModifier.Spacer(composer, Modifiers.height(modifier, 18.0F));
             String microphoneBody = StringResources.stringResource(R.string.microphone_permission_body, composer);
-            TextStyleSpec bodySmallStyle = ((EditorThemeState) composer.consume(typographyKey)).bodySmallStyle;
-            StickerComponents.Text(microphoneBody, null, ((TextStyleHolder) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, bodySmallStyle, composer, 0, 0, 130042);
+            TextStyleSpec bodySmallStyle = ((TypographyRoles) composer.consume(typographyKey)).bodySmallStyle;
+            StickerComponents.Text(microphoneBody, null, ((ColorRoles) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, new TextStyleOverride(3), 0L, 0, false, 0, 0, bodySmallStyle, composer, 0, 0, 130042);
             SpacerModifier.Spacer(composer, Modifiers.height(modifier, 28.0F));
             // The primary action and the button label (PermissionBodyLambda) both switch on
             // denied, so they always agree.
@@ -747,7 +747,7 @@ public abstract class CaptureScreenKt {
             SpacerModifier.Spacer(composer, Modifiers.width(tag, 6.0F));
             String recLabel = StringResources.stringResource(R.string.capture_rec, composer);
             LocalKey typographyKey = TypographyLocal.CURRENT;
-            TextStyleSpec captionStyle = ((EditorThemeState) composer.consume(typographyKey)).captionStyle;
+            TextStyleSpec captionStyle = ((TypographyRoles) composer.consume(typographyKey)).captionStyle;
             long white = TimeStamp.Color;
             StickerComponents.Text(recLabel, null, white, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 131066);
             SpacerModifier.Spacer(composer, Modifiers.width(tag, 8.0F));
@@ -755,7 +755,7 @@ public abstract class CaptureScreenKt {
             // becomes 65 s, which shows as 01:05; an hour or more adds an hours field.
             String elapsed = DateUtils.formatElapsedTime(elapsedMillis / 1000L);
             elapsed.getClass();
-            TextStyleSpec elapsedStyle = ((EditorThemeState) composer.consume(typographyKey)).captionStyle;
+            TextStyleSpec elapsedStyle = ((TypographyRoles) composer.consume(typographyKey)).captionStyle;
             StickerComponents.Text(elapsed, null, TimeStamp.withAlpha(white, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 384, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -808,7 +808,7 @@ public abstract class CaptureScreenKt {
                     barColor = Colors.Primary;
                 } else {
                     composer.startReplaceableGroup(-1334994840);
-                    barColor = ((TextStyleHolder) composer.consume(ColorSchemeLocal.CURRENT)).inactiveColor;
+                    barColor = ((ColorRoles) composer.consume(ColorSchemeLocal.CURRENT)).inactiveColor;
                     composer.endGroup(false);
                 }
                 BoxLayouts.EmptyBox(Numbers.background(barModifier, barColor, ShapeHolder.RectangleShape), composer, 0);
@@ -820,8 +820,8 @@ public abstract class CaptureScreenKt {
             // The counter never shows 0. An empty shot list displays 1, and any other size shows
             // as is.
             String counter = StringResources.formattedStringResource(R.string.capture_shot_counter, new Object[]{size >= 1 ? size : minimumCount}, composer);
-            TextStyleSpec captionStyle = ((EditorThemeState) composer.consume(TypographyLocal.CURRENT)).captionStyle;
-            StickerComponents.Text(counter, null, ((TextStyleHolder) composer.consume(ColorSchemeLocal.CURRENT)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyleSpec captionStyle = ((TypographyRoles) composer.consume(TypographyLocal.CURRENT)).captionStyle;
+            StickerComponents.Text(counter, null, ((ColorRoles) composer.consume(ColorSchemeLocal.CURRENT)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -921,7 +921,7 @@ public abstract class CaptureScreenKt {
             // empty one.
             if (label.length() > 0) {
                 composer.startReplaceableGroup(2093494461);
-                TextStyleSpec headlineStyle = ((EditorThemeState) composer.consume(TypographyLocal.CURRENT)).headlineStyle;
+                TextStyleSpec headlineStyle = ((TypographyRoles) composer.consume(TypographyLocal.CURRENT)).headlineStyle;
                 Count weight = Count.Normal;
                 StickerComponents.Text(label, null, Colors.OnPrimary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 131002);
                 composer.endGroup(false);

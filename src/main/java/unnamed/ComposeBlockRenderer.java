@@ -63,8 +63,8 @@ public final class ComposeBlockRenderer implements Function3 {
                 // Every later case uses the same test.
                 if ($composer.N($changed & 1, ($changed & 17) != 16)) {
                     String settingsPrivacyFooter = StringResources.stringResource(R.string.settings_privacy_footer, $composer);
-                    TextStyleSpec style = ((TypographyScale) $composer.j(TypographyLocal.CURRENT)).l;
-                    long color = ((ColorSchemeRef) $composer.j(ColorSchemeLocal.CURRENT)).s;
+                    TextStyleSpec style = ((TypographyScale) $composer.j(TypographyLocal.CURRENT)).bodySmall;
+                    long color = ((ColorSchemeRef) $composer.j(ColorSchemeLocal.CURRENT)).onSurfaceVariant;
                     StickerComponents.Text(settingsPrivacyFooter, PaddingAndSlots.paddingSidesDefaults(Modifiers.FillMaxWidth, 0.0F, 16.0F, 0.0F, 0.0F, 13), color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, $composer, 48, 0, 130040);
                 } else {
                     $composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class ComposeBlockRenderer implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.new_story, composer);
                     // Only this icon-plus-label kind passes a theme style to StickerComponents.Text. Kinds 26 and
                     // 27 pass null.
-                    TextStyleSpec style = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).h;
+                    TextStyleSpec style = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).titleMedium;
                     StickerComponents.Text(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

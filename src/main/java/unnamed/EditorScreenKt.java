@@ -204,7 +204,7 @@ public abstract class EditorScreenKt {
                 composer.updateRememberedValue(onBackPressed);
             }
             ComposeMiscCalls.backHandler(sheetOpen, (ZeroArgFunction) onBackPressed, composer, 0, 0);
-            long containerColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).n;
+            long containerColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).background;
             ScaffoldState insets = new ScaffoldState(0);
             ComposableBlock snackbarHost = ComposableLambdaCalls.rememberComposableLambda(1828524657, new FrameLambda(snackbarHostState, (byte) 1), composer);
             EditorScaffoldContent content = new EditorScaffoldContent(uiState, dropCallback, resolvedModel, exoPlayer, clipTimeline, reduceMotion, shot,
@@ -464,7 +464,7 @@ public abstract class EditorScreenKt {
             // dirty & 0xe passes the onBack group unchanged into the first group of ContextAndComposableCalls.IconButton.
             ContextAndComposableCalls.IconButton(onBack, Modifiers.size(ComposeModifierTag.INSTANCE, 48.0F), false, null, null, PaddingAndSlots.BACK_ICON, composer, dirty & 0xe | 0x180000, 60);
             String title = StringResources.stringResource(R.string.editor_title, composer);
-            TextStyleSpec titleStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).g;
+            TextStyleSpec titleStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).titleLarge;
             StickerComponents.Text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     130044);
             PaddingSpec buttonDefaults = ButtonStyleDefaults.CONTENT_PADDING;
@@ -504,7 +504,7 @@ public abstract class EditorScreenKt {
             }
             // dirty >> 3 & 0xe hands the actionCallback group to BottomSheetCalls.modalBottomSheet, whose first argument is
             // that same callback.
-            BottomSheetCalls.modalBottomSheet(actionCallback, null, null, 0.0F, false, null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).F, 0L, 0L, null, null, null,
+            BottomSheetCalls.modalBottomSheet(actionCallback, null, null, 0.0F, false, null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).surfaceContainer, 0L, 0L, null, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(1110157163, new LabelSheetContent(label, actionCallback2, actionCallback, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe);
         } else {
@@ -582,8 +582,8 @@ public abstract class EditorScreenKt {
             (timeArgs[0] = DateUtils.formatElapsedTime(positionMs / 1000L)).getClass();
             (timeArgs[1] = DateUtils.formatElapsedTime(durationMs / 1000L)).getClass();
             String timeText = StringResources.formattedStringResource(R.string.playback_time, timeArgs, composer);
-            TextStyleSpec timeStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).o;
-            long timeColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).s;
+            TextStyleSpec timeStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).labelSmall;
+            long timeColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).onSurfaceVariant;
             StickerComponents.Text(timeText, PaddingAndSlots.paddingSidesDefaults(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), timeColor, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, timeStyle, composer, 48, 0, 131064);
             composer.p(true);
@@ -708,11 +708,11 @@ public abstract class EditorScreenKt {
                 long containerColor;
                 if (selected) {
                     composer.V(769244039);
-                    containerColor = SharedHelpers.colorScheme(composer).G;
+                    containerColor = SharedHelpers.colorScheme(composer).surfaceContainerHigh;
                     composer.p(false);
                 } else {
                     composer.V(769246467);
-                    containerColor = SharedHelpers.colorScheme(composer).F;
+                    containerColor = SharedHelpers.colorScheme(composer).surfaceContainer;
                     composer.p(false);
                 }
                 RectShape rectangle = ShapePaddingHelpers.RECTANGLE_SHAPE;
@@ -801,7 +801,7 @@ public abstract class EditorScreenKt {
                 composer.p(true);
                 SpacerModifier.spacer(composer, Modifiers.height(modifier, 4.0F));
                 String label = StringResources.formattedStringResource(R.string.shot_tab, new Object[]{shotNumber}, composer);
-                TextStyleSpec labelStyle = SharedHelpers.typography(composer).o;
+                TextStyleSpec labelStyle = SharedHelpers.typography(composer).labelSmall;
                 long labelColor;
                 if (selected) {
                     composer.V(-1549763480);
@@ -809,7 +809,7 @@ public abstract class EditorScreenKt {
                     labelColor = EditorAccentColors.ACCENT;
                 } else {
                     composer.V(-1549762099);
-                    labelColor = SharedHelpers.colorScheme(composer).s;
+                    labelColor = SharedHelpers.colorScheme(composer).onSurfaceVariant;
                     composer.p(false);
                 }
                 StickerComponents.Text(label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
@@ -942,7 +942,7 @@ public abstract class EditorScreenKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierRef clipped = EffectCalls.clip(PaddingAndSlots.paddingSidesDefaults(Modifiers.FillMaxWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13), RoundedCorners.RoundedCornerShape(18.0F));
             CompositionKey colorSchemeLocal = ColorSchemeLocal.CURRENT;
-            ModifierRef hintModifier = PaddingAndSlots.padding(ComposableLambdaCalls.background(clipped, ((ColorSchemeRef) composer.j(colorSchemeLocal)).r, ShapePaddingHelpers.RECTANGLE_SHAPE), 12.0F);
+            ModifierRef hintModifier = PaddingAndSlots.padding(ComposableLambdaCalls.background(clipped, ((ColorSchemeRef) composer.j(colorSchemeLocal)).surfaceVariant, ShapePaddingHelpers.RECTANGLE_SHAPE), 12.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(Arrangements.Top, NodeSetters.START, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             CurrentLocalMap locals = composer.l();
@@ -967,8 +967,8 @@ public abstract class EditorScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             UpdaterCalls.set(setModifier, composer, materialized);
             String hint = StringResources.stringResource(R.string.sticker_import_hint, composer);
-            TextStyleSpec hintStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).l;
-            StickerComponents.Text(hint, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
+            TextStyleSpec hintStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).bodySmall;
+            StickerComponents.Text(hint, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 0, 0, 131066);
             ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
             SpacerModifier.spacer(composer, Modifiers.height(modifier, 6.0F));
@@ -1186,7 +1186,7 @@ public abstract class EditorScreenKt {
             }
             // dirty >> 3 & 0xe moves the actionCallback group from 0x70 to 0xe for the first
             // argument of BottomSheetCalls.modalBottomSheet.
-            BottomSheetCalls.modalBottomSheet(actionCallback, null, null, 0.0F, false, null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).F, 0L, 0L, null, null, null,
+            BottomSheetCalls.modalBottomSheet(actionCallback, null, null, 0.0F, false, null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).surfaceContainer, 0L, 0L, null, null, null,
                     ComposableLambdaCalls.rememberComposableLambda(-584471594, new StickerPickerContent(query, timelineState, actionCallback6, actionCallback7, selectedCategory,
                             recents, sortedCategories, drawer, actionCallback2, actionCallback3, actionCallback4,
                             visibleItems, hasNew, optionsExpanded, actionCallback5), composer),
@@ -1226,7 +1226,7 @@ public abstract class EditorScreenKt {
                 background = EditorColors.IMPORTED_TILE_BACKGROUND;
             } else {
                 composer.V(-718588345);
-                background = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).r;
+                background = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).surfaceVariant;
                 composer.p(false);
             }
             ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
@@ -1291,7 +1291,7 @@ public abstract class EditorScreenKt {
             } else if (entry != null) {
                 composer.V(-173757358);
                 String initials = StringsKtCalls.take(4, item.name);
-                TextStyleSpec initialsStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).o;
+                TextStyleSpec initialsStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).labelSmall;
                 StickerComponents.Text(initials, null, EditorColors.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, initialsStyle, composer, 384, 0,
                         131066);
                 composer.p(false);
@@ -1311,7 +1311,7 @@ public abstract class EditorScreenKt {
             }
             composer.p(true);
             String name = item.name;
-            TextStyleSpec nameStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).o;
+            TextStyleSpec nameStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).labelSmall;
             long nameColor;
             if (entry != null) {
                 composer.V(-482058805);
@@ -1319,7 +1319,7 @@ public abstract class EditorScreenKt {
                 nameColor = EditorColors.WHITE;
             } else {
                 composer.V(-482057517);
-                nameColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).s;
+                nameColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).onSurfaceVariant;
                 composer.p(false);
             }
             StickerComponents.Text(name, null, nameColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, nameStyle, composer, 0, 24576,
@@ -1356,7 +1356,7 @@ public abstract class EditorScreenKt {
                 borderWidth = 3.0F;
             } else {
                 composer.V(1089001318);
-                borderColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).A;
+                borderColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).outline;
                 composer.p(false);
                 borderWidth = 1.0F;
             }

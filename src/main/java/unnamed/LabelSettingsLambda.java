@@ -81,7 +81,7 @@ public final class LabelSettingsLambda implements Function3 {
                String title = StringResources.stringResource(R.string.add_label, composer);
                CompositionKey typographyLocal = TypographyLocal.CURRENT;
                StickerComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((TypographyScale) composer.j(typographyLocal)).f, composer, 0, 0, 131070);
+                     ((TypographyScale) composer.j(typographyLocal)).headlineSmall, composer, 0, 0, 131070);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 12.0F));
                String text = settings.text;
                // The plain | is deliberate: every comparison call runs on each pass. With || the
@@ -100,8 +100,8 @@ public final class LabelSettingsLambda implements Function3 {
                CompositionKey colorSchemeLocal = ColorSchemeLocal.CURRENT;
                // The focused and unfocused backgrounds both come from field r, so the field's
                // background does not change on focus.
-               long focusedContainer = ((ColorSchemeRef) composer.j(colorSchemeLocal)).r;
-               long unfocusedContainer = ((ColorSchemeRef) composer.j(colorSchemeLocal)).r;
+               long focusedContainer = ((ColorSchemeRef) composer.j(colorSchemeLocal)).surfaceVariant;
+               long unfocusedContainer = ((ColorSchemeRef) composer.j(colorSchemeLocal)).surfaceVariant;
                long unspecified = EditorColors.UNSPECIFIED;
                ViewModelCalls.labelTextField(text, onTextChange, fillWidth, false, null, label, null, keyboardOptions, null, 0, 0, null,
                      EmptySentinel.textFieldColors((ColorSchemeRef) composer.j(colorSchemeLocal), (TextSelectionColorsRef) composer.j(TextSelectionColorsLocal.LOCAL_TEXT_SELECTION_COLORS))
@@ -114,7 +114,7 @@ public final class LabelSettingsLambda implements Function3 {
                      composer, 1573248);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 20.0F));
                StickerComponents.Text(StringResources.stringResource(R.string.label_style, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((TypographyScale) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+                     ((TypographyScale) composer.j(typographyLocal)).titleSmall, composer, 0, 0, 131070);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 6.0F));
                // Row of style choices
                RowPolicy styleRowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
@@ -153,7 +153,7 @@ public final class LabelSettingsLambda implements Function3 {
                composer.p(true);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 14.0F));
                StickerComponents.Text(StringResources.stringResource(R.string.label_font, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((TypographyScale) composer.j(TypographyLocal.CURRENT)).i, composer, 0, 0, 131070);
+                     ((TypographyScale) composer.j(TypographyLocal.CURRENT)).titleSmall, composer, 0, 0, 131070);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 6.0F));
                // Row of font choices
                RowPolicy fontRowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
@@ -186,7 +186,7 @@ public final class LabelSettingsLambda implements Function3 {
                composer.p(true);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 14.0F));
                StickerComponents.Text(StringResources.stringResource(R.string.label_color, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((TypographyScale) composer.j(TypographyLocal.CURRENT)).i, composer, 0, 0, 131070);
+                     ((TypographyScale) composer.j(TypographyLocal.CURRENT)).titleSmall, composer, 0, 0, 131070);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 6.0F));
                // Row of color choices
                RowPolicy colorRowPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(6.0F, new SpacedByAlignment((byte) 1)), rowAlignment, composer, 6);
@@ -221,7 +221,7 @@ public final class LabelSettingsLambda implements Function3 {
                // The scale is shown as a whole percentage and truncated, not rounded. For example,
                // 1.25 shows 125 and 1.259 also shows 125.
                StickerComponents.Text(StringResources.formattedStringResource(R.string.label_size_percent, new Object[]{(int) (settings.scale * 100.0F)}, composer), null, 0L,
-                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(TypographyLocal.CURRENT)).i, composer, 0, 0, 131070);
+                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(TypographyLocal.CURRENT)).titleSmall, composer, 0, 0, 131070);
                float scale = settings.scale;
                boolean scaleInputsChanged = composer.f(onSettingsChange) | composer.h(settings);
                Object rememberedScaleChange = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class LabelSettingsLambda implements Function3 {
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                ModifierRef clipped = EffectCalls.clip(Modifiers.FillMaxWidth, RoundedCorners.RoundedCornerShape(22.0F));
                CompositionKey colorSchemeLocal = ColorSchemeLocal.CURRENT;
-               ModifierRef cardModifier = PaddingAndSlots.padding(ComposableLambdaCalls.background(clipped, ((ColorSchemeRef) composer.j(colorSchemeLocal)).F, ShapePaddingHelpers.RECTANGLE_SHAPE), 16.0F);
+               ModifierRef cardModifier = PaddingAndSlots.padding(ComposableLambdaCalls.background(clipped, ((ColorSchemeRef) composer.j(colorSchemeLocal)).surfaceContainer, ShapePaddingHelpers.RECTANGLE_SHAPE), 16.0F);
                ColumnPolicy columnPolicy = ColumnLayouts.columnMeasure(arrangement, NodeSetters.START, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                CurrentLocalMap locals = composer.l();
@@ -284,18 +284,18 @@ public final class LabelSettingsLambda implements Function3 {
                String title = StringResources.stringResource(R.string.settings_clear_cache, composer);
                CompositionKey typographyLocal = TypographyLocal.CURRENT;
                StickerComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((TypographyScale) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
+                     ((TypographyScale) composer.j(typographyLocal)).titleMedium, composer, 0, 0, 131070);
                // The cache size is read fresh from the state on each pass. formatFileSize turns
                // the byte count into a short, locale-aware text.
                Object[] sizeArgs = new Object[]{Formatter.formatFileSize(context, ((CacheUiState) cacheState.getValue()).cacheSize)};
                String sizeText = StringResources.formattedStringResource(R.string.cache_size, sizeArgs, composer);
-               TextStyleSpec sizeStyle = ((TypographyScale) composer.j(typographyLocal)).l;
-               StickerComponents.Text(sizeText, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               TextStyleSpec sizeStyle = ((TypographyScale) composer.j(typographyLocal)).bodySmall;
+               StickerComponents.Text(sizeText, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      sizeStyle, composer, 0, 0, 131066);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 8.0F));
                String summary = StringResources.stringResource(R.string.settings_clear_cache_summary, composer);
-               TextStyleSpec summaryStyle = ((TypographyScale) composer.j(typographyLocal)).l;
-               StickerComponents.Text(summary, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+               TextStyleSpec summaryStyle = ((TypographyScale) composer.j(typographyLocal)).bodySmall;
+               StickerComponents.Text(summary, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      summaryStyle, composer, 0, 0, 131066);
                SpacerModifier.spacer(composer, Modifiers.height(modifier, 12.0F));
                boolean modelChanged = composer.h(model);

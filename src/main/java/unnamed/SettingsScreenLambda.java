@@ -42,7 +42,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 TypefaceStyles.padding(
                     Numbers.background(
                         ClipModifiers.clip(SizeModifiers.FILL_WIDTH, CornerShapes.rounded(22.0F)),
-                        ((TextStyleHolder) composer.consume(ColorSchemeLocal.CURRENT)).cardColor,
+                        ((ColorRoles) composer.consume(ColorSchemeLocal.CURRENT)).cardColor,
                         IoUtils.DEFAULT_SHAPE),
                     16.0F);
             LinearLayoutColumnMeasurePolicy a =
@@ -73,7 +73,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                     R.string.settings_theme,
                     composer);
             TextStyleSpec textColor =
-                ((EditorThemeState)
+                ((TypographyRoles)
                         composer.consume(
                             TypographyLocal.CURRENT))
                     .titleStyle;
@@ -175,7 +175,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
             Transform k =
                 Numbers.background(
                     ClipModifiers.clip(SizeModifiers.FILL_WIDTH, CornerShapes.rounded(22.0F)),
-                    ((TextStyleHolder) composer.consume(ColorSchemeLocal.CURRENT)).cardColor,
+                    ((ColorRoles) composer.consume(ColorSchemeLocal.CURRENT)).cardColor,
                     IoUtils.DEFAULT_SHAPE);
             LinearLayoutColumnMeasurePolicy a3 =
                 Remembers.columnMeasurePolicy(
@@ -258,7 +258,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                 ColorSchemeLocal.CURRENT;
             Transform cardModifier2 =
                 TypefaceStyles.padding(
-                    Numbers.background(k2, ((TextStyleHolder) composer.consume(compositionKey)).cardColor, IoUtils.DEFAULT_SHAPE),
+                    Numbers.background(k2, ((ColorRoles) composer.consume(compositionKey)).cardColor, IoUtils.DEFAULT_SHAPE),
                     16.0F);
             LinearLayoutColumnMeasurePolicy a4 =
                 Remembers.columnMeasurePolicy(
@@ -326,7 +326,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                     R.string.settings_audio,
                     composer);
             TextStyleSpec textColor2 =
-                ((EditorThemeState)
+                ((TypographyRoles)
                         composer.consume(
                             TypographyLocal.CURRENT))
                     .titleStyle;
@@ -337,13 +337,13 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                     R.string.settings_audio_summary,
                     composer);
             TextStyleSpec textColor3 =
-                ((EditorThemeState)
+                ((TypographyRoles)
                         composer.consume(
                             TypographyLocal.CURRENT))
                     .summaryStyle;
             // 131066 differs from the 131070 used for titles only in bit 2 (value 4). The calls
             // also differ in their third argument, which carries summaryColor here instead of 0L.
-            StickerComponents.Text(B10, null, ((TextStyleHolder)
+            StickerComponents.Text(B10, null, ((ColorRoles)
                     composer.consume(compositionKey))
                     .summaryColor,
                 0L, null, 0L, null, 0L, 0,
@@ -421,7 +421,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                     R.string.settings_track_camera,
                     composer);
             TextStyleSpec textColor4 =
-                ((EditorThemeState)
+                ((TypographyRoles)
                         composer.consume(
                             TypographyLocal.CURRENT))
                     .titleStyle;
@@ -432,11 +432,11 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
                     R.string.settings_track_camera_summary,
                     composer);
             TextStyleSpec textColor5 =
-                ((EditorThemeState)
+                ((TypographyRoles)
                         composer.consume(
                             TypographyLocal.CURRENT))
                     .summaryStyle;
-            StickerComponents.Text(B12, null, ((TextStyleHolder)
+            StickerComponents.Text(B12, null, ((ColorRoles)
                     composer.consume(compositionKey))
                     .summaryColor,
                 0L, null, 0L, null, 0L, 0,

@@ -101,7 +101,7 @@ public final class StickerPickerContent implements Function3 {
             UpdaterCalls.set(setModifier, composer, headerModifier);
             String title = StringResources.stringResource(R.string.sticker_picker_title, composer);
             CompositionKey typography = TypographyLocal.CURRENT;
-            TextStyleSpec titleStyle = ((TypographyScale) composer.j(typography)).f;
+            TextStyleSpec titleStyle = ((TypographyScale) composer.j(typography)).headlineSmall;
             StickerComponents.Text(title, new LayoutWeight(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             BoxPolicy menuPolicy = BoxLayouts.boxMeasure(NodeSetters.TOP_START, false);
             int hashCode3 = Long.hashCode(composer.T);
@@ -159,8 +159,8 @@ public final class StickerPickerContent implements Function3 {
                 SpacerModifier.spacer(composer, Modifiers.height(base, 8.0f));
                 ProgressIndicators.linearProgressIndicator(fillMaxWidth, EditorAccentColors.ACCENT, 0L, 0, 0.0f, composer, 6);
                 String importingText = StringResources.stringResource(R.string.sticker_importing, composer);
-                TextStyleSpec importingStyle = ((TypographyScale) composer.j(typography)).o;
-                StickerComponents.Text(importingText, null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, importingStyle, composer, 0, 0, 131066);
+                TextStyleSpec importingStyle = ((TypographyScale) composer.j(typography)).labelSmall;
+                StickerComponents.Text(importingText, null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, importingStyle, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 composer.V(917568226);
@@ -201,7 +201,7 @@ public final class StickerPickerContent implements Function3 {
             if (!noItems && StringsKtCalls.isBlank((String) queryState.getValue()) && ComposeMiscCalls.areEqual((String) categoryState.getValue(), "all")) {
                 composer.V(919022250);
                 SpacerModifier.spacer(composer, Modifiers.height(base, 10.0f));
-                StickerComponents.Text(StringResources.stringResource(R.string.sticker_category_recent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).i, composer, 0, 0, 131070);
+                StickerComponents.Text(StringResources.stringResource(R.string.sticker_category_recent, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).titleSmall, composer, 0, 0, 131070);
                 SpacedByArrangement recentSpacing = new SpacedByArrangement(8.0f, new SpacedByAlignment((byte) 1));
                 boolean changed5 = composer.h(list) | composer.h(overlay) | composer.f(onSelect) | composer.f(onRecent) | composer.f(onDelete);
                 Object recentContent = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class StickerPickerContent implements Function3 {
                 UpdaterCalls.set(setLocals, composer, locals4);
                 KeyHashAndConcat.setKeyHash(hashCode4, composer, setCompositeKey, composer);
                 UpdaterCalls.set(setModifier, composer, emptyBoxModifier);
-                StickerComponents.Text(StringResources.stringResource(R.string.sticker_no_results, composer), null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                StickerComponents.Text(StringResources.stringResource(R.string.sticker_no_results, composer), null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 // This closes the box opened by Y(); the next p(false) closes the V group.
                 composer.p(true);
                 composer.p(false);
@@ -259,7 +259,7 @@ public final class StickerPickerContent implements Function3 {
             }
             if (this.tintEnabled) {
                 composer.V(921162211);
-                StickerComponents.Text(StringResources.stringResource(R.string.sticker_tint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).i, composer, 0, 0, 131070);
+                StickerComponents.Text(StringResources.stringResource(R.string.sticker_tint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer.j(typography)).titleSmall, composer, 0, 0, 131070);
                 RowPolicy tintPolicy = RowLayouts.rowMeasure(new SpacedByArrangement(10.0f, new SpacedByAlignment((byte) 1)), NodeSetters.TOP, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 CurrentLocalMap locals5 = composer.l();
@@ -300,8 +300,8 @@ public final class StickerPickerContent implements Function3 {
                 composer.p(false);
             }
             String hint = StringResources.stringResource(R.string.sticker_preview_hint, composer);
-            TextStyleSpec hintStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).o;
-            long hintColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).s;
+            TextStyleSpec hintStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).labelSmall;
+            long hintColor = ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).onSurfaceVariant;
             StickerComponents.Text(hint, PaddingAndSlots.paddingSidesDefaults(base, 0.0f, 8.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
             // This closes the outer column opened by the first Y().
             composer.p(true);

@@ -45,9 +45,9 @@ public final class UiActionDispatcher implements BinaryAction {
                 // When shouldExecute says no, skipToGroupEnd must run instead so the group is
                 // still closed.
                 if (composeRecomposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The colour is read from whatever TextStyleHolder the recomposer currently
+                    // The colour is read from whatever ColorRoles the recomposer currently
                     // supplies for ColorSchemeLocal.CURRENT, so it follows the surrounding scope.
-                    TextDefaults.draw(SurfaceStyles.DEFAULT, null, ((TextStyleHolder) composeRecomposer.consume(ColorSchemeLocal.CURRENT)).color, 0L, 0.0f, 0.0f, UiAssets.DEFAULT_STYLE, composeRecomposer, 12582918, 122);
+                    TextDefaults.draw(SurfaceStyles.DEFAULT, null, ((ColorRoles) composeRecomposer.consume(ColorSchemeLocal.CURRENT)).color, 0L, 0.0f, 0.0f, UiAssets.DEFAULT_STYLE, composeRecomposer, 12582918, 122);
                 } else {
                     // Skipping reuses the previous output; nothing is drawn on this path.
                     composeRecomposer.skipToGroupEnd();
@@ -112,8 +112,8 @@ public final class UiActionDispatcher implements BinaryAction {
                 if (composeRecomposer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     String label4 = Bits.stringResource(R.string.close, composeRecomposer8);
                     // Modes 16 and 17 share the UiAssets.close() icon and differ only in the
-                    // description string. Both tint it from the current TextStyleHolder.
-                    long j = ((TextStyleHolder) composeRecomposer8.consume(ColorSchemeLocal.CURRENT)).tint;
+                    // description string. Both tint it from the current ColorRoles.
+                    long j = ((ColorRoles) composeRecomposer8.consume(ColorSchemeLocal.CURRENT)).tint;
                     ImageVectorHolder imageVectorHolderClose = UiAssets.close();
                     IconRenderer.VectorIcon(imageVectorHolderClose, label4, null, j, composeRecomposer8, 0, 4);
                 } else {
@@ -125,7 +125,7 @@ public final class UiActionDispatcher implements BinaryAction {
                 int changed9 = ((Number) obj2).intValue();
                 if (composeRecomposer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
                     String label5 = Bits.stringResource(R.string.capture_discard, composeRecomposer9);
-                    long j2 = ((TextStyleHolder) composeRecomposer9.consume(ColorSchemeLocal.CURRENT)).tint;
+                    long j2 = ((ColorRoles) composeRecomposer9.consume(ColorSchemeLocal.CURRENT)).tint;
                     ImageVectorHolder imageVectorHolderClose2 = UiAssets.close();
                     IconRenderer.VectorIcon(imageVectorHolderClose2, label5, null, j2, composeRecomposer9, 0, 4);
                 } else {

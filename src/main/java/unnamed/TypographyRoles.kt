@@ -2,8 +2,8 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-/** The current material3 Typography as the app reads it (TypographyScale extends EditorThemeState): named roles. */
-open class EditorThemeState(@JvmField val real: Typography) {
+/** The current material3 Typography as the app reads it (TypographyScale extends TypographyRoles): named roles. */
+open class TypographyRoles(@JvmField val real: Typography) {
     @JvmField val headlineStyle: TextStyleSpec = TextStyleSpec(real.headlineSmall)
     @JvmField val titleStyle: TextStyleSpec = TextStyleSpec(real.titleMedium)
     @JvmField val bodyStyle: TextStyleSpec = TextStyleSpec(real.bodyMedium)

@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 
 /**
- * The current material3 ColorScheme as the app reads it (ColorSchemeRef extends TextStyleHolder): colours as packed longs,
+ * The current material3 ColorScheme as the app reads it (ColorSchemeRef extends ColorRoles): colours as packed longs,
  * the named fields for the app's roles.
  */
-open class TextStyleHolder(@JvmField val real: ColorScheme) {
+open class ColorRoles(@JvmField val real: ColorScheme) {
     /** Settings cards. */
     @JvmField val cardColor: Long = real.surfaceContainer.value.toLong()
     /** Progress indicator. */
