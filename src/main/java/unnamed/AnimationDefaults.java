@@ -86,7 +86,7 @@ public abstract class AnimationDefaults {
         // Null means there is no restart scope. Otherwise the block keeps the same three arguments
         // for re-running.
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.callbackHandle = new RecomposeBlock(transitionState, zeroArgFunction, changed);
+            scopeUpdateScope.update = new RecomposeBlock(transitionState, zeroArgFunction, changed);
         }
     }
 

@@ -22,9 +22,9 @@ public final class ComposeMiscCalls {
         composer.startRestartGroup(0x3c1f0a2b);
         com.torrolor.nutday.ui.home.HomeScreenKt.HomeContent(onNew, onOpen, onSettings, viewModel, composer.real, 0);
         composer.refresh();
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeContentLambda(onNew, onOpen, onSettings, viewModel, changed);
+            scope.update = new HomeContentLambda(onNew, onOpen, onSettings, viewModel, changed);
         }
     }
 

@@ -143,12 +143,12 @@ public class Composer implements androidx.compose.runtime.Composer {
   public void endDefaults() { real.endDefaults(); refresh(); }
   public androidx.compose.runtime.Composer startRestartGroup(int a0) { real.startRestartGroup(a0); return refresh(); }
 
-  /** Returns the app's Scope (an RestartScopeRef); its update block (update, callbackHandle or d) is read when the runtime restarts. */
+  /** Returns the app's Scope; its update block is read when the runtime restarts. */
   public Scope endRestartGroup() {
     ScopeUpdateScope scope = real.endRestartGroup();
     refresh();
     if (scope == null) return null;
-    RestartScopeRef result = new RestartScopeRef(scope);
+    Scope result = new Scope(scope);
     scope.updateScope(restart(result::block));
     return result;
   }

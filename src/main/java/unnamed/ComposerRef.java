@@ -8,7 +8,6 @@ public final class ComposerRef extends ComposeRecomposer {
     super(real);
   }
 
-  public RestartScopeRef r() { return (RestartScopeRef) endRestartGroup(); }
   public boolean h(Object value) { return changedInstance(value); }
   public boolean f(Object value) { return changed(value); }
   public boolean d(int value) { return changed(value); }

@@ -347,9 +347,9 @@ public abstract class EditorScreenKt {
         }
         // The restart lambda gets the original changed and the resolved model, so a restart passes
         // that model back as editorViewModel.
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorScreenRestarter((byte) 5, changed, dropCallback, actionCallback, viewModel);
+            scope.update = new EditorScreenRestarter((byte) 5, changed, dropCallback, actionCallback, viewModel);
         }
     }
 
@@ -431,9 +431,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarAndGridRestarter(timelineState, onAddLabel, onAddSticker, onDuplicate, onDelete, onToggleTracking, onUndo,
+            scope.update = new ToolbarAndGridRestarter(timelineState, onAddLabel, onAddSticker, onDuplicate, onDelete, onToggleTracking, onUndo,
                     onRedo, changed);
         }
     }
@@ -475,9 +475,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoCallbackRestarter(onBack, onOpenShare, changedInstance, (byte) 1);
+            scope.update = new TwoCallbackRestarter(onBack, onOpenShare, changedInstance, (byte) 1);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class EditorScreenKt {
         composer.startRestartGroup(1991993357);
         int dirty = changed | (composer.f(sticker) ? 4 : 2) | (composer.h(actionCallback) ? 32 : 16)
                 | (composer.h(actionCallback2) ? 256 : 128);
-        RestartScopeRef scope;
+        Scope scope;
         LabelEditSheetRestarter restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             LabelData label;
@@ -494,10 +494,10 @@ public abstract class EditorScreenKt {
             // receives a restart lambda (tag 0) before the early return, so the restart callback
             // is set on this path as well.
             if (sticker == null || (label = sticker.label) == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new LabelEditSheetRestarter(sticker, actionCallback, actionCallback2, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.update = restart;
                     return;
                 }
                 return;
@@ -510,12 +510,12 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new LabelEditSheetRestarter(sticker, actionCallback, actionCallback2, changed, (byte) 1);
-        scope.d = restart;
+        scope.update = restart;
     }
 
     public static final void PlaybackProgress(ExoPlayer exoPlayer, long positionMs, boolean playing, long durationMs,
@@ -590,9 +590,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaybackProgressRestarter(exoPlayer, positionMs, playing, durationMs, actionCallback, changed);
+            scope.update = new PlaybackProgressRestarter(exoPlayer, positionMs, playing, durationMs, actionCallback, changed);
         }
     }
 
@@ -657,9 +657,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PreviewPanelRestarter(timelineState, exoPlayer, clipTimeline, positionMs, playing, actionCallback, dropCallback,
+            scope.update = new PreviewPanelRestarter(timelineState, exoPlayer, clipTimeline, positionMs, playing, actionCallback, dropCallback,
                     editorViewModel, reduceMotion, modifier, changed);
         }
     }
@@ -821,9 +821,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShotTabRowRestarter(timelineState, actionCallback, changed, (byte) 1);
+            scope.update = new ShotTabRowRestarter(timelineState, actionCallback, changed, (byte) 1);
         }
     }
 
@@ -930,9 +930,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StickerPreviewRestarter(stickerId, timelineState, actionCallback, dropCallback, changed);
+            scope.update = new StickerPreviewRestarter(stickerId, timelineState, actionCallback, dropCallback, changed);
         }
     }
 
@@ -995,9 +995,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TwoCallbackRestarter(actionCallback, dropCallback, changed, (byte) 2);
+            scope.update = new TwoCallbackRestarter(actionCallback, dropCallback, changed, (byte) 2);
         }
     }
 
@@ -1194,9 +1194,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToolbarAndGridRestarter(timelineState, actionCallback, actionCallback2, actionCallback3, actionCallback4,
+            scope.update = new ToolbarAndGridRestarter(timelineState, actionCallback, actionCallback2, actionCallback3, actionCallback4,
                     actionCallback5, actionCallback6, actionCallback7, changed);
         }
     }
@@ -1328,9 +1328,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StickerItemRestarter(item, drawer, actionCallback, actionCallback2, favorite, changed, defaults);
+            scope.update = new StickerItemRestarter(item, drawer, actionCallback, actionCallback2, favorite, changed, defaults);
         }
     }
 
@@ -1372,9 +1372,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditorTabButtonRestarter(tab, selected, onSelect, changed);
+            scope.update = new EditorTabButtonRestarter(tab, selected, onSelect, changed);
         }
     }
 
@@ -1403,9 +1403,9 @@ public abstract class EditorScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScopeRef scope = composer.r();
+        Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonRestarter(slot, contentDescription, enabled, onClick, changed, defaults);
+            scope.update = new ActionButtonRestarter(slot, contentDescription, enabled, onClick, changed, defaults);
         }
     }
 }

@@ -59,7 +59,7 @@ public abstract class IconComposables {
     }
     Scope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new VectorIconUpdate(image, str, then, j, i, i2);
+      scope.update = new VectorIconUpdate(image, str, then, j, i, i2);
     }
   }
 
@@ -142,7 +142,7 @@ public abstract class IconComposables {
     }
     Scope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new PainterIconUpdate(painter, str, modifier, j, i);
+      scope.update = new PainterIconUpdate(painter, str, modifier, j, i);
     }
   }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The name holds two runtime things (ComposableBlock and RestartScopeRef extend it):
+ * The name holds two runtime things (ComposableBlock extends it):
  * - what endRestartGroup() returns: the runtime's ScopeUpdateScope and the block the lowered code stores after
- *   the call (field update; callbackHandle and updateBlock in the library copies). The composer registered a restart with the
+ *   the call (field update). The composer registered a restart with the
  *   runtime that reads the block when the scope recomposes.
  * - composable content: a real ComposableLambda (rememberComposableLambda) invoked as Function2/3/4; the
  *   composer argument goes to the runtime unwrapped.
@@ -20,8 +20,6 @@ public class Scope implements ScopeUpdateScope, Function2, Function3, Function4 
   public final ScopeUpdateScope real;
   public final ComposableLambda lambda;
   public Function2 update;
-  public Function2 callbackHandle;
-  public Function2 updateBlock;
 
   public Scope(ScopeUpdateScope real) {
     this.real = real;
@@ -35,7 +33,7 @@ public class Scope implements ScopeUpdateScope, Function2, Function3, Function4 
 
   /** The restart block stored by the lowered code. */
   public Function2 block() {
-    return update != null ? update : callbackHandle != null ? callbackHandle : updateBlock;
+    return update;
   }
 
   @Override

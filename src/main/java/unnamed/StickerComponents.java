@@ -32,7 +32,7 @@ public abstract class StickerComponents {
         }
         Scope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callbackHandle = new ComposableRestarter(style, content, changed, (byte) 2);
+            restartScope.update = new ComposableRestarter(style, content, changed, (byte) 2);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class StickerComponents {
         if (restartScope != null) {
             // The restart reuses the resolved modifier, font, align and style together with the
             // original masks, so a restart repeats this call.
-            restartScope.callbackHandle = new TextRestarter(text, actualModifier, color, fontSize, actualFont, letterSpacing, actualAlign, lineHeight, overflow, actualSoftWrap, maxLines, minLines, actualStyle, changed, changed1, defaults);
+            restartScope.update = new TextRestarter(text, actualModifier, color, fontSize, actualFont, letterSpacing, actualAlign, lineHeight, overflow, actualSoftWrap, maxLines, minLines, actualStyle, changed, changed1, defaults);
         }
     }
 }

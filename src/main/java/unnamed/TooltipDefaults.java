@@ -66,7 +66,7 @@ public abstract class TooltipDefaults {
         }
         Scope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callbackHandle = new PlainTooltipRestarter(tooltipScope, actualModifier, width, actualShape, contentColor, containerColor, content, changed);
+            restartScope.update = new PlainTooltipRestarter(tooltipScope, actualModifier, width, actualShape, contentColor, containerColor, content, changed);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class TooltipDefaults {
         }
         Scope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callbackHandle = new TooltipBoxRestarter(settings, tooltip, graph, actualModifier, focusable, content, changed);
+            restartScope.update = new TooltipBoxRestarter(settings, tooltip, graph, actualModifier, focusable, content, changed);
         }
     }
 }
