@@ -19,7 +19,7 @@ public final class Callback implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        CaptureState state = ((CaptureUiState) viewModel.uiState.getValue()).state;
+        CaptureState state = viewModel.uiState.getValue().state;
         if (event == Lifecycle.Event.ON_STOP && (state == CaptureState.RECORDING || state == CaptureState.STARTING)) {
             viewModel.stopRecording();
         }

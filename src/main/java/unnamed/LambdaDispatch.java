@@ -176,7 +176,7 @@ public final class LambdaDispatch implements DrawBlock {
                 scope3.begin();
                 // The gesture is drawn only while loading or refreshing; otherwise the scope is
                 // begun and nothing is drawn.
-                if ((Boolean) state.loading.getValue() || (Boolean) state.refreshing.getValue()) {
+                if (state.loading.getValue() || state.refreshing.getValue()) {
                     Draw.drawGesture(scope3, gesture, 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class LambdaDispatch implements DrawBlock {
                 // The save is restored in finally, so the scale never outlives this call, even if
                 // drawing throws.
                 try {
-                    DrawTransform transform = (DrawTransform) newBuilder.holder;
+                    DrawTransform transform = newBuilder.holder;
                     // Scaled about the top-left corner: the drawer's 1080 px frame then fills the tile.
                     transform.scale(px, px, 0L);
                     StickerAsset asset;

@@ -179,7 +179,7 @@ public final class MediaCoroutine extends SuspendLambda implements Function2 {
                     JobSwitcher self = (JobSwitcher) target;
                     // Clearing the slot first hands the old job to exactly one replacement. A
                     // concurrent caller reads null and gets nothing to hand over.
-                    ActiveJob previousJob = (ActiveJob) self.currentJob.getAndSet(null);
+                    ActiveJob previousJob = self.currentJob.getAndSet(null);
                     AtomicReference currentJob = self.currentJob;
                     LaunchedJob replacement = CoroutineLaunchers.launchDefault(
                             scope,

@@ -97,7 +97,7 @@ public abstract class ObserverAdapterRegistry {
             }
             hasAnnotatedMethods = false;
             for (Method method : declaredMethods) {
-                if ((LifecycleEventAnnotation) method.getAnnotation(LifecycleEventAnnotation.class) != null) {
+                if (method.getAnnotation(LifecycleEventAnnotation.class) != null) {
                     methodCache.createInfo(cls, declaredMethods);
                     hasAnnotatedMethods = true;
                     break;

@@ -99,8 +99,8 @@ public final class OverlaySerializer implements GeneratedSerializer {
 			scale = input.decodeFloatElement(descriptor, 5);
 			rotationDeg = input.decodeFloatElement(descriptor, 6);
 			label = (OverlayLabel)input.decodeNullableSerializableElement(descriptor, 7, OverlayLabelSerializer.INSTANCE, null);
-			stickerId = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, null);
-			tintArgb = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, null);
+			stickerId = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, null);
+			tintArgb = input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, null);
 			trackCamera = input.decodeBooleanElement(descriptor, 10);
 			seen = 2047;
 		} else {
@@ -134,7 +134,7 @@ public final class OverlaySerializer implements GeneratedSerializer {
 					case 1:
 						// If an element repeats, it is decoded again with the earlier value passed
 						// in. The later read replaces the field, and its bit is already set.
-						type = (OverlayType)input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), type);
+						type = input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), type);
 						seen |= 2;
 						break;
 					case 2:
@@ -162,11 +162,11 @@ public final class OverlaySerializer implements GeneratedSerializer {
 						seen |= 128;
 						break;
 					case 8:
-						stickerId = (String)input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, stickerId);
+						stickerId = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, stickerId);
 						seen |= 256;
 						break;
 					case 9:
-						tintArgb = (Integer)input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, tintArgb);
+						tintArgb = input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, tintArgb);
 						seen |= 512;
 						break;
 					case 10:

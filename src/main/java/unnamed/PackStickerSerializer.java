@@ -176,7 +176,7 @@ public final class PackStickerSerializer implements GeneratedSerializer {
                     case 3:
                         // The current list is passed as the previous value, so a repeated tags
                         // element is decoded with the earlier result available.
-                        tags = (List) input.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), tags);
+                        tags = input.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), tags);
                         seenMask |= 8;
                         break;
                     case 4:
@@ -196,7 +196,7 @@ public final class PackStickerSerializer implements GeneratedSerializer {
                         seenMask |= 128;
                         break;
                     case 8:
-                        bbox = (List) input.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazySerializers[8].getValue(), bbox);
+                        bbox = input.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazySerializers[8].getValue(), bbox);
                         seenMask |= 256;
                         break;
                     case 9:

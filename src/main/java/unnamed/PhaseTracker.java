@@ -90,16 +90,16 @@ public final class PhaseTracker {
             for (int k = 0; k < size * size; k++) {
                 double
                     ar =
-                        ((double[]) spectrum.real)[k],
+                        spectrum.real[k],
                     ai =
-                        ((double[]) spectrum.imag)[k];
+                        spectrum.imag[k];
                 // Negating the previous imaginary part takes the complex conjugate, giving the
                 // cross-power current * conj(previous).
                 double
                     br =
-                        ((double[]) previous.real)[k],
+                        previous.real[k],
                     bi =
-                        -((double[]) previous.imag)[k];
+                        -previous.imag[k];
                 double
                     cr =
                         ar * br - ai * bi,

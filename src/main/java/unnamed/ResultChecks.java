@@ -13,8 +13,7 @@ public final class ResultChecks {
 
     /** The duration scale of the context's MotionDurationScale, 1 without one (CameraCaptureLambda kind 4). */
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
-        androidx.compose.ui.MotionDurationScale scale =
-                (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
         return scale != null ? scale.getScaleFactor() : 1.0f;
     }
 }

@@ -94,7 +94,7 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
     public final ModelFactory getDefaultViewModelProviderFactory() {
         // Models with a registered key come from the injected map; any other class falls back to
         // the default factory.
-        ModelFactory defaultFactory = (ModelFactory) defaultFactoryLazy.getValue();
+        ModelFactory defaultFactory = defaultFactoryLazy.getValue();
         ActivityComponentImpl entryPoint = (ActivityComponentImpl) EntryPointAccess.get(this, FactoryEntryPoint.class);
         KeyMap keys = entryPoint.viewModelKeys();
         ModelComponentBuilder builder = new ModelComponentBuilder(entryPoint.appComponent, entryPoint.retainedComponent);

@@ -121,7 +121,7 @@ public final class EditorViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        TimelineState value = (TimelineState) mutableState.getValue();
+        TimelineState value = mutableState.getValue();
         Project project = value.project;
         if (project != null) {
             long id = project.id;
@@ -176,7 +176,7 @@ public final class EditorViewModel extends ViewModel {
      * Actions are dropped, not queued, while the state is busy.
      */
     public final void runAction(ActionCallback action) {
-        if (((TimelineState) mutableState.getValue()).busy) {
+        if (mutableState.getValue().busy) {
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RunActionBlock(this, action, null, (byte) 1), 3);
@@ -282,7 +282,7 @@ public final class EditorViewModel extends ViewModel {
      * is recorded and the save is debounced.
      */
     public final void updateLabel(LabelData label) {
-        String id = ((TimelineState) mutableState.getValue()).selectedClipId;
+        String id = mutableState.getValue().selectedClipId;
         if (id == null) {
             return;
         }
@@ -317,7 +317,7 @@ public final class EditorViewModel extends ViewModel {
      * sheet and any preview are closed.
      */
     private void addStickerOverlay(String stickerId) {
-        TimelineState current = (TimelineState) mutableState.getValue();
+        TimelineState current = mutableState.getValue();
         Integer tint = current.selectedTint == -1 ? null : current.selectedTint;
         Overlay overlay = new Overlay(UUID.randomUUID().toString(), OverlayType.STICKER, current.selectedShot, 0.5F, 0.5F, 1.0F, 0.0F,
                 null, stickerId, tint, true);
