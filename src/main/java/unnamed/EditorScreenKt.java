@@ -380,12 +380,12 @@ public abstract class EditorScreenKt {
             } else {
                 composer.i0();
             }
-            UpdaterCalls.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            UpdaterCalls.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            UpdaterCalls.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
-            UpdaterCalls.reconcile(composer);
-            UpdaterCalls.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // dirty << 6 moves the onAddLabel group from 0x70 to 0x1c00, the onClick group of
             // ActionButton, and the | 6 fills the slot group. The false for enabled has no effect:
             // defaults 4 makes ActionButton use true.
@@ -455,12 +455,12 @@ public abstract class EditorScreenKt {
             } else {
                 composer.i0();
             }
-            UpdaterCalls.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            UpdaterCalls.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            UpdaterCalls.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
-            UpdaterCalls.reconcile(composer);
-            UpdaterCalls.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // dirty & 0xe passes the onBack group unchanged into the first group of ContextAndComposableCalls.IconButton.
             ContextAndComposableCalls.IconButton(onBack, Modifiers.size(ComposeModifierTag.INSTANCE, 48.0F), false, null, null, PaddingAndSlots.BACK_ICON, composer, dirty & 0xe | 0x180000, 60);
             String title = StringResources.stringResource(R.string.editor_title, composer);
@@ -537,12 +537,12 @@ public abstract class EditorScreenKt {
             } else {
                 composer.i0();
             }
-            UpdaterCalls.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
-            UpdaterCalls.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
             Integer key = compositeKey;
-            UpdaterCalls.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
-            UpdaterCalls.reconcile(composer);
-            UpdaterCalls.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, key);
+            NodeUpdater.reconcile(composer);
+            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // PlayPauseToggle captures playing, the player, positionMs and durationMs. It is rebuilt when any
             // of their groups reports a change (256, 32, 2048) or composer.h reports a new player.
             boolean toggleChanged = (dirty & 0x380) == 256 | composer.h(exoPlayer) | (dirty & 0x70) == 32
@@ -688,10 +688,10 @@ public abstract class EditorScreenKt {
             } else {
                 composer.i0();
             }
-            UpdaterCalls.set(setMeasurePolicy, composer, rowPolicy);
-            UpdaterCalls.set(setLocals, composer, locals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, locals);
             KeyHashAndConcat.setKeyHash(compositeKey, composer, setCompositeKeyHash, composer);
-            UpdaterCalls.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             composer.V(-721200655);
             int shotNumber;
             // There are always three tabs, whatever the number of shots in the plan. index runs 0
@@ -759,10 +759,10 @@ public abstract class EditorScreenKt {
                 } else {
                     composer.i0();
                 }
-                UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy);
-                UpdaterCalls.set(setLocals, composer, columnLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocals, composer, columnLocals);
                 KeyHashAndConcat.setKeyHash(columnKey, composer, setCompositeKeyHash, composer);
-                UpdaterCalls.set(setModifier, composer, columnMaterialized);
+                NodeUpdater.set(setModifier, composer, columnMaterialized);
                 ComposeModifierTag modifier = ComposeModifierTag.INSTANCE;
                 ModifierRef thumbnailModifier = ComposableLambdaCalls.background(EffectCalls.clip(Modifiers.size(modifier, 38.0F), RoundedCorners.RoundedCornerShape(8.0F)), EditorColors.BLACK, rectangle);
                 BoxPolicy boxPolicy = BoxLayouts.boxMeasure(NodeSetters.TOP_START, false);
@@ -775,10 +775,10 @@ public abstract class EditorScreenKt {
                 } else {
                     composer.i0();
                 }
-                UpdaterCalls.set(setMeasurePolicy, composer, boxPolicy);
-                UpdaterCalls.set(setLocals, composer, boxLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setLocals, composer, boxLocals);
                 KeyHashAndConcat.setKeyHash(boxKey, composer, setCompositeKeyHash, composer);
-                UpdaterCalls.set(setModifier, composer, boxMaterialized);
+                NodeUpdater.set(setModifier, composer, boxMaterialized);
                 // With no thumbnail at this index, the box shows only its background.
                 Bitmap thumbnail = (Bitmap) CollectionHelpers.getOrNull(index, timelineState.shotThumbnails);
                 if (thumbnail != null) {
@@ -957,15 +957,15 @@ public abstract class EditorScreenKt {
                 composer.i0();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-            UpdaterCalls.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer key = compositeKey;
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            UpdaterCalls.set(setCompositeKeyHash, composer, key);
-            UpdaterCalls.reconcile(composer);
+            NodeUpdater.set(setCompositeKeyHash, composer, key);
+            NodeUpdater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            UpdaterCalls.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             String hint = StringResources.stringResource(R.string.sticker_import_hint, composer);
             TextStyleSpec hintStyle = ((TypographyScale) composer.j(TypographyLocal.CURRENT)).bodySmall;
             StickerComponents.Text(hint, null, ((ColorSchemeRef) composer.j(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle,
@@ -982,10 +982,10 @@ public abstract class EditorScreenKt {
             } else {
                 composer.i0();
             }
-            UpdaterCalls.set(setMeasurePolicy, composer, rowPolicy);
-            UpdaterCalls.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             KeyHashAndConcat.setKeyHash(rowKey, composer, setCompositeKeyHash, composer);
-            UpdaterCalls.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // dirty & 0xe passes the actionCallback group as is. The next line shifts the
             // dropCallback group from 0x70 to 0xe.
             UiCalls.outlinedButton(actionCallback, null, false, null, null, null, null, PaddingAndSlots.IMPORT_ZIP_TEXT, composer, dirty & 0xe | 0x30000000, 510);
@@ -1258,15 +1258,15 @@ public abstract class EditorScreenKt {
                 composer.i0();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-            UpdaterCalls.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer key = compositeKey;
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            UpdaterCalls.set(setCompositeKeyHash, composer, key);
-            UpdaterCalls.reconcile(composer);
+            NodeUpdater.set(setCompositeKeyHash, composer, key);
+            NodeUpdater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            UpdaterCalls.set(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             ModifierRef imageModifier = Modifiers.size(modifier, favorite ? 54.0F : 66.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxMeasure(NodeSetters.CENTER, false);
             int boxKey = Long.hashCode(composer.T);
@@ -1278,10 +1278,10 @@ public abstract class EditorScreenKt {
             } else {
                 composer.i0();
             }
-            UpdaterCalls.set(setMeasurePolicy, composer, boxPolicy);
-            UpdaterCalls.set(setLocals, composer, boxLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             KeyHashAndConcat.setKeyHash(boxKey, composer, setCompositeKeyHash, composer);
-            UpdaterCalls.set(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             // An imported entry with an image shows that image. An imported entry without one
             // shows StringsKtCalls.take(4, name) as text. A built-in item is drawn through drawer.
             if ((entry != null ? entry.image : null) != null) {

@@ -79,11 +79,11 @@ public final class HomeContentLambda implements Function2Base {
                     } else {
                         composer.i0();
                     }
-                    UpdaterCalls.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    UpdaterCalls.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
-                    UpdaterCalls.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
-                    UpdaterCalls.reconcile(composer);
-                    UpdaterCalls.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+                    NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    NodeUpdater.reconcile(composer);
+                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     ((ComposableBlock) third).invoke(composer, Integer.valueOf(0));
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {

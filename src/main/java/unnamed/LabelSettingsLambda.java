@@ -74,10 +74,10 @@ public final class LabelSettingsLambda implements Function3 {
                } else {
                   composer.i0();
                }
-               UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy);
-               UpdaterCalls.set(setLocals, composer, locals);
+               NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+               NodeUpdater.set(setLocals, composer, locals);
                KeyHashAndConcat.setKeyHash(keyHash, composer, setKeyHash, composer);
-               UpdaterCalls.set(setModifier, composer, materialized);
+               NodeUpdater.set(setModifier, composer, materialized);
                String title = StringResources.stringResource(R.string.add_label, composer);
                CompositionKey typographyLocal = TypographyLocal.CURRENT;
                StickerComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -127,10 +127,10 @@ public final class LabelSettingsLambda implements Function3 {
                } else {
                   composer.i0();
                }
-               UpdaterCalls.set(setMeasurePolicy, composer, styleRowPolicy);
-               UpdaterCalls.set(setLocals, composer, styleLocals);
+               NodeUpdater.set(setMeasurePolicy, composer, styleRowPolicy);
+               NodeUpdater.set(setLocals, composer, styleLocals);
                KeyHashAndConcat.setKeyHash(styleKeyHash, composer, setKeyHash, composer);
-               UpdaterCalls.set(setModifier, composer, styleModifier);
+               NodeUpdater.set(setModifier, composer, styleModifier);
                composer.V(-1634749235);
                // One chip is drawn per entry, in declaration order. A chip is selected only when
                // it is the same constant as the one in settings.
@@ -166,10 +166,10 @@ public final class LabelSettingsLambda implements Function3 {
                } else {
                   composer.i0();
                }
-               UpdaterCalls.set(setMeasurePolicy, composer, fontRowPolicy);
-               UpdaterCalls.set(setLocals, composer, fontLocals);
+               NodeUpdater.set(setMeasurePolicy, composer, fontRowPolicy);
+               NodeUpdater.set(setLocals, composer, fontLocals);
                KeyHashAndConcat.setKeyHash(fontKeyHash, composer, setKeyHash, composer);
-               UpdaterCalls.set(setModifier, composer, fontModifier);
+               NodeUpdater.set(setModifier, composer, fontModifier);
                composer.V(1714936516);
                for (LabelFont font : (Iterable<LabelFont>) LabelFont.entries) {
                   boolean selected = settings.font == font;
@@ -199,10 +199,10 @@ public final class LabelSettingsLambda implements Function3 {
                } else {
                   composer.i0();
                }
-               UpdaterCalls.set(setMeasurePolicy, composer, colorRowPolicy);
-               UpdaterCalls.set(setLocals, composer, colorLocals);
+               NodeUpdater.set(setMeasurePolicy, composer, colorRowPolicy);
+               NodeUpdater.set(setLocals, composer, colorLocals);
                KeyHashAndConcat.setKeyHash(colorKeyHash, composer, setKeyHash, composer);
-               UpdaterCalls.set(setModifier, composer, colorModifier);
+               NodeUpdater.set(setModifier, composer, colorModifier);
                composer.V(379562809);
                for (LabelColor color : (Iterable<LabelColor>) LabelColor.entries) {
                   boolean selected = settings.color == color;
@@ -275,12 +275,12 @@ public final class LabelSettingsLambda implements Function3 {
                } else {
                   composer.i0();
                }
-               UpdaterCalls.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
-               UpdaterCalls.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+               NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+               NodeUpdater.set(NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
                Integer boxedKeyHash = keyHash;
-               UpdaterCalls.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
-               UpdaterCalls.reconcile(composer);
-               UpdaterCalls.set(NodeSetters.SET_MODIFIER, composer, materialized);
+               NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+               NodeUpdater.reconcile(composer);
+               NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                String title = StringResources.stringResource(R.string.settings_clear_cache, composer);
                CompositionKey typographyLocal = TypographyLocal.CURRENT;
                StickerComponents.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

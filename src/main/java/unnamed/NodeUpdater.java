@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined Updater calls: set(setter, composer, value) = Updater.set; syncNode/applyPending = Updater.reconcile. */
+/** Outlined Updater calls: set(setter, composer, value) = Updater.set; reconcile(composer) = Updater.reconcile. */
 @SuppressWarnings("rawtypes")
 public final class NodeUpdater {
   private NodeUpdater() {
@@ -10,11 +10,7 @@ public final class NodeUpdater {
     Composer.set(composer, value, setter);
   }
 
-  public static void syncNode(androidx.compose.runtime.Composer composer) {
-    Composer.reconcile(composer);
-  }
-
-  public static void applyPending(androidx.compose.runtime.Composer composer) {
+  public static void reconcile(androidx.compose.runtime.Composer composer) {
     Composer.reconcile(composer);
   }
 }

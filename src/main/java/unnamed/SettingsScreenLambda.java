@@ -66,7 +66,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
             NodeUpdater.set(ComposeNodes.SET_LOCAL_MAP, composer, n);
             Integer keyHash = hashCode;
             NodeUpdater.set(ComposeNodes.SET_KEY_HASH, composer, keyHash);
-            NodeUpdater.syncNode(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, Q);
             String B =
                 Bits.stringResource(
@@ -194,7 +194,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
             NodeUpdater.set(ComposeNodes.SET_LOCAL_MAP, composer, n3);
             Integer keyHash3 = hashCode3;
             NodeUpdater.set(ComposeNodes.SET_KEY_HASH, composer, keyHash3);
-            NodeUpdater.syncNode(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, Q3);
             String B5 =
                 Bits.stringResource(
@@ -277,7 +277,7 @@ public final class SettingsScreenLambda implements ComposeFunction3 {
             NodeUpdater.set(ComposeNodes.SET_LOCAL_MAP, composer, n4);
             Integer keyHash4 = hashCode4;
             NodeUpdater.set(ComposeNodes.SET_KEY_HASH, composer, keyHash4);
-            NodeUpdater.syncNode(composer);
+            NodeUpdater.reconcile(composer);
             NodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, Q4);
             // The card column holds two rows, each a weighted text column followed by a switch.
             // Nodes close innermost first: text column, then row, and finally the card column

@@ -74,15 +74,15 @@ public final class StickerPickerContent implements Function3 {
                 composer.i0();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            UpdaterCalls.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
-            UpdaterCalls.set(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             NodeSetter setCompositeKey = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            UpdaterCalls.set(setCompositeKey, composer, compositeKey);
-            UpdaterCalls.reconcile(composer);
+            NodeUpdater.set(setCompositeKey, composer, compositeKey);
+            NodeUpdater.reconcile(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            UpdaterCalls.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             VerticalAlignmentAlias centerVertically = NodeSetters.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowLayouts.rowMeasure(Arrangements.Start, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
@@ -95,10 +95,10 @@ public final class StickerPickerContent implements Function3 {
             } else {
                 composer.i0();
             }
-            UpdaterCalls.set(setMeasurePolicy, composer, headerPolicy);
-            UpdaterCalls.set(setLocals, composer, locals2);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, locals2);
             KeyHashAndConcat.setKeyHash(hashCode2, composer, setCompositeKey, composer);
-            UpdaterCalls.set(setModifier, composer, headerModifier);
+            NodeUpdater.set(setModifier, composer, headerModifier);
             String title = StringResources.stringResource(R.string.sticker_picker_title, composer);
             CompositionKey typography = TypographyLocal.CURRENT;
             TextStyleSpec titleStyle = ((TypographyScale) composer.j(typography)).headlineSmall;
@@ -113,10 +113,10 @@ public final class StickerPickerContent implements Function3 {
             } else {
                 composer.i0();
             }
-            UpdaterCalls.set(setMeasurePolicy, composer, menuPolicy);
-            UpdaterCalls.set(setLocals, composer, locals3);
+            NodeUpdater.set(setMeasurePolicy, composer, menuPolicy);
+            NodeUpdater.set(setLocals, composer, locals3);
             KeyHashAndConcat.setKeyHash(hashCode3, composer, setCompositeKey, composer);
-            UpdaterCalls.set(setModifier, composer, menuModifier);
+            NodeUpdater.set(setModifier, composer, menuModifier);
             Object onOpen = composer.rememberedValue();
             MutableStateHolder menuState = this.importingState;
             EmptySentinel empty = Empty.INSTANCE;
@@ -232,10 +232,10 @@ public final class StickerPickerContent implements Function3 {
                 } else {
                     composer.i0();
                 }
-                UpdaterCalls.set(setMeasurePolicy, composer, emptyPolicy);
-                UpdaterCalls.set(setLocals, composer, locals4);
+                NodeUpdater.set(setMeasurePolicy, composer, emptyPolicy);
+                NodeUpdater.set(setLocals, composer, locals4);
                 KeyHashAndConcat.setKeyHash(hashCode4, composer, setCompositeKey, composer);
-                UpdaterCalls.set(setModifier, composer, emptyBoxModifier);
+                NodeUpdater.set(setModifier, composer, emptyBoxModifier);
                 StickerComponents.Text(StringResources.stringResource(R.string.sticker_no_results, composer), null, ((ColorSchemeRef) composer.j(ColorSchemeLocal.CURRENT)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 // This closes the box opened by Y(); the next p(false) closes the V group.
                 composer.p(true);
@@ -270,10 +270,10 @@ public final class StickerPickerContent implements Function3 {
                 } else {
                     composer.i0();
                 }
-                UpdaterCalls.set(setMeasurePolicy, composer, tintPolicy);
-                UpdaterCalls.set(setLocals, composer, locals5);
+                NodeUpdater.set(setMeasurePolicy, composer, tintPolicy);
+                NodeUpdater.set(setLocals, composer, locals5);
                 KeyHashAndConcat.setKeyHash(hashCode5, composer, setCompositeKey, composer);
-                UpdaterCalls.set(setModifier, composer, tintModifier);
+                NodeUpdater.set(setModifier, composer, tintModifier);
                 // The loop gets its own group, closed by the first p(false) after it. Then p(true)
                 // ends the tint row and p(false) ends the tintEnabled group.
                 composer.V(458469447);

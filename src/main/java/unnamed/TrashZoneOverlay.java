@@ -106,7 +106,7 @@ public final class TrashZoneOverlay implements ComposeFunction3 {
             Integer keyHash = zoneCompFlags;
             NodeSetter setKeyHash = BoxSupport.setKeyHash;
             NodeUpdater.set(setKeyHash, composerObj, keyHash);
-            NodeUpdater.applyPending(composerObj);
+            NodeUpdater.reconcile(composerObj);
             NodeSetter setModifier = BoxSupport.setModifier;
             NodeUpdater.set(setModifier, composerObj, overlayMods);
 

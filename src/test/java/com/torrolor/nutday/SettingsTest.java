@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -142,7 +143,7 @@ public class SettingsTest {
         File export = file(storage.getExportsDirectory(), "export.mp4");
         File shared = file(new File(app.getCacheDir(), "shared"), "shared.mp4");
 
-        // Clear cache from the settings screen's cache card; the button is off while clearing
+        // Clear cache from the settings screen's cache card; the button is off while clearing, on again once done
         rule.waitForIdle();
         ActionsKt.performClick(FindersKt.onNodeWithContentDescription(rule, app.getString(R.string.settings), false, false, false));
         scrollTo(R.string.settings_clear_cache_summary);
@@ -153,7 +154,8 @@ public class SettingsTest {
         do {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
-        } while ((export.exists() || orphan.exists() || shared.exists()) && System.currentTimeMillis() < deadline);
+        } while ((export.exists() || orphan.exists() || shared.exists() || button.fetchSemanticsNode(null).getConfig()
+                .contains(SemanticsProperties.INSTANCE.getDisabled())) && System.currentTimeMillis() < deadline);
         rule.waitForIdle();
         AssertionsKt.assertIsEnabled(button);
 
