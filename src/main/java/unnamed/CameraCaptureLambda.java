@@ -82,10 +82,10 @@ public final class CameraCaptureLambda implements OneArgFunction {
                 {
                     TextFieldSessionHolder holder = (TextFieldSessionHolder) target;
                     TextInputServiceHolder service = (TextInputServiceHolder) source;
-                    TextFieldValueStub fieldValue = (TextFieldValueStub) extra;
+                    TextFieldValueRef fieldValue = (TextFieldValueRef) extra;
                     ImeOptionsSpec options = (ImeOptionsSpec) state;
                     DisposableEffectReceiver scope = (DisposableEffectReceiver) value;
-                    // A session is created only when holder.b() is true; the same TextInputSessionCopy goes into
+                    // A session is created only when holder.b() is true; the same TextInputSessionRef goes into
                     // service.b, sessionRef and holder.
                     if (holder.b()) {
                         TextEditProcessor delegate = holder.d;
@@ -97,7 +97,7 @@ public final class CameraCaptureLambda implements OneArgFunction {
                         PlayerEffectLambda editCallback = new PlayerEffectLambda(delegate, onEdit, sessionRef, (byte) 24);
                         PlatformInputService platformService = service.a;
                         platformService.a(fieldValue, options, editCallback, onAction);
-                        TextInputSessionCopy session = new TextInputSessionCopy(service, platformService);
+                        TextInputSessionRef session = new TextInputSessionRef(service, platformService);
                         service.b.set(session);
                         sessionRef.element = session;
                         holder.e = session;
@@ -246,7 +246,7 @@ public final class CameraCaptureLambda implements OneArgFunction {
                 {
                     PrefetchStateHolder prefetchState = (PrefetchStateHolder) target;
                     LazyItemContentFactory itemProvider = (LazyItemContentFactory) source;
-                    SubcomposeStateStub measurer = (SubcomposeStateStub) extra;
+                    SubcomposeState measurer = (SubcomposeState) extra;
                     LazyPrefetchScheduler executor = (LazyPrefetchScheduler) state;
                     DisposableEffectReceiver scope = (DisposableEffectReceiver) value;
                     // Builds the prefetch helper from the item provider, measurer and executor and
@@ -286,7 +286,7 @@ public final class CameraCaptureLambda implements OneArgFunction {
                 {
                     BooleanCell handled = (BooleanCell) target;
                     EntryNavigator navigator = (EntryNavigator) source;
-                    NavDestinationStub destination = (NavDestinationStub) extra;
+                    NavDestinationRef destination = (NavDestinationRef) extra;
                     Bundle bundle = (Bundle) state;
                     BackStackEntryHolder entry = (BackStackEntryHolder) value;
                     entry.getClass();

@@ -7,7 +7,7 @@ public final class TextFieldSessionHolder {
     public TextEditProcessor d;
     public Function1 v;
     public Function1 w;
-    public TextInputSessionCopy e;
+    public TextInputSessionRef e;
     public boolean hasFocus;
 
     public boolean b() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A navigation destination (CameraCaptureLambda kind 8, a library copy nothing reaches). */
-public final class NavDestinationStub {
+public final class NavDestinationRef {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A text input session of a service and its platform service (CameraCaptureLambda kind 1, a library copy nothing reaches). */
-public final class TextInputSessionCopy {
+public final class TextInputSessionRef {
     public final TextInputServiceHolder service;
     public final PlatformInputService platformService;
 
-    public TextInputSessionCopy(TextInputServiceHolder service, PlatformInputService platformService) {
+    public TextInputSessionRef(TextInputServiceHolder service, PlatformInputService platformService) {
         this.service = service;
         this.platformService = platformService;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The subcompose layout state (CameraCaptureLambda kind 6, a library copy nothing reaches). */
-public final class SubcomposeStateStub {
+public final class SubcomposeState {
 }
